@@ -1,0 +1,26 @@
+package com.esri.arcgis.analyst3d;
+
+import java.util.EventObject;
+
+public class ISceneGraphEventsDispActiveViewerChangedEvent extends EventObject
+{
+  /**
+   * Package-private so the proxy can read it directly. It stays null until init runs.
+   */
+  ISceneViewer viewer;
+  
+  public ISceneGraphEventsDispActiveViewerChangedEvent(Object source)
+  {
+    super(source);
+  }
+  
+  public void init(ISceneViewer viewer)
+  {
+    this.viewer = viewer;
+  }
+  
+  public final ISceneViewer getPViewer()
+  {
+    return this.viewer;
+  }
+}

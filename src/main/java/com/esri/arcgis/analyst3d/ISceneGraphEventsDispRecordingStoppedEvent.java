@@ -1,0 +1,16 @@
+package com.esri.arcgis.analyst3d;
+
+import java.util.EventObject;
+
+public class ISceneGraphEventsDispRecordingStoppedEvent extends EventObject
+{
+  public ISceneGraphEventsDispRecordingStoppedEvent(Object source)
+  {
+    super(source);
+  }
+  
+  /**
+   * Takes no arguments because this event carries nothing beyond its source.
+   */
+  public void init() {}
+}

@@ -1,0 +1,24 @@
+package com.esri.arcgis.arcglobe;
+
+import java.util.EventObject;
+
+public class IGMxDocumentEventsDispNewDocumentEvent extends EventObject {
+
+    /**
+     * Package-private and never assigned in this class, so getBStop returns false unless code in
+     * this package sets it.
+     */
+    boolean bStop;
+
+    public IGMxDocumentEventsDispNewDocumentEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }	// init()
+
+    public final boolean getBStop() {
+        return bStop;
+    }
+
+}	// IGMxDocumentEventsDispNewDocumentEvent

@@ -1,0 +1,17 @@
+package com.esri.arcgis.arcglobe;
+
+import java.util.EventObject;
+
+public class IGMxDocumentEventsOpenDocumentEvent extends EventObject {
+
+    /**
+     * Carries no data. The proxy sends only a result slot for this event.
+     */
+    public IGMxDocumentEventsOpenDocumentEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }	// init()
+
+}	// IGMxDocumentEventsOpenDocumentEvent

@@ -1,0 +1,34 @@
+package com.esri.arcgis.arcscene;
+
+/**  ISxDocumentEventsDispVBAResetEvent
+ *  Event object used to initialize and store the state of the Event 
+ */
+public class ISxDocumentEventsDispVBAResetEvent extends java.util.EventObject
+{
+  /**
+   * Never assigned in this class, so getBStop returns false unless code in this package sets it.
+   */
+  boolean bStop;
+
+  /**  Constructs a ISxDocumentEventsDispVBAResetEvent object.
+   *  @param source the event source object.
+   */
+  public ISxDocumentEventsDispVBAResetEvent(Object source)
+  {
+    super(source);
+  }
+
+  public void init()
+  {
+  }
+
+  /**  Returns as a boolean the value corresponding to the dispatch argument 
+   * bStop.
+   *  @return a boolean corresponding to the dispatch argument bStop 
+   */
+  public final boolean getBStop()
+  {
+    return (bStop);
+  }
+
+}

@@ -1,0 +1,241 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+
+/**
+ * Same structure as the JScript engine: one primary expression engine proxy plus coded value and
+ * stream persistence views of the same object.
+ */
+public class AnnotationVBScriptEngine implements RemoteObjRef, IAnnotationExpressionEngine, ICodedValueAttributes, IPersistStream, java.io.Externalizable {
+
+	/**
+	 * This value is fixed so that serialized forms stay compatible across builds of this class.
+	 */
+	public static final long serialVersionUID = -3037069961551598215L;
+	private static final String clsid = "aa157207-e079-11d2-9f48-00c04f6bc6a5";
+	
+	/**
+	 * Creates the engine on the local host with no authentication details.
+	 */
+	public AnnotationVBScriptEngine() throws java.io.IOException, java.net.UnknownHostException{
+		this( "localhost", (AuthInfo) null );
+	}
+
+	/*
+	 * Internal constructor
+	 */
+	private AnnotationVBScriptEngine( final String host, final AuthInfo authInfo ) throws java.io.IOException, java.net.UnknownHostException{
+		// Only the primary proxy is built here. The other two proxies are built lazily from this
+		// one.
+		annotationExpressionEngine = new IAnnotationExpressionEngineProxy( clsid, host, authInfo );
+	}
+
+	private IAnnotationExpressionEngineProxy annotationExpressionEngine = null;
+	private ICodedValueAttributesProxy codedValueAttributes = null;
+	private IPersistStreamProxy persistStream = null;
+	/**
+	 * Returns the class id wrapped in braces.
+	 */
+	public static String getClsid(){ return "{" + clsid + "}"; }
+	/**
+	 * Builds all three interface views from one object, so the lazy paths in the methods are never
+	 * taken.
+	 */
+	public AnnotationVBScriptEngine( final Object obj ) throws java.io.IOException{
+		annotationExpressionEngine = new IAnnotationExpressionEngineProxy( obj );
+		codedValueAttributes = new ICodedValueAttributesProxy( obj );
+		persistStream = new IPersistStreamProxy( obj );
+	}
+	/**
+	 * @exclude
+	 */
+	public boolean equals( Object o ){
+		// At design time equality falls back to object identity.
+		if( java.beans.Beans.isDesignTime() )
+			return super.equals( o );
+		// Otherwise equality is delegated to the primary proxy, which keeps it consistent with
+		// hashCode.
+		return ( getJintegraDispatch() == null ? false : getJintegraDispatch().equals( o ) );
+	}
+	/**
+	 * @exclude
+	 */
+	public int hashCode(){
+		// Returns 0 when there is no primary proxy, matching equals, which returns false in that
+		// case.
+		return ( getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode() );
+	}
+	/**
+	 * @exclude
+	 */
+	public Dispatch getJintegraDispatch(){
+		// The primary proxy defines equality, hashing and externalization for this wrapper.
+		return annotationExpressionEngine;
+	}
+
+	/**
+	 * @exclude
+	 */
+	public void release(){
+		// Each interface proxy holds its own reference and is released on its own.
+		com.esri.arcgis.interop.Cleaner.release( annotationExpressionEngine );
+		com.esri.arcgis.interop.Cleaner.release( codedValueAttributes );
+		com.esri.arcgis.interop.Cleaner.release( persistStream );
+	}
+
+	public String getName() throws java.io.IOException, AutomationException {
+		try{
+			if( annotationExpressionEngine == null )
+				annotationExpressionEngine = new IAnnotationExpressionEngineProxy( annotationExpressionEngine );
+			return( annotationExpressionEngine.getName());
+		} catch( AutomationException e ) {
+			// Resets the stack trace to this frame before rethrowing.
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public String getAppendCode() throws java.io.IOException, AutomationException {
+		try{
+			if( annotationExpressionEngine == null )
+				annotationExpressionEngine = new IAnnotationExpressionEngineProxy( annotationExpressionEngine );
+			return( annotationExpressionEngine.getAppendCode());
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public String createFunction( final String Name, final String Args, final String Body ) throws java.io.IOException, AutomationException {
+		try{
+			if( annotationExpressionEngine == null )
+				annotationExpressionEngine = new IAnnotationExpressionEngineProxy( annotationExpressionEngine );
+			return( annotationExpressionEngine.createFunction( Name, Args, Body ));
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public IAnnotationExpressionParser setExpression( final String classID, final String expression ) throws java.io.IOException, AutomationException {
+		try{
+			if( annotationExpressionEngine == null )
+				annotationExpressionEngine = new IAnnotationExpressionEngineProxy( annotationExpressionEngine );
+			return( annotationExpressionEngine.setExpression( classID, expression ));
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public IAnnotationExpressionParser setCode( final String classID, final String codeBody ) throws java.io.IOException, AutomationException {
+		try{
+			if( annotationExpressionEngine == null )
+				annotationExpressionEngine = new IAnnotationExpressionEngineProxy( annotationExpressionEngine );
+			return( annotationExpressionEngine.setCode( classID, codeBody ));
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public boolean isUseCodedValue() throws java.io.IOException, AutomationException {
+		try{
+			// On first use this view is built from the primary proxy.
+			if( codedValueAttributes == null )
+				codedValueAttributes = new ICodedValueAttributesProxy( annotationExpressionEngine );
+			return( codedValueAttributes.isUseCodedValue());
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void setUseCodedValue( final boolean theUseCodedValue ) throws java.io.IOException, AutomationException {
+		try{
+			if( codedValueAttributes == null )
+				codedValueAttributes = new ICodedValueAttributesProxy( annotationExpressionEngine );
+			codedValueAttributes.setUseCodedValue( theUseCodedValue );
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void isDirty() throws java.io.IOException, AutomationException {
+		try{
+			// On first use this view is built from the primary proxy.
+			if( persistStream == null )
+				persistStream = new IPersistStreamProxy( annotationExpressionEngine );
+			persistStream.isDirty();
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void load( final IStream pStm ) throws java.io.IOException, AutomationException {
+		try{
+			if( persistStream == null )
+				persistStream = new IPersistStreamProxy( annotationExpressionEngine );
+			persistStream.load( pStm );
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void save( final IStream pStm, final int fClearDirty ) throws java.io.IOException, AutomationException {
+		try{
+			if( persistStream == null )
+				persistStream = new IPersistStreamProxy( annotationExpressionEngine );
+			persistStream.save( pStm, fClearDirty );
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getSizeMax( final com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize ) throws java.io.IOException, AutomationException {
+		try{
+			if( persistStream == null )
+				persistStream = new IPersistStreamProxy( annotationExpressionEngine );
+			persistStream.getSizeMax( pcbSize );
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getClassID( final GUID[] pClassID ) throws java.io.IOException, AutomationException {
+		try{
+			if( persistStream == null )
+				persistStream = new IPersistStreamProxy( annotationExpressionEngine );
+			persistStream.getClassID( pClassID );
+		} catch( AutomationException e ) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void writeExternal( java.io.ObjectOutput out ) throws java.io.IOException{
+		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save( (NativeObjRef) getJintegraDispatch().getObjRef());
+	}
+
+	public void readExternal( java.io.ObjectInput in ) throws java.io.IOException, ClassNotFoundException{
+		try{
+			NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load( "aa157206-e079-11d2-9f48-00c04f6bc6a5" );
+			annotationExpressionEngine = new IAnnotationExpressionEngineProxy( nativeObjRef );
+			codedValueAttributes = new ICodedValueAttributesProxy( nativeObjRef );
+			persistStream = new IPersistStreamProxy( nativeObjRef );
+		} catch( Exception e ) {}
+	}
+}

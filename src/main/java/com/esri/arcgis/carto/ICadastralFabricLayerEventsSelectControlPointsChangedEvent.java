@@ -1,0 +1,18 @@
+package com.esri.arcgis.carto;
+
+import java.util.EventObject;
+
+/**
+ * Event with no payload beyond its source. init takes no arguments.
+ */
+public class ICadastralFabricLayerEventsSelectControlPointsChangedEvent
+		extends EventObject {
+
+	public ICadastralFabricLayerEventsSelectControlPointsChangedEvent(
+			Object source) {
+		super(source);
+	}
+
+	public void init() {
+	}
+}

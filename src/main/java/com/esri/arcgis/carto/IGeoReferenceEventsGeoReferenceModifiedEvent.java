@@ -1,0 +1,19 @@
+package com.esri.arcgis.carto;
+
+import java.util.EventObject;
+
+/**
+ * Event object carrying only its source, which EventObject requires to be non-null.
+ */
+public class IGeoReferenceEventsGeoReferenceModifiedEvent extends EventObject {
+ 
+	public IGeoReferenceEventsGeoReferenceModifiedEvent(Object src) {
+		super(src);
+	}
+
+	/**
+	 * The body is empty, so calling init has no effect.
+	 */
+	public void init(){
+	}
+}

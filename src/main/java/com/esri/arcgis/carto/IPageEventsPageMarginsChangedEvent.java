@@ -1,0 +1,23 @@
+package com.esri.arcgis.carto;
+
+import java.util.EventObject;
+
+public class IPageEventsPageMarginsChangedEvent extends EventObject
+{
+
+	/**
+	 * The source is handed to EventObject, which keeps it as the event origin. The class carries
+	 * no other state.
+	 */
+	public IPageEventsPageMarginsChangedEvent(Object source)
+	{
+		super(source);
+	}
+
+	/**
+	 * Empty: there is nothing to set up beyond the source.
+	 */
+	public void init()
+	{
+	}
+}

@@ -1,0 +1,134 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+
+/**
+ * The GxFilterSceneDatasetsAndLayers CoClass is a CoClass derived from IGxObjectFilter.
+ * A filter altering the appearance of scene datasets and layers in ArcCatalog.
+ */
+public class GxFilterSceneDatasetsAndLayers implements RemoteObjRef, IGxObjectFilter {
+
+	/**
+	 * Class id used by the private constructor to create the object through the proxy; getClsid
+	 * returns the same id in braces.
+	 */
+	private static final String clsid = "c7f5fd23-9b6b-4777-a4a8-5c5326c39861";
+
+	private IGxObjectFilterProxy proxy = null;
+
+	public static String getClsid() {
+		return "{c7f5fd23-9b6b-4777-a4a8-5c5326c39861}";
+	}
+
+	/**
+	 * At design time identity comparison is used because no proxy is expected; otherwise
+	 * comparison delegates to the proxy, so an instance without a proxy equals nothing.
+	 */
+	public boolean equals(Object o) {
+		if (Beans.isDesignTime())
+			return super.equals(o);
+		else
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
+	}
+
+	/**
+	 * Zero when no proxy exists, keeping hashCode consistent with equals, which then returns
+	 * false.
+	 */
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	public Dispatch getJintegraDispatch() {
+		return proxy;
+	}
+
+	/**
+	 * Creates the object on the local host with no authentication info.
+	 */
+	public GxFilterSceneDatasetsAndLayers() throws java.io.IOException, java.net.UnknownHostException {
+		this("localhost", null);
+	}
+
+	private GxFilterSceneDatasetsAndLayers(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+		proxy = new IGxObjectFilterProxy(clsid, host, authInfo);
+	}
+
+	/**
+	 * Wraps an existing object reference instead of creating a new one.
+	 */
+	public GxFilterSceneDatasetsAndLayers(java.lang.Object obj) throws java.io.IOException {
+		proxy = new IGxObjectFilterProxy(obj);
+	}
+
+	/**
+	 * Releases the proxy reference; the instance should not be used afterwards.
+	 */
+	public void release() {
+		Cleaner.release(proxy);
+	}
+
+	/**
+	 * The null check builds a proxy from a null reference, so calls still go through a proxy
+	 * object; AutomationException is rethrown after refilling its stack trace.
+	 */
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		try {
+			if (proxy == null)
+				proxy = new IGxObjectFilterProxy(proxy);
+			return proxy.getName();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public String getDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		try {
+			if (proxy == null)
+				proxy = new IGxObjectFilterProxy(proxy);
+			return proxy.getDescription();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public boolean canDisplayObject(IGxObject iGxObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		try {
+			if (proxy == null)
+				proxy = new IGxObjectFilterProxy(proxy);
+			return proxy.canDisplayObject(iGxObject);
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public boolean canChooseObject(IGxObject iGxObject, int[] categoryType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		try {
+			if (proxy == null)
+				proxy = new IGxObjectFilterProxy(proxy);
+			return proxy.canChooseObject(iGxObject, categoryType);
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public boolean canSaveObject(IGxObject iGxObject, String defaultSaveName, boolean[] stop) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		try {
+			if (proxy == null)
+				proxy = new IGxObjectFilterProxy(proxy);
+			return proxy.canSaveObject(iGxObject, defaultSaveName, stop);
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package com.esri.arcgis.catalog;
+
+/**
+ * Carries the deleted object; gxObject is null until init runs.
+ */
+public class IGxCatalogEventsDispOnObjectDeletedEvent
+  extends java.util.EventObject
+{
+        IGxObject gxObject;
+
+        public IGxCatalogEventsDispOnObjectDeletedEvent(final Object source)
+        {
+                super(source);
+        }
+
+        /**
+         * Must run before handlers read getGxObject.
+         */
+        public void init(final IGxObject gxObject)
+        {
+                this.gxObject = gxObject;
+        }
+
+        public final IGxObject getGxObject()
+        {
+                return this.gxObject;
+        }
+}

@@ -1,0 +1,26 @@
+package com.esri.arcgis.catalog;
+
+import java.util.EventObject;
+
+/**
+ * Event for a changed catalog object; gxObject stays null until init is called.
+ */
+public class IGxCatalogEventsOnObjectChangedEvent extends EventObject
+{
+  IGxObject gxObject;
+
+  public IGxCatalogEventsOnObjectChangedEvent(Object paramObject)
+  {
+    super(paramObject);
+  }
+
+  public void init(IGxObject paramIGxObject)
+  {
+    this.gxObject = paramIGxObject;
+  }
+
+  public final IGxObject getGxObject()
+  {
+    return this.gxObject;
+  }
+}

@@ -1,0 +1,155 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+
+/**
+ * Java-side handle for a COM command object. All ICommand members delegate to the ICommandProxy
+ * stored in proxy.
+ */
+public class ControlsDistributeHorizontallyCommand implements RemoteObjRef, ICommand {
+
+	/**
+	 * Class ID without braces, passed to the proxy when creating the object. getClsid returns the
+	 * same GUID in braces, so the two strings must match.
+	 */
+	static final private String clsid="0cfdd2b9-cb91-4e7c-87e7-0dd3cf14b435";
+	private ICommandProxy proxy=null;
+	
+	static public String getClsid(){ return "{0cfdd2b9-cb91-4e7c-87e7-0dd3cf14b435}"; }
+
+	@Override
+	public boolean equals(Object obj) {
+  		// At design time, equals uses object identity only.
+  		if (Beans.isDesignTime()) { 
+  		    return super.equals(obj); 
+  		} else {
+			// Outside design time the argument is handed unchanged to the proxy's equals. A
+			// wrapper with no proxy never compares equal.
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); 
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		// A wrapper without a proxy hashes to 0.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); 
+	}
+
+	public Dispatch getJintegraDispatch(){ return proxy; }
+
+	public ControlsDistributeHorizontallyCommand() throws java.io.IOException,java.net.UnknownHostException{
+		// Creates the object on the local host with no authentication info.
+		this("localhost",null);
+	}
+
+	private ControlsDistributeHorizontallyCommand(String host,AuthInfo authInfo) throws java.io.IOException,java.net.UnknownHostException{
+		proxy=new ICommandProxy(clsid,host,authInfo);
+	}
+
+	/**
+	 * Wraps an object that already exists instead of creating one from the class ID.
+	 */
+	public ControlsDistributeHorizontallyCommand(Object obj) throws java.io.IOException{
+		proxy=new ICommandProxy(obj);
+	}
+
+	public void release(){
+		// The proxy reference remains in the field after release.
+		Cleaner.release(proxy);
+	}
+
+	public boolean isEnabled() throws java.io.IOException,AutomationException{
+		// fillInStackTrace in the handler records the trace afresh at this method, so the rethrown
+		// AutomationException points to the wrapper call.
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.isEnabled();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public boolean isChecked() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.isChecked();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public String getName() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getName();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public String getCaption() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getCaption();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public String getTooltip() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getTooltip();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public String getMessage() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getMessage();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public String getHelpFile() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getHelpFile();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public int getHelpContextID() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getHelpContextID();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public int getBitmap() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getBitmap();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public String getCategory() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			return proxy.getCategory();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public void onCreate(Object object) throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			proxy.onCreate(object);
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+	public void onClick() throws java.io.IOException,AutomationException{
+		try{
+			if(proxy==null) proxy=new ICommandProxy(proxy);
+			proxy.onClick();
+		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
+	}
+
+}

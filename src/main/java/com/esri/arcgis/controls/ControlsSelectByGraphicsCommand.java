@@ -1,0 +1,233 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Java wrapper around one COM command object. Every ICommand call is forwarded to the single
+ * commandProxy, which all identity, hashing and release work also goes through.
+ */
+public class ControlsSelectByGraphicsCommand implements com.esri.arcgis.interop.RemoteObjRef, ICommand {
+
+    private ICommandProxy commandProxy = null;
+
+    @Override
+    public int hashCode() {
+        // A wrapper with no proxy hashes to 0. Such a wrapper is also never equal to anything, so
+        // equals and hashCode stay consistent.
+        if (this.getJintegraDispatch() == null) return 0;
+        else return getJintegraDispatch().hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // In a bean design-time environment equality falls back to plain object identity. At run
+        // time the proxy's own equals is compared against obj exactly as passed.
+        if (Beans.isDesignTime()) return super.equals(obj);
+        else if (this.getJintegraDispatch() == null) return false;
+        else  return getJintegraDispatch().equals(obj);
+    }
+
+    /**
+     * The dispatch that identifies this wrapper is the command proxy. Equality and hashing both go
+     * through this method, so changing what it returns changes both.
+     */
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch(){ return commandProxy; }
+
+    private static final String clsid = "96d70805-3745-4a5d-903b-63247bae3d09";
+    /**
+     * Returns the class id wrapped in braces, e.g. "{96d70805-3745-4a5d-903b-63247bae3d09}", while
+     * the field itself stays unbraced for the proxy constructor.
+     */
+    public static String getClsid() { return "{" + clsid + "}"; }
+    
+    /**
+     * Creates the COM object on the local host with no authentication info.
+     */
+    public ControlsSelectByGraphicsCommand() throws java.io.IOException, java.net.UnknownHostException
+    { this("localhost", null); }
+    
+    private ControlsSelectByGraphicsCommand(String host, com.esri.arcgis.interop.AuthInfo ai)
+      throws java.io.IOException, java.net.UnknownHostException {
+
+        // The proxy is built from the class id, so the object is created on the given host rather
+        // than wrapped.
+        commandProxy = new ICommandProxy(clsid, host, ai);
+    }
+    
+    /**
+     * Wraps an existing object instead of creating a new one. Any IOException from building the
+     * proxy propagates and leaves the wrapper unconstructed.
+     */
+    public ControlsSelectByGraphicsCommand(Object obj) throws java.io.IOException { 
+
+        commandProxy = new ICommandProxy(obj);
+    }
+    
+    public void release() {
+        // Releases only the command proxy. The field keeps its reference afterwards, so later
+        // calls still go to the released proxy rather than rebuilding it.
+        Cleaner.release(commandProxy);
+    }
+    
+    public boolean isEnabled() throws IOException, AutomationException{
+        try{
+            // The proxy is rebuilt only when the field is null. Every forwarding method repeats
+            // this check before delegating.
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.isEnabled();
+        } 
+        catch(AutomationException aex){
+            // Resets the exception's stack trace to this point before rethrowing, so it shows this
+            // wrapper method as the throw site.
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public boolean isChecked() throws IOException, AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+            return commandProxy.isChecked();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getName();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public java.lang.String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getCaption();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public java.lang.String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getTooltip();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public java.lang.String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getMessage();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public java.lang.String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getHelpFile();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getHelpContextID();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getBitmap();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	return commandProxy.getCategory();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    /**
+     * The hook is passed through unchanged. This wrapper keeps no reference to it.
+     */
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	commandProxy.onCreate(hook);
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+    /**
+     * Runs the command on the wrapped object. Any AutomationException is rethrown with its trace
+     * reset here.
+     */
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        try{
+            if(commandProxy == null)
+                commandProxy = new ICommandProxy(commandProxy);
+        	commandProxy.onClick();
+        } 
+        catch(AutomationException aex){
+            aex.fillInStackTrace();
+            throw aex;
+        }
+    }
+
+}

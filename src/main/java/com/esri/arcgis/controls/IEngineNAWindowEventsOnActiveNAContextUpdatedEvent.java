@@ -1,0 +1,23 @@
+package com.esri.arcgis.controls;
+
+import java.util.EventObject;
+
+/**
+ * Event with no payload; only its source is meaningful.
+ */
+public class IEngineNAWindowEventsOnActiveNAContextUpdatedEvent extends EventObject 
+{
+
+	public IEngineNAWindowEventsOnActiveNAContextUpdatedEvent(Object o )
+	{
+		super(o) ;
+	}
+
+	/**
+	 * Empty initializer with no data to store.
+	 */
+	public void init( )
+	{
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.esri.arcgis.controls;
+
+import java.util.EventObject;
+
+/**
+ * Event with no payload; only its source is meaningful.
+ */
+public class IEngineNAWindowEventsOnActiveNAResultUpdatedEvent extends EventObject 
+{
+
+	public IEngineNAWindowEventsOnActiveNAResultUpdatedEvent(Object o )
+	{
+		super(o) ;
+	}
+
+	/**
+	 * Empty initializer with no data to store.
+	 */
+	public void init( )
+	{
+	}
+
+}

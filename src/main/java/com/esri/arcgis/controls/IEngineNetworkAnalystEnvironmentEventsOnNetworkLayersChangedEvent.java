@@ -1,0 +1,16 @@
+package com.esri.arcgis.controls;
+
+import java.util.EventObject;
+
+/**
+ * Event object that carries only its source; init does nothing.
+ */
+public class IEngineNetworkAnalystEnvironmentEventsOnNetworkLayersChangedEvent extends EventObject {
+	public IEngineNetworkAnalystEnvironmentEventsOnNetworkLayersChangedEvent(Object source) {
+		super(source);
+	}
+	
+	public void init() {
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.esri.arcgis.controls;
+
+import java.util.EventObject;
+
+/**
+ * Key release event; fields stay zero until init runs, and the proxy reads them directly.
+ */
+public class ISceneControlEventsOnKeyUpEvent
+  extends EventObject
+{
+  int keyCode;
+  int shift;
+  
+  public ISceneControlEventsOnKeyUpEvent(Object source)
+  {
+    super(source);
+  }
+  
+  public void init(int keyCode, int shift)
+  {
+    this.keyCode = keyCode;
+    this.shift = shift;
+  }
+  
+  public final int getKeyCode()
+  {
+    return this.keyCode;
+  }
+  
+  public final int getShift()
+  {
+    return this.shift;
+  }
+}

@@ -1,0 +1,679 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+public class RandomColorRamp implements RemoteObjRef, IRandomColorRamp, IClone, IPersist, IPersistStream, IXMLSerialize, Externalizable
+{
+  private IRandomColorRampProxy dispatchProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  public static final long serialVersionUID = 542747087669030843L;
+  private static final String clsid = "beb87094-c0b4-11d0-8379-080009b996cc";
+
+  public static String getClsid()
+  {
+    return "{beb87094-c0b4-11d0-8379-080009b996cc}";
+  }
+
+  public boolean equals(Object o)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(o);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(o);
+  }
+
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null)
+      return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return dispatchProxy;
+  }
+
+  public RandomColorRamp()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private RandomColorRamp(String host, AuthInfo authInfo)
+    throws IOException, UnknownHostException
+  {
+    dispatchProxy = new IRandomColorRampProxy(clsid, host, authInfo);
+  }
+
+  public RandomColorRamp(Object paramObject)
+    throws IOException
+  {
+    dispatchProxy = new IRandomColorRampProxy(paramObject);
+    cloneProxy = new ICloneProxy(paramObject);
+    persistProxy = new IPersistProxy(paramObject);
+    persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  public void release()
+  {
+    Cleaner.release(dispatchProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  public void setSeed(int seed)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setSeed(seed);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSeed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getSeed();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setUseSeed(boolean useSeed)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setUseSeed(useSeed);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isUseSeed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      boolean bool = dispatchProxy.isUseSeed();
+      return bool;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMinValue(int min)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setMinValue(min);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMinValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getMinValue();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMaxValue(int max)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setMaxValue(max);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMaxValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getMaxValue();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMinSaturation(int min)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setMinSaturation(min);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMinSaturation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getMinSaturation();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMaxSaturation(int max)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setMaxSaturation(max);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMaxSaturation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getMaxSaturation();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setStartHue(int start)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setStartHue(start);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getStartHue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getStartHue();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setEndHue(int end)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setEndHue(end);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getEndHue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getEndHue();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String name)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setName(name);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      String str = dispatchProxy.getName();
+      return str;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSize(int size)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.setSize(size);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      int i = dispatchProxy.getSize();
+      return i;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumColors getColors()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      IEnumColors localIEnumColors = dispatchProxy.getColors();
+      return localIEnumColors;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IColor getColor(int position)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      IColor localIColor = dispatchProxy.getColor(position);
+      return localIColor;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void createRamp(boolean[] ok)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (dispatchProxy == null)
+        dispatchProxy = new IRandomColorRampProxy(dispatchProxy);
+      dispatchProxy.createRamp(ok);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(dispatchProxy);
+      IClone localIClone = this.cloneProxy.esri_clone();
+      return localIClone;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void assign(IClone source)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(dispatchProxy);
+      this.cloneProxy.assign(source);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEqual(IClone source)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(dispatchProxy);
+      boolean bool = this.cloneProxy.isEqual(source);
+      return bool;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isIdentical(IClone source)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(dispatchProxy);
+      boolean bool = this.cloneProxy.isIdentical(source);
+      return bool;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getClassID(GUID[] ppClassID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistProxy == null)
+        this.persistProxy = new IPersistProxy(dispatchProxy);
+      this.persistProxy.getClassID(ppClassID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(dispatchProxy);
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IStream pstm)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(dispatchProxy);
+      this.persistStreamProxy.load(pstm);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IStream pstm, int fClearDirty)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(dispatchProxy);
+      this.persistStreamProxy.save(pstm, fClearDirty);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(dispatchProxy);
+      this.persistStreamProxy.getSizeMax(pcbSize);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void serialize(IXMLSerializeData data)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null)
+        this.xmlSerializeProxy = new IXMLSerializeProxy(dispatchProxy);
+      this.xmlSerializeProxy.serialize(data);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData data)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null)
+        this.xmlSerializeProxy = new IXMLSerializeProxy(dispatchProxy);
+      this.xmlSerializeProxy.deserialize(data);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeExternal(ObjectOutput out)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput in)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("beb87095-c0b4-11d0-8379-080009b996cc");
+      this.dispatchProxy = new IRandomColorRampProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

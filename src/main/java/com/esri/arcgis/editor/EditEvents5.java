@@ -1,0 +1,68 @@
+package com.esri.arcgis.editor;
+
+import com.esri.arcgis.interop.Dispatch;
+
+import java.beans.Beans;
+
+/**
+ * Event source wrapper only: it exposes no methods beyond listener registration and release, and
+ * all calls go through the Dispatch in dispatch.
+ */
+public class EditEvents5 implements com.esri.arcgis.interop.RemoteObjRef {
+  private static final String clsid = "b8109e09-ab2d-434d-abf4-f07eb481312d";
+
+  private Dispatch dispatch = null;
+
+  /** @see java.lang.Object#equals */
+  @Override
+  public boolean equals(Object theObject) {
+    if (Beans.isDesignTime()) return super.equals(theObject);
+    // Equality and hashing both follow the wrapped dispatch, so wrappers around the same dispatch
+    // compare equal; with no dispatch, equals is always false and hashCode is 0.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(theObject);
+  }
+
+  /** @see java.lang.Object#hashCode */
+  @Override
+  public int hashCode() {
+    return getJintegraDispatch() == null ?  0 : getJintegraDispatch().hashCode(); 
+  }
+
+  /** @returns Dispatch object used to communicate with the ArcObject */
+  public Dispatch getJintegraDispatch() {
+    return dispatch;
+  }
+
+  /**
+   * Adds a listener for an event interface coming from the ArcObjects.
+   * @param pEditEvents5 listener
+   */
+  public void addIEditEvents5Listener(IEditEvents5 pEditEvents5) throws java.io.IOException {
+    // The string is the event interface id the dispatch subscribes to; it must match the one
+    // passed to removeListener or the listener is never detached.
+    dispatch.addListener("accccee1-1272-44cd-a484-555020b84878", pEditEvents5, this);
+  }
+
+  /**
+   * Removes a listener previously given at addIEditEvents5Listener method
+   * @param pEditEvents5 listener
+   */
+  public void removeIEditEvents5Listener(IEditEvents5 pEditEvents5) throws java.io.IOException {
+    dispatch.removeListener("accccee1-1272-44cd-a484-555020b84878", pEditEvents5);
+  }
+
+  /** Constructs an instance of this class from its dispatch pointer
+      @param dispatchOrObject If an object other than Dispatch is specified, it may result in an exception.
+      @exception java.io.IOException If the proxy cannot be created.*/
+  public EditEvents5(Object dispatchOrObject) throws java.io.IOException {
+     // dispatch is only assigned here, so a successfully constructed instance always has a
+     // non-null dispatch for the listener methods.
+     dispatch = new Dispatch(dispatchOrObject);
+  }
+
+  /** Removes proxy objects associated with this ArcObject */
+  public void release() {
+    com.esri.arcgis.interop.Cleaner.release( dispatch );
+  }
+
+}

@@ -1,0 +1,28 @@
+package com.esri.arcgis.editor;
+
+import com.esri.arcgis.geodatabase.IObject;
+
+import java.util.EventObject;
+
+/**
+ * Carries the object that was created, which is null until init is called.
+ */
+public class IEditEventsOnCreateFeatureEvent extends EventObject
+{
+  IObject obj;
+
+  public IEditEventsOnCreateFeatureEvent(Object source)
+  {
+    super(source);
+  }
+
+  public void init(IObject obj)
+  {
+    this.obj = obj;
+  }
+
+  public final IObject getObj()
+  {
+    return this.obj;
+  }
+}

@@ -1,0 +1,16 @@
+package com.esri.arcgis.editor;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source; init takes no arguments and sets nothing.
+ */
+public class ITraverseWindowEventsOnActivateEvent extends EventObject {
+  public ITraverseWindowEventsOnActivateEvent(Object source) {
+    super(source);
+  }
+
+  public void init() {
+  }
+
+}

@@ -1,0 +1,283 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the original IFeatureDataConverter, which has no selection set; its slot numbering is
+ * the same as in IFeatureDataConverter2Proxy.
+ */
+public class IFeatureDataConverterProxy extends Dispatch implements IFeatureDataConverter, Serializable
+{
+
+	static
+	{
+		// The order of the MemberDesc entries sets the slots 3 to 5 used by the methods below;
+		// reordering them breaks those calls.
+		InterfaceDesc.add(
+						true,
+						"4ed85a73-7054-11d2-aafe-00c04fa33c20",
+						IFeatureDataConverterProxy.class,
+						null,
+						3, 
+						new MemberDesc[]{
+							new MemberDesc("convertFeatureDataset",new Class[]{IFeatureDatasetName.class,IFeatureDatasetName.class,IGeometryDef.class,String.class,int.class,int.class},new Param[]{
+								new Param("inputFDatasetName",
+										29,
+										2,
+										3,
+										"89e7591a-c287-11d1-aa77-00c04fa33a15",
+										IFeatureDatasetNameProxy.class,
+										false),
+								new Param("outputFDatasetName",
+										29,
+										2,
+										3,
+										"89e7591a-c287-11d1-aa77-00c04fa33a15",
+										IFeatureDatasetNameProxy.class,
+										false),
+								new Param("outputGeometryDef",
+										29,
+										2,
+										3,
+										"439a0d50-3915-11d1-9ca7-0000f8780619",
+										IGeometryDefProxy.class,
+										false),
+								new Param("configKey",
+										8,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("flushInterval",
+										3,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("parentHWND",
+										3,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("",
+										24,
+										0,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+							}),
+							new MemberDesc("convertFeatureClass",new Class[]{IFeatureClassName.class,IQueryFilter.class,IFeatureDatasetName.class,IFeatureClassName.class,IGeometryDef.class,IFields.class,String.class,int.class,int.class},new Param[]{
+								new Param("inputDatasetName",
+										29,
+										2,
+										3,
+										"3c5bbe8f-c9c3-11d1-aa7c-00c04fa33a15",
+										IFeatureClassNameProxy.class,
+										false),
+								new Param("inputQueryFilter",
+										29,
+										2,
+										3,
+										"fdfebd93-ed75-11d0-9a95-080009ec734b",
+										IQueryFilterProxy.class,
+										false),
+								new Param("outputFDatasetName",
+										29,
+										2,
+										3,
+										"89e7591a-c287-11d1-aa77-00c04fa33a15",
+										IFeatureDatasetNameProxy.class,
+										false),
+								new Param("outputFClassName",
+										29,
+										2,
+										3,
+										"3c5bbe8f-c9c3-11d1-aa7c-00c04fa33a15",
+										IFeatureClassNameProxy.class,
+										false),
+								new Param("outputGeometryDef",
+										29,
+										2,
+										3,
+										"439a0d50-3915-11d1-9ca7-0000f8780619",
+										IGeometryDefProxy.class,
+										false),
+								new Param("outputFields",
+										29,
+										2,
+										3,
+										"6b2072e3-23f7-11d1-89d8-006097aff44e",
+										IFieldsProxy.class,
+										false),
+								new Param("configKey",
+										8,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("flushInterval",
+										3,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("parentHWND",
+										3,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("enumInvalidObject",
+										29,
+										20,
+										3,
+										"bac25c0b-4f39-11d3-9ff8-00c04f6bdf0e",
+										IEnumInvalidObjectProxy.class,
+										false),
+							}),
+							new MemberDesc("convertTable",new Class[]{IDatasetName.class,IQueryFilter.class,IDatasetName.class,IFields.class,String.class,int.class,int.class},new Param[]{
+								new Param("inputDatasetName",
+										29,
+										2,
+										3,
+										"89e75917-c287-11d1-aa77-00c04fa33a15",
+										IDatasetNameProxy.class,
+										false),
+								new Param("inputQueryFilter",
+										29,
+										2,
+										3,
+										"fdfebd93-ed75-11d0-9a95-080009ec734b",
+										IQueryFilterProxy.class,
+										false),
+								new Param("outputDatasetName",
+										29,
+										2,
+										3,
+										"89e75917-c287-11d1-aa77-00c04fa33a15",
+										IDatasetNameProxy.class,
+										false),
+								new Param("outputFields",
+										29,
+										2,
+										3,
+										"6b2072e3-23f7-11d1-89d8-006097aff44e",
+										IFieldsProxy.class,
+										false),
+								new Param("configKey",
+										8,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("flushInterval",
+										3,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("parentHWND",
+										3,
+										2,
+										8,
+										(String)null,
+										(Class)null,
+										false),
+								new Param("enumInvalidObject",
+										29,
+										20,
+										3,
+										"bac25c0b-4f39-11d3-9ff8-00c04f6bdf0e",
+										IEnumInvalidObjectProxy.class,
+										false),
+							}),
+						}
+						
+						
+		);
+	}
+	public static final java.lang.Class targetClass = IFeatureDataConverter.class;
+	public boolean noncastable = false;
+	static final int unusedFlag = 0;
+	public IFeatureDataConverterProxy(java.lang.String host, java.lang.String componentName,AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+	{
+		super(host,"4ed85a73-7054-11d2-aafe-00c04fa33c20",componentName,authInfo);
+	}
+	public IFeatureDataConverterProxy()
+	{
+	
+	}
+	/**
+	 * Wraps an existing object under the IFeatureDataConverter interface id.
+	 */
+	public IFeatureDataConverterProxy(java.lang.Object obj) throws java.io.IOException
+	{
+		super(obj,"4ed85a73-7054-11d2-aafe-00c04fa33c20");
+	}
+	protected IFeatureDataConverterProxy(java.lang.Object obj,java.lang.String target) throws java.io.IOException
+	{
+		super(obj,target);
+	}
+	protected IFeatureDataConverterProxy(java.lang.String clsid,java.lang.String host,java.lang.String className,AuthInfo authInfo) throws java.io.IOException
+	{
+		super(clsid,host, className,authInfo);
+	}
+	public void addListener(java.lang.String eventName,java.lang.Object client,java.lang.Object obj) throws java.io.IOException
+	{
+		super.addListener(eventName,client,obj);
+	}
+	public void removeListener(java.lang.String eventName,java.lang.Object client) throws java.io.IOException
+	{
+		super.removeListener(eventName,client);
+	}
+	  public void convertFeatureDataset(IFeatureDatasetName inputFDatasetName, IFeatureDatasetName outputFDatasetName, IGeometryDef outputGeometryDef, String configKey, int flushInterval, int parentHWND)
+	    throws IOException, AutomationException
+	  {
+	    Object[] result = { null };
+	    // flushInterval and parentHWND are boxed for the Object array; the trailing result array
+	    // fills the void return slot.
+	    Object[] args = { inputFDatasetName, outputFDatasetName, outputGeometryDef, configKey, new Integer(flushInterval), new Integer(parentHWND), result };
+	    vtblInvoke("convertFeatureDataset", 3, args);
+	  }
+
+	  public IEnumInvalidObject convertFeatureClass(IFeatureClassName inputDatasetName, IQueryFilter inputQueryFilter, IFeatureDatasetName outputFDatasetName, IFeatureClassName outputFClassName, IGeometryDef outputGeometryDef, IFields outputFields, String configKey, int flushInterval, int parentHWND)
+	    throws IOException, AutomationException
+	  {
+	    IEnumInvalidObject[] enumInvalidObject = { null };
+	    // Nine inputs followed by the out array, in the order of the registered Params.
+	    Object[] args = { inputDatasetName, inputQueryFilter, outputFDatasetName, outputFClassName, outputGeometryDef, outputFields, configKey, new Integer(flushInterval), new Integer(parentHWND), enumInvalidObject };
+	    vtblInvoke("convertFeatureClass", 4, args);
+
+	    return enumInvalidObject[0];
+	  }
+
+	  public IEnumInvalidObject convertTable(IDatasetName inputDatasetName, IQueryFilter inputQueryFilter, IDatasetName outputDatasetName, IFields outputFields, String configKey, int flushInterval, int parentHWND)
+	    throws IOException, AutomationException
+	  {
+	    IEnumInvalidObject[] enumInvalidObject = { null };
+	    // Nothing is passed for a selection set here, unlike in IFeatureDataConverter2Proxy.
+	    Object[] args = { inputDatasetName, inputQueryFilter, outputDatasetName, outputFields, configKey, new Integer(flushInterval), new Integer(parentHWND), enumInvalidObject };
+	    vtblInvoke("convertTable", 5, args);
+
+	    return enumInvalidObject[0];
+	  }
+}

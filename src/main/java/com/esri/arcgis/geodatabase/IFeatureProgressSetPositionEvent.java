@@ -1,0 +1,26 @@
+package com.esri.arcgis.geodatabase;
+
+import java.util.EventObject;
+
+/**
+ * Wraps the int passed to init; it is 0 until init runs.
+ */
+public class IFeatureProgressSetPositionEvent extends EventObject
+{
+  int value;
+
+  public void init(int value)
+  {
+    this.value = value;
+  }
+
+  public IFeatureProgressSetPositionEvent(Object source)
+  {
+    super(source);
+  }
+
+  public final int getRhs1()
+  {
+    return this.value;
+  }
+}

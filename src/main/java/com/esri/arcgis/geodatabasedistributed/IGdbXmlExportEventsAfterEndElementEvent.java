@@ -1,0 +1,50 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.system.IXMLWriter;
+
+import java.util.EventObject;
+
+/**
+ * Fields stay unset until init is called, so getters return null on a freshly built event.
+ */
+public class IGdbXmlExportEventsAfterEndElementEvent extends EventObject {
+
+	String element;
+
+	String url;
+
+	Object object;
+
+	IXMLWriter writer;
+
+	public IGdbXmlExportEventsAfterEndElementEvent(Object source) {
+		super(source);
+	}
+
+	public void init(String element, String url, Object object, IXMLWriter writer) {
+		this.element = element;
+		this.url = url;
+		this.object = object;
+		this.writer = writer;
+	}
+
+	public final String getElement() {
+		return this.element;
+	}
+
+	public final String getURL() {
+		return this.url;
+	}
+
+	/**
+	 * Wraps the stored raw object on each call rather than returning the field directly.
+	 */
+	public final Object getObject() {
+		return ObjectWrapper.createObjectFromProgID(this.object);
+	}
+
+	public final IXMLWriter getPXMLWriter() {
+		return this.writer;
+	}
+}

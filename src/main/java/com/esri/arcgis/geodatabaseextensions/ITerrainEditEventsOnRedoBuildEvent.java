@@ -1,0 +1,28 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geometry.IEnvelope;
+
+import java.util.EventObject;
+
+/**
+ * Carries the extent for a redo-build event. It is null until init is called.
+ */
+public class ITerrainEditEventsOnRedoBuildEvent extends EventObject {
+	IEnvelope pExtent;
+
+	public ITerrainEditEventsOnRedoBuildEvent(Object objParam) {
+		super(objParam);
+	}
+
+	/**
+	 * Stores the reference as given, without copying it.
+	 */
+	public void init(IEnvelope nvar_pExtent) {
+		pExtent = nvar_pExtent;
+	}
+
+	public final IEnvelope getPExtent() {
+		return pExtent;
+	}
+
+}

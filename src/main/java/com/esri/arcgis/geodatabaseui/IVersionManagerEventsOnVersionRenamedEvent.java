@@ -1,0 +1,24 @@
+package com.esri.arcgis.geodatabaseui;
+
+import com.esri.arcgis.geodatabase.IVersion;
+
+import java.util.EventObject;
+
+/**
+ * Event carrying the renamed version; getVers returns null before init.
+ */
+public class IVersionManagerEventsOnVersionRenamedEvent extends EventObject {
+	public IVersionManagerEventsOnVersionRenamedEvent(Object source) {
+		super(source);
+	}
+
+	public void init(IVersion vers) {
+		this.vers = vers;
+	}
+
+	public final IVersion getVers() {
+		return vers;
+	}
+
+	IVersion vers;
+}

@@ -1,0 +1,91 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch proxy for IEnumMdVariable. Each method forwards to the bound object by slot number.
+ */
+public class IEnumMdVariableProxy
+  extends Dispatch
+  implements IEnumMdVariable, Serializable
+{
+  public static final Class targetClass = IEnumMdVariable.class;
+  
+  public boolean noncastable = true;
+  static final int E = 0;
+  
+  public IEnumMdVariableProxy(String clsid, String host, AuthInfo authInfo)
+    throws UnknownHostException, IOException
+  {
+    // This literal must equal IEnumMdVariable.IID, or the proxy binds to a different interface.
+    super(clsid, "7569f892-ea75-4f8d-8478-d23596534b8d", host, authInfo);
+  }
+  
+  public void addListener(String iidStr, Object listener, Object source)
+    throws IOException
+  {
+    super.addListener(iidStr, listener, source);
+  }
+  
+  public void removeListener(String iidStr, Object listener)
+    throws IOException
+  {
+    super.removeListener(iidStr, listener);
+  }
+  
+  public IEnumMdVariableProxy() {}
+  
+  public IEnumMdVariableProxy(Object obj)
+    throws IOException
+  {
+    super(obj, "7569f892-ea75-4f8d-8478-d23596534b8d");
+  }
+  
+  protected IEnumMdVariableProxy(Object obj, String iid)
+    throws IOException
+  {
+    super(obj, iid);
+  }
+  
+  protected IEnumMdVariableProxy(String clsid, String iid, String host, AuthInfo authInfo)
+    throws IOException
+  {
+    super(clsid, iid, host, authInfo);
+  }
+  
+  public IMdVariable next()
+    throws IOException, AutomationException
+  {
+    // The one-element array is the out parameter: the call writes the variable into slot 0. If
+    // nothing is written, null is returned.
+    IMdVariable[] result = { null };
+    // Slot 3 here and 4 in reset follow the member order in the static table, so change them
+    // together.
+    vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
+  }
+  
+  public void reset()
+    throws IOException, AutomationException
+  {
+    Object[] returnValue = { null };
+    // The return slot is passed for the call's result but is never read.
+    vtblInvoke("reset", 4, new Object[] { returnValue });
+  }
+  
+  static
+  {
+    // Registers the member table under the IID. Names, parameter classes and order must match the
+    // methods above.
+    InterfaceDesc.add(true, "7569f892-ea75-4f8d-8478-d23596534b8d", IEnumMdVariableProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("variable", 29, 20, 3, "18b03157-5ea4-46ae-b0b1-f7769c7dab32", IMdVariableProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

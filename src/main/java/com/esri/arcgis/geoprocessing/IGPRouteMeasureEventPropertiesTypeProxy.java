@@ -1,0 +1,68 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+public class IGPRouteMeasureEventPropertiesTypeProxy extends Dispatch implements
+		IGPRouteMeasureEventPropertiesType, java.io.Serializable {
+
+	static {
+		// Registers this proxy under the interface ID. The interface has no methods, so the member
+		// count is 0 and the member table is null.
+		InterfaceDesc.add(true, "6fb2f5f7-8024-4c83-91d6-cf804a14aed3",
+				IGPRouteMeasureEventPropertiesTypeProxy.class, null, 0, null);
+	}
+
+	static final int E = 0;
+
+	public IGPRouteMeasureEventPropertiesTypeProxy(String progid,
+			String server, AuthInfo authinfo) throws UnknownHostException,
+			IOException {
+
+		// Fixes the ID to this interface, so callers cannot pick another; only the protected
+		// constructors take an ID from the caller.
+		super(progid, "6fb2f5f7-8024-4c83-91d6-cf804a14aed3", server, authinfo);
+
+	}
+
+	protected IGPRouteMeasureEventPropertiesTypeProxy(Object obj, String riid)
+			throws IOException {
+		super(obj, riid);
+	}
+
+	protected IGPRouteMeasureEventPropertiesTypeProxy(String progid,
+			String server, String riid, AuthInfo authinfo) throws IOException {
+		super(progid, server, riid, authinfo);
+	}
+
+	public IGPRouteMeasureEventPropertiesTypeProxy() {
+		super();
+	}
+
+	public IGPRouteMeasureEventPropertiesTypeProxy(Object obj)
+			throws IOException {
+
+		// Wraps an existing object as this interface, using the same ID as the registration above.
+		super(obj, "6fb2f5f7-8024-4c83-91d6-cf804a14aed3");
+
+	}
+
+	public void addListener(String eventid, Object eventsrc, Object delegate)
+			throws IOException {
+
+		super.addListener(eventid, eventsrc, delegate);
+	}
+
+	public void removeListener(String eventid, Object delegate)
+			throws IOException {
+
+		super.removeListener(eventid, delegate);
+	}
+
+	public static final Class targetClass = IGPRouteMeasureEventPropertiesType.class;
+	public boolean noncastable = false;
+}

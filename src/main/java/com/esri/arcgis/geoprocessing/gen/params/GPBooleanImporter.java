@@ -1,0 +1,87 @@
+package com.esri.arcgis.geoprocessing.gen.params;
+
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.gen.GPImporter;
+import com.esri.arcgis.geoprocessing.gen.GenMethod;
+import com.esri.arcgis.geoprocessing.gen.GenUtil;
+
+/**
+ * Generates String-typed members for boolean parameters; values are kept as their text form.
+ */
+public class GPBooleanImporter implements GPParamImporter {
+
+    public String getDataTypeName() {
+        return "GPBoolean";
+    }
+
+    /**
+     * Derived parameters and parameters without a value get no default statement.
+     */
+    public void createDefaultConstructorStatement(
+	    GPImporter importer,
+	    GenMethod constructor,
+	    GPParameter param,
+	    int cnt)
+	    throws Exception {
+	if (param.getParameterType() == 2) {
+	    return;
+	}
+	IGPValue defaultValue = param.getValue();
+	if (defaultValue == null) {
+	    return;
+	}
+	String defaultValueStr = defaultValue.getAsText();
+	if (defaultValueStr != null) {
+	    // The text is quoted unescaped, so it must be a plain literal such as true, which becomes
+	    // vals[3] = "true"; when cnt is 3.
+	    constructor.statements.add("vals[" + cnt + "] = " + "\"" + defaultValueStr + "\"" + ";" + " //" + param.getName());
+	}
+    }
+
+    public void createRequiredParamsConstructorArgsAndStatement(
+	    GPImporter importer,
+	    GenMethod constructor,
+	    GPParameter param,
+	    int cnt)
+	    throws Exception {
+	if (param.getParameterType() != 0) {
+	    return;
+	}
+	// Booleans are exposed as String, matching the quoted text default above.
+	String typeName = "String";
+	String displayName = param.getName();
+
+	// Add parameter as argument to the constructor.
+	String newParam = GenUtil.firstToLowerCase(GenUtil.removeSpecialChars(displayName, GPImporter.removeChars));
+	constructor.params.put(newParam, "String");
+	constructor.comments.add("@param " + newParam + " " + GPParamUtils.getParameterComment(importer, param));
+	// Add statement to assign parameter to the value array.
+	constructor.statements.add("vals[" + cnt + "] = " + newParam + ";" + " //" + displayName);
+    }
+
+    public void createMethods(
+	    GPImporter importer,
+	    GPParameter param,
+	    int cnt)
+	    throws Exception {
+	String typeName = "String";
+	String displayName = param.getName();
+
+	GenMethod getter = GPParamUtils.createGetterMethodTemplate(importer, param, "String");
+	// The null check returns null for an unset slot; otherwise the slot is cast to String, so it
+	// must hold one.
+	getter.statements.add("return " + "vals" + "[" + cnt + "] == null ? null : " + "(" + "String" + ")" + "vals" + "[" + cnt
+		+ "]" + ";");
+	importer.gclass.methods.add(getter);
+
+	// Derived parameters are read only and get no setter.
+	if (param.getParameterType() == 2) {
+	    return;
+	}
+	GenMethod setter = GPParamUtils.createSetterMethodTemplate(importer, param, "String");
+	setter.statements.add("vals[" + cnt + "] = "
+		+ GenUtil.firstToLowerCase(GenUtil.removeSpecialChars(displayName, GPImporter.removeChars)) + ";");
+	importer.gclass.methods.add(setter);
+    }
+}

@@ -1,0 +1,41 @@
+package com.esri.arcgis.geoprocessing.tools.cartographytools;
+
+import com.esri.arcgis.geoprocessing.AbstractGPTool;
+
+/**
+ * Four slots; maximum width is required, while minimum width starts null until set.
+ */
+public class CollapseDualLinesToCenterline extends AbstractGPTool {
+    public CollapseDualLinesToCenterline () {
+        vals = new Object[4];
+    }
+
+    /**
+     * Minimum width is not a constructor argument and remains null unless its setter is called.
+     */
+    public CollapseDualLinesToCenterline (Object inFeatures, Object outFeatureClass, Object maximumWidth) {
+        this();
+        vals[0] = inFeatures;
+        vals[1] = outFeatureClass;
+        vals[2] = maximumWidth;
+    }
+
+    public Object getInFeatures() { return vals[0]; }
+    public void setInFeatures(Object inFeatures) { vals[0] = inFeatures; }
+
+    public Object getOutFeatureClass() { return vals[1]; }
+    public void setOutFeatureClass(Object outFeatureClass) { vals[1] = outFeatureClass; }
+
+    public Object getMaximumWidth() { return vals[2]; }
+    public void setMaximumWidth(Object maximumWidth) { vals[2] = maximumWidth; }
+
+    public Object getMinimumWidth() { return vals[3]; }
+    public void setMinimumWidth(Object minimumWidth) { vals[3] = minimumWidth; }
+
+    public String getToolName() { return "CollapseDualLinesToCenterline"; }
+
+    public String getToolboxName() { return "Cartography Tools"; }
+
+    public String getToolboxAlias() { return "cartography"; }
+
+}

@@ -1,0 +1,68 @@
+package com.esri.arcgis.geoprocessing.tools.spatialanalysttools;
+
+import com.esri.arcgis.geoprocessing.AbstractGPTool;
+
+/**
+ * Compares two rasters or constants; operand order matters, slot 0 being the left side.
+ */
+public class GreaterThan extends AbstractGPTool
+{
+  public GreaterThan()
+  {
+    // No defaults; all three slots stay null until set.
+    vals = new Object[3];
+  }
+
+  public GreaterThan(Object inRasterOrConstant1, Object inRasterOrConstant2, Object outRaster)
+  {
+    this();
+    vals[0] = inRasterOrConstant1;
+    vals[1] = inRasterOrConstant2;
+    vals[2] = outRaster;
+  }
+
+  public Object getInRasterOrConstant1()
+  {
+    return vals[0];
+  }
+
+  public void setInRasterOrConstant1(Object inRasterOrConstant1)
+  {
+    vals[0] = inRasterOrConstant1;
+  }
+
+  public Object getInRasterOrConstant2()
+  {
+    return vals[1];
+  }
+
+  public void setInRasterOrConstant2(Object inRasterOrConstant2)
+  {
+    vals[1] = inRasterOrConstant2;
+  }
+
+  public Object getOutRaster()
+  {
+    return vals[2];
+  }
+
+  public void setOutRaster(Object outRaster)
+  {
+    vals[2] = outRaster;
+  }
+
+  public String getToolName()
+  {
+    return "GreaterThan";
+  }
+
+  public String getToolboxName()
+  {
+    return "Spatial Analyst Tools";
+  }
+
+  public String getToolboxAlias()
+  {
+    return "sa";
+  }
+}

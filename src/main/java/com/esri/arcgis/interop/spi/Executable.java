@@ -1,0 +1,8 @@
+package com.esri.arcgis.interop.spi;
+
+public interface Executable
+{
+
+	public void execute();
+
+}

@@ -1,0 +1,93 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards the feature class enumerator calls to a COM object through vtable slots 3 to
+ * 5.
+ */
+public class IEnumSchematicInMemoryFeatureClassProxy extends Dispatch
+  implements IEnumSchematicInMemoryFeatureClass, Serializable
+{
+  public static final Class targetClass = IEnumSchematicInMemoryFeatureClass.class;
+  public boolean noncastable = true;
+
+  public IEnumSchematicInMemoryFeatureClassProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    // The interface ID must equal the one in the static registration and the interface constant.
+    super(clsid, "51ed8baa-1af0-49b4-bbcb-737f17c89e9e", host, authInfo);
+  }
+
+  static final int E = 0;
+
+  public IEnumSchematicInMemoryFeatureClassProxy()
+  {
+  }
+
+  public IEnumSchematicInMemoryFeatureClassProxy(Object obj) throws IOException {
+    super(obj, "51ed8baa-1af0-49b4-bbcb-737f17c89e9e");
+  }
+
+  protected IEnumSchematicInMemoryFeatureClassProxy(Object obj, String iid) throws IOException
+  {
+    super(obj, iid);
+  }
+
+  protected IEnumSchematicInMemoryFeatureClassProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+  {
+    super(clsid, iid, host, authInfo);
+  }
+
+  public void addListener(String iid, Object listener, Object source)
+    throws IOException
+  {
+    super.addListener(iid, listener, source);
+  }
+
+  public void removeListener(String iid, Object listener) throws IOException
+  {
+    super.removeListener(iid, listener);
+  }
+
+  // Out-parameters are passed as one-element arrays filled by the native call
+  public ISchematicInMemoryFeatureClass next()
+    throws IOException, AutomationException
+  {
+    ISchematicInMemoryFeatureClass result[] = { null };
+    // Slot 3 matches the first member registered in the static block; the result stays null if
+    // nothing is written.
+    vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
+  }
+
+  public void reset() throws IOException, AutomationException {
+    Object out[] = { null };
+    // The placeholder array matches the single parameter registered for reset.
+    vtblInvoke("reset", 4, new Object[] { out });
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    int count[] = { 0 };
+    // The count is 0 unless the call writes it.
+    vtblInvoke("getCount", 5, new Object[] { count });
+    return count[0];
+  }
+
+  // Registers the COM interface layout (vtable slots and parameters) for this proxy
+  static
+  {
+    // Members are registered in vtable order from slot 3; reordering them would break the slot
+    // numbers used above.
+    InterfaceDesc.add(true, "51ed8baa-1af0-49b4-bbcb-737f17c89e9e", IEnumSchematicInMemoryFeatureClassProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("inMemoryFeatureClass", 29, 20, 3, "5438bd1f-3ae9-4b3b-a028-6b696c28e4ef", ISchematicInMemoryFeatureClassProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,92 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards the feature link enumerator calls to a COM object through vtable slots 3 to
+ * 5.
+ */
+public class IEnumSchematicInMemoryFeatureLinkProxy extends Dispatch
+  implements IEnumSchematicInMemoryFeatureLink, Serializable
+{
+  public static final Class targetClass = IEnumSchematicInMemoryFeatureLink.class;
+  public boolean noncastable = true;
+
+  public IEnumSchematicInMemoryFeatureLinkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    // The interface ID must equal the one in the static registration and the interface constant.
+    super(clsid, "4c1abb2d-81e0-4973-8763-8a6c18cbbff6", host, authInfo);
+  }
+
+  static final int E = 0;
+
+  public IEnumSchematicInMemoryFeatureLinkProxy()
+  {
+  }
+
+  public IEnumSchematicInMemoryFeatureLinkProxy(Object obj) throws IOException {
+    super(obj, "4c1abb2d-81e0-4973-8763-8a6c18cbbff6");
+  }
+
+  protected IEnumSchematicInMemoryFeatureLinkProxy(Object obj, String iid) throws IOException
+  {
+    super(obj, iid);
+  }
+
+  protected IEnumSchematicInMemoryFeatureLinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+  {
+    super(clsid, iid, host, authInfo);
+  }
+
+  public void addListener(String iid, Object listener, Object source)
+    throws IOException
+  {
+    super.addListener(iid, listener, source);
+  }
+
+  public void removeListener(String iid, Object listener) throws IOException
+  {
+    super.removeListener(iid, listener);
+  }
+
+  // Out-parameters are passed as one-element arrays filled by the native call
+  public ISchematicInMemoryFeatureLink next()
+    throws IOException, AutomationException
+  {
+    ISchematicInMemoryFeatureLink result[] = { null };
+    // Slot 3 matches the first member registered in the static block; the result stays null if
+    // nothing is written.
+    vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
+  }
+
+  public void reset() throws IOException, AutomationException {
+    Object out[] = { null };
+    // The placeholder array matches the single parameter registered for reset.
+    vtblInvoke("reset", 4, new Object[] { out });
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    int count[] = { 0 };
+    // The count is 0 unless the call writes it.
+    vtblInvoke("getCount", 5, new Object[] { count });
+    return count[0];
+  }
+
+  // Registers the COM interface layout (vtable slots and parameters) for this proxy
+  static
+  {
+    // The member order fixes slots 3, 4 and 5, which next, reset and getCount rely on.
+    InterfaceDesc.add(true, "4c1abb2d-81e0-4973-8763-8a6c18cbbff6", IEnumSchematicInMemoryFeatureLinkProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("inMemoryFeatureLink", 29, 20, 3, "81bd11af-071d-4936-80f7-e4b0a6ebcbcd", ISchematicInMemoryFeatureLinkProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("cnt", 3, 20, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,30 @@
+package com.esri.arcgis.schematic;
+
+public class ISchematicDatasetEventsAfterLoadDiagramEvent extends java.util.EventObject
+{
+	/**
+	 * Constructs a ISchematicDatasetEventsEvent.
+	 *
+	 * @param source the Object on which the Event occurred.
+	 */
+	public ISchematicDatasetEventsAfterLoadDiagramEvent(Object source)
+	{
+		super(source);
+	}
+
+	/**
+	 * Fills the payload after construction. Until this runs, getInMemoryDiagram returns null,
+	 * because the constructor sets only the source.
+	 */
+	public void init(ISchematicInMemoryDiagram arg1)
+	{
+		inMemoryDiagram = arg1;
+	}
+
+	ISchematicInMemoryDiagram inMemoryDiagram;
+	public final ISchematicInMemoryDiagram getInMemoryDiagram()
+	{
+		return inMemoryDiagram;
+	}
+
+}

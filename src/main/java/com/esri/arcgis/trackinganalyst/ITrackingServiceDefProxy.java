@@ -1,0 +1,195 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch-backed proxy for ITrackingServiceDef. Each method calls a fixed vtable slot registered
+ * in the static block below.
+ */
+public class ITrackingServiceDefProxy extends Dispatch
+  implements ITrackingServiceDef, Serializable
+{
+  static final int E = 0;
+
+  public static final Class targetClass = ITrackingServiceDef.class;
+
+  public boolean noncastable = true;
+
+  public ITrackingServiceDefProxy(String clsid, String host, AuthInfo authInfo)
+    throws UnknownHostException, IOException
+  {
+    // This IID literal must match ITrackingServiceDef.IID and the registration below.
+    super(clsid, "1b9c2538-3b1d-11d5-b7e4-00010265adc5", host, authInfo);
+  }
+
+  /**
+   * Binds no object and no IID here.
+   */
+  public ITrackingServiceDefProxy()
+  {
+  }
+
+  /**
+   * Wraps an existing object under this interface's IID.
+   */
+  public ITrackingServiceDefProxy(Object object)
+    throws IOException
+  {
+    super(object, "1b9c2538-3b1d-11d5-b7e4-00010265adc5");
+  }
+
+  protected ITrackingServiceDefProxy(Object object, String iid)
+    throws IOException
+  {
+    super(object, iid);
+  }
+
+  protected ITrackingServiceDefProxy(String clsid, String iid, String host, AuthInfo authInfo)
+    throws IOException
+  {
+    super(clsid, iid, host, authInfo);
+  }
+
+  public void addListener(String iid, Object listener, Object source)
+    throws IOException
+  {
+    super.addListener(iid, listener, source);
+  }
+
+  public void removeListener(String iid, Object listener)
+    throws IOException
+  {
+    super.removeListener(iid, listener);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    // Getters pass a one-element array as the out parameter and return its single entry. That
+    // entry stays null if the call writes nothing.
+    String[] result = { null };
+    super.vtblInvoke("getName", 3, new Object[] { result });
+    return result[0];
+  }
+
+  public void setName(String name)
+    throws IOException, AutomationException
+  {
+    // Setters pass an extra trailing slot after the value. Whatever the call writes there is
+    // ignored.
+    Object[] result = { null };
+    super.vtblInvoke("setName", 4, new Object[] { name, result });
+  }
+
+  public String getMetaData()
+    throws IOException, AutomationException
+  {
+    String[] result = { null };
+    super.vtblInvoke("getMetaData", 5, new Object[] { result });
+    return result[0];
+  }
+
+  public void setMetaData(String metaData)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    super.vtblInvoke("setMetaData", 6, new Object[] { metaData, result });
+  }
+
+  public String getObjectDefinitionName()
+    throws IOException, AutomationException
+  {
+    String[] result = { null };
+    super.vtblInvoke("getObjectDefinitionName", 7, new Object[] { result });
+    return result[0];
+  }
+
+  public void setObjectDefinitionName(String objectDefinitionName)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    super.vtblInvoke("setObjectDefinitionName", 8, new Object[] { objectDefinitionName, result });
+  }
+
+  public String getObservationDefinitionName()
+    throws IOException, AutomationException
+  {
+    String[] result = { null };
+    super.vtblInvoke("getObservationDefinitionName", 9, new Object[] { result });
+    return result[0];
+  }
+
+  public void setObservationDefinitionName(String observationDefinitionName)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    super.vtblInvoke("setObservationDefinitionName", 10, new Object[] { observationDefinitionName, result });
+  }
+
+  public int getObjectSource()
+    throws IOException, AutomationException
+  {
+    // Holds 0 until the call writes the value.
+    int[] result = { 0 };
+    super.vtblInvoke("getObjectSource", 11, new Object[] { result });
+    return result[0];
+  }
+
+  public void setObjectSource(int objectSource)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    // The int is boxed because vtblInvoke takes an Object array.
+    super.vtblInvoke("setObjectSource", 12, new Object[] { new Integer(objectSource), result });
+  }
+
+  public String getObjectSourceConnectionString()
+    throws IOException, AutomationException
+  {
+    String[] result = { null };
+    // Slots 13 and 14 carry the connection string here. ITrackingServiceDef2Proxy uses the same
+    // numbers for object data, so the two proxies cannot share slot tables.
+    super.vtblInvoke("getObjectSourceConnectionString", 13, new Object[] { result });
+    return result[0];
+  }
+
+  public void setObjectSourceConnectionString(String connectionString)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    super.vtblInvoke("setObjectSourceConnectionString", 14, new Object[] { connectionString, result });
+  }
+
+  public int getSourceOfGeometry()
+    throws IOException, AutomationException
+  {
+    int[] result = { 0 };
+    super.vtblInvoke("getSourceOfGeometry", 15, new Object[] { result });
+    return result[0];
+  }
+
+  public void setSourceOfGeometry(int sourceOfGeometry)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    super.vtblInvoke("setSourceOfGeometry", 16, new Object[] { new Integer(sourceOfGeometry), result });
+  }
+
+  // Registers the member layout of the COM interface for this proxy
+  static
+  {
+    // Member order fixes the slots: getName is 3 and each later entry is one higher, up to
+    // setSourceOfGeometry at 16. Moving an entry without changing the matching vtblInvoke number
+    // calls the wrong member.
+    InterfaceDesc.add(true, "1b9c2538-3b1d-11d5-b7e4-00010265adc5", ITrackingServiceDefProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMetaData", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setMetaData", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getObjectDefinitionName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setObjectDefinitionName", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getObservationDefinitionName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setObservationDefinitionName", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getObjectSource", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "987a7d75-54df-11d6-b841-00010265adc5", null, false) }), new MemberDesc("setObjectSource", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "987a7d75-54df-11d6-b841-00010265adc5", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getObjectSourceConnectionString", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setObjectSourceConnectionString", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSourceOfGeometry", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "987a7d74-54df-11d6-b841-00010265adc5", null, false) }), new MemberDesc("setSourceOfGeometry", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "987a7d74-54df-11d6-b841-00010265adc5", null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

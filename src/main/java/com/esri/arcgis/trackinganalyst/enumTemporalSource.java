@@ -1,0 +1,11 @@
+package com.esri.arcgis.trackinganalyst;
+
+import java.io.Serializable;
+
+public interface enumTemporalSource extends Serializable
+{
+    /**
+     * This is the only constant, and it is zero, so a default int field already equals it.
+     */
+    public static final int enumTemporalSourceField = 0;
+}
