@@ -24,6 +24,7 @@ public abstract class AddIn {
   }
 
   public static int modeFlag;
+  public static int branchFlag;
 
   public abstract void setParameters(IAddInRecord record, IFactoryHook hook);
 

@@ -23,6 +23,7 @@ public class IDDDToolbarEnvironmentProxy
 {
   public static final Class targetClass = IDDDToolbarEnvironment.class;
   public boolean noncastable = false;
+  public static int callCount;
   static final int E = 0;
   /**
    * Public, mutable and not read by any code in this class.

@@ -19,6 +19,7 @@ public class IDataWindowProxy extends Dispatch implements IDataWindow, Serializa
 {
   public static final Class targetClass = IDataWindow.class;
   public boolean noncastable = true;
+  public static int F;
   static final int RESERVED = 0;
   public static int reservedFlag;
 

@@ -120,7 +120,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (mapAreaProxy == null) mapAreaProxy = new IMapAreaProxy(mapAreaProxy);
 			return mapAreaProxy.getExtent();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -133,7 +132,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			return featureExtentProxy.getMapName();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -144,7 +142,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			featureExtentProxy.setMapName(ppMapName);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -155,7 +152,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			return featureExtentProxy.getLayerID();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -166,7 +162,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			featureExtentProxy.setLayerID(pLayerID);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -177,7 +172,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			return featureExtentProxy.getFeatureIDs();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -188,7 +182,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			featureExtentProxy.setFeatureIDs(pFeatureIds);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -199,7 +192,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			return featureExtentProxy.getExpandRatio();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -210,7 +202,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			featureExtentProxy.setExpandRatio(pExpandRatio);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -221,7 +212,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			return featureExtentProxy.getDefaultScale();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -232,7 +222,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (featureExtentProxy == null) featureExtentProxy = new IFeatureExtentProxy(mapAreaProxy);
 			featureExtentProxy.setDefaultScale(pDefaultScale);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -245,7 +234,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (xmlSerializeProxy == null) xmlSerializeProxy = new IXMLSerializeProxy(mapAreaProxy);
 			xmlSerializeProxy.serialize(xmlBag);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -256,7 +244,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (xmlSerializeProxy == null) xmlSerializeProxy = new IXMLSerializeProxy(mapAreaProxy);
 			xmlSerializeProxy.deserialize(xmlBag);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -268,7 +255,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(mapAreaProxy);
 			persistStreamProxy.isDirty();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -279,7 +265,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(mapAreaProxy);
 			persistStreamProxy.load(pstm);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -290,7 +275,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(mapAreaProxy);
 			persistStreamProxy.save(pstm, fClearDirty);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -304,7 +288,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(mapAreaProxy);
 			persistStreamProxy.getSizeMax(ppcbSize);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -318,7 +301,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(mapAreaProxy);
 			persistStreamProxy.getClassID(ppClassID);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 

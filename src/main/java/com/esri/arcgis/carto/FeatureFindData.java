@@ -89,7 +89,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (featureFindData2Proxy == null) featureFindData2Proxy = new IFeatureFindData2Proxy(featureFindData2Proxy);
 			return featureFindData2Proxy.getFeature();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -100,7 +99,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (featureFindData2Proxy == null) featureFindData2Proxy = new IFeatureFindData2Proxy(featureFindData2Proxy);
 			return featureFindData2Proxy.getLayer();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -111,7 +109,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (featureFindData2Proxy == null) featureFindData2Proxy = new IFeatureFindData2Proxy(featureFindData2Proxy);
 			featureFindData2Proxy.setFeatureByRef(ppFeature);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -122,7 +119,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (featureFindData2Proxy == null) featureFindData2Proxy = new IFeatureFindData2Proxy(featureFindData2Proxy);
 			featureFindData2Proxy.setLayerByRef(layer);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -135,7 +131,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjProxy == null) findObjProxy = new IFindObjProxy(featureFindData2Proxy);
 			findObjProxy.setValue(ppValue);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -146,7 +141,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjProxy == null) findObjProxy = new IFindObjProxy(featureFindData2Proxy);
 			return findObjProxy.getValue();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -157,7 +151,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjProxy == null) findObjProxy = new IFindObjProxy(featureFindData2Proxy);
 			findObjProxy.setFieldName(ppFieldName);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -168,7 +161,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjProxy == null) findObjProxy = new IFindObjProxy(featureFindData2Proxy);
 			return findObjProxy.getFieldName();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -179,7 +171,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjProxy == null) findObjProxy = new IFindObjProxy(featureFindData2Proxy);
 			findObjProxy.setLayerName(ppLayerName);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -190,7 +181,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjProxy == null) findObjProxy = new IFindObjProxy(featureFindData2Proxy);
 			return findObjProxy.getLayerName();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -202,7 +192,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjectProxy == null) findObjectProxy = new IFindObjectProxy(featureFindData2Proxy);
 			findObjectProxy.setFID(ppFID);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -213,7 +202,6 @@ public class FeatureFindData implements RemoteObjRef, IFeatureFindData2, IFindOb
 			if (findObjectProxy == null) findObjectProxy = new IFindObjectProxy(featureFindData2Proxy);
 			return findObjectProxy.getFID();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 }

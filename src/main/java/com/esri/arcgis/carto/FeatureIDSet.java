@@ -105,7 +105,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (featureIDSetProxy == null) featureIDSetProxy = new IFeatureIDSetProxy(featureIDSetProxy);
 			return featureIDSetProxy.isContains(fid);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -116,7 +115,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (featureIDSetProxy == null) featureIDSetProxy = new IFeatureIDSetProxy(featureIDSetProxy);
 			return featureIDSetProxy.getCount();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -127,7 +125,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (featureIDSetProxy == null) featureIDSetProxy = new IFeatureIDSetProxy(featureIDSetProxy);
 			featureIDSetProxy.add(fid);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -138,7 +135,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (featureIDSetProxy == null) featureIDSetProxy = new IFeatureIDSetProxy(featureIDSetProxy);
 			featureIDSetProxy.remove(fid);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -149,7 +145,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (featureIDSetProxy == null) featureIDSetProxy = new IFeatureIDSetProxy(featureIDSetProxy);
 			featureIDSetProxy.clear();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -164,7 +159,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (featureIDSetProxy == null) featureIDSetProxy = new IFeatureIDSetProxy(featureIDSetProxy);
 			return featureIDSetProxy.getMembers();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -177,7 +171,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(featureIDSetProxy);
 			persistStreamProxy.isDirty();
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -188,7 +181,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(featureIDSetProxy);
 			persistStreamProxy.load(pstm);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -199,7 +191,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(featureIDSetProxy);
 			persistStreamProxy.save(pstm, fClearDirty);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -213,7 +204,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(featureIDSetProxy);
 			persistStreamProxy.getSizeMax(ppcbSize);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
@@ -224,7 +214,6 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 			if (persistStreamProxy == null) persistStreamProxy = new IPersistStreamProxy(featureIDSetProxy);
 			persistStreamProxy.getClassID(ppClassID);
 		}
-		catch(java.io.IOException e) { throw e; }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 

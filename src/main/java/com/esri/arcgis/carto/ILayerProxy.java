@@ -201,4 +201,5 @@ public class ILayerProxy extends Dispatch
   }
 
   public static boolean enabled;
+  public static boolean F;
 }

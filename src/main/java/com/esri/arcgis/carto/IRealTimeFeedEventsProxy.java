@@ -127,19 +127,19 @@ public class IRealTimeFeedEventsProxy extends Dispatch implements IRealTimeFeedE
 	public void magneticVarianceUpdated(IRealTimeFeedEventsMagneticVarianceUpdatedEvent theEvent ) throws IOException,AutomationException {
 		Object[] k = new Object[1];
 		k[0] = null;
-		vtblInvoke("magneticVarianceUpdated", 4, new Object[]{theEvent.magneticVariance, k});
+		vtblInvoke("magneticVarianceUpdated", 4, new Object[]{theEvent.pMagneticVar, k});
 	}
 
 	public void groundCourseUpdated(IRealTimeFeedEventsGroundCourseUpdatedEvent theEvent) throws IOException,AutomationException{
 		Object[] k = new Object[1];
 		k[0] = null;
-		vtblInvoke("groundCourseUpdated", 5, new Object[]{theEvent.groundCourse, k});
+		vtblInvoke("groundCourseUpdated", 5, new Object[]{theEvent.pGroundCourse, k});
 	}
 
 	public void dopInfoUpdated(IRealTimeFeedEventsDopInfoUpdatedEvent theEvent) throws IOException,AutomationException {
 		Object[] k = new Object[1];
 		k[0] = null;
-		vtblInvoke("dopInfoUpdated", 6, new Object[]{theEvent.dop, k});
+		vtblInvoke("dopInfoUpdated", 6, new Object[]{theEvent.pdop, k});
 	}
 
 	public void satelliteInfoUpdated(IRealTimeFeedEventsSatelliteInfoUpdatedEvent theEvent) throws IOException,AutomationException {
@@ -152,20 +152,20 @@ public class IRealTimeFeedEventsProxy extends Dispatch implements IRealTimeFeedE
 	public void dateTimeUpdated(IRealTimeFeedEventsDateTimeUpdatedEvent theEvent) throws IOException,AutomationException {		
 		Object[] k = new Object[1];
 		k[0] = null;
-		vtblInvoke("dateTimeUpdated", 8, new Object[]{theEvent.newDateTime, k});
+		vtblInvoke("dateTimeUpdated", 8, new Object[]{theEvent.pNewDateTime, k});
 	}
 
 	public void dgpsInfoUpdated(IRealTimeFeedEventsDgpsInfoUpdatedEvent theEvent) throws IOException,AutomationException {		
 		Object[] k = new Object[1];
 		k[0] = null;
-		vtblInvoke("dgpsInfoUpdated", 9, new Object[]{theEvent.newDgpsInfo, k});
+		vtblInvoke("dgpsInfoUpdated", 9, new Object[]{theEvent.pNewDGPSInfo, k});
 	}
 
 	public void connectionStatusUpdated(IRealTimeFeedEventsConnectionStatusUpdatedEvent theEvent) throws IOException,AutomationException {
 		Object[] k = new Object[1];
 		k[0] = null;
 		// Slot 10 is the last of the eight members registered from slot 3.
-		vtblInvoke("connectionStatusUpdated", 10, new Object[]{new Integer(theEvent.connectionStatus), k});
+		vtblInvoke("connectionStatusUpdated", 10, new Object[]{new Integer(theEvent.pConnectionStatus), k});
 	}
 
 }

@@ -2,6 +2,7 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geometry.ITransform2D;
 import com.esri.arcgis.geometry.ITransform2DProxy;
+import com.esri.arcgis.interop.RemoteObjRef;
 import com.esri.arcgis.system.ICloneProxy;
 import com.esri.arcgis.system.IPersistStreamProxy;
 import com.esri.arcgis.system.IPropertySupport;

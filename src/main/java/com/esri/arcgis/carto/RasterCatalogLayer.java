@@ -1338,16 +1338,10 @@ public class RasterCatalogLayer implements
 	  */
 	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException
 	{
-		try {
 			// Serialization hands the native reference of the dispatch proxy to PersistHelper. The
 			// ObjectOutput argument is not written to by this method. If getJintegraDispatch
 			// returns null, this call fails.
 			com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
-		}
-		catch (java.io.IOException e) {
-   	   // IOException is rethrown as is, so the caller of writeExternal still sees it.
-   	   throw e;
-		}
 	}
 
 	public void readExternal(java.io.ObjectInput  in) throws java.io.IOException, java.lang.ClassNotFoundException

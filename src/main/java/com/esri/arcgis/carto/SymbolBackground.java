@@ -7,8 +7,12 @@ import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStreamProxy;
 import com.esri.arcgis.system.IStream;
 import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
 import com.esri.arcgis.system._ULARGE_INTEGER;
 
 import java.beans.Beans;

@@ -67,7 +67,7 @@ public void removeListener(final String name, final Object handler) throws java.
     okToAdd[0] = false;
     // Slot 6 follows the base interface's last slot 5; shifting it would call the wrong native
     // method.
-    byte index = 6;
+    int index = 6;
     Object[] args = new Object[4];
     args[0] = basicMap;
     args[1] = layer;
@@ -87,7 +87,7 @@ public void removeListener(final String name, final Object handler) throws java.
     boolean[] okToChange = new boolean[1];
     okToChange[0] = false;
     // Slot 7 must match setSpatialReferenceCheckBasic's position in the registered member list.
-    byte index = 7;
+    int index = 7;
     Object[] args = new Object[4];
     args[0] = basicMap;
     args[1] = spatialReference;
@@ -103,7 +103,7 @@ public void removeListener(final String name, final Object handler) throws java.
    */
   public void setAppRegKey(String appName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Slot 8 is the third member registered after the base slots.
-    byte index = 8;
+    int index = 8;
     Object[] args = new Object[2];
     args[0] = appName;
     // holder for the unused return value

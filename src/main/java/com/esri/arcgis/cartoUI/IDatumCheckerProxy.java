@@ -63,7 +63,7 @@ public void removeListener(final String name, final Object handler) throws java.
     // Default false, so a missing write is reported as refusal.
     okToAdd[0] = false;
     // Slot 3 is the first registered member; keep in step with the static table.
-    byte index = 3;
+    int index = 3;
     Object[] args = new Object[4];
     args[0] = map;
     args[1] = layer;
@@ -79,7 +79,7 @@ public void removeListener(final String name, final Object handler) throws java.
    */
   public void addLayerReset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Slot 4, second in the registered list.
-    byte index = 4;
+    int index = 4;
     Object[] args = new Object[1];
     // holder for the unused return value
     args[0] = new Object[1];
@@ -93,7 +93,7 @@ public void removeListener(final String name, final Object handler) throws java.
     boolean[] okToChange = new boolean[1];
     okToChange[0] = false;
     // Slot 5, the last member of this interface, which the extended interface continues after.
-    byte index = 5;
+    int index = 5;
     Object[] args = new Object[4];
     args[0] = map;
     args[1] = spatialReference;

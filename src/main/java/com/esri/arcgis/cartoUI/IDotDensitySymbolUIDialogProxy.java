@@ -58,7 +58,7 @@ public void removeListener(final String name, final Object handler) throws java.
    * Hands the symbol to the dialog; the call produces no result.
    */
   public void setSymbolByRef(IDotDensityFillSymbol symbol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    byte index = 3;
+    int index = 3;
     Object[] args = new Object[2];
     args[0] = symbol;
     // holder for the unused return value
@@ -71,7 +71,7 @@ public void removeListener(final String name, final Object handler) throws java.
    */
   public void setLayersByRef(IEnumLayer layers) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Slot 4 must match setLayersByRef's place in the table.
-    byte index = 4;
+    int index = 4;
     Object[] args = new Object[2];
     args[0] = layers;
     args[1] = new Object[1];
@@ -85,7 +85,7 @@ public void removeListener(final String name, final Object handler) throws java.
     ILayer[] layer = new ILayer[1];
     // Stays null if the native side supplies no layer.
     layer[0] = null;
-    byte index = 5;
+    int index = 5;
     Object[] args = new Object[1];
     args[0] = layer;
     vtblInvoke("getLayer", index, args);
@@ -101,7 +101,7 @@ public void removeListener(final String name, final Object handler) throws java.
     // False by default, so a failed write reads as cancelled.
     ok[0] = false;
     // Slot 6 is the fourth and last member.
-    byte index = 6;
+    int index = 6;
     Object[] args = new Object[2];
     args[0] = new Integer(parentHWnd);
     args[1] = ok;

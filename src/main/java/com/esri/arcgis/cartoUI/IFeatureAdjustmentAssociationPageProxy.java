@@ -55,7 +55,7 @@ public void removeListener(final String name, final Object handler) throws java.
    * Sets the fabric the page works on; the call produces no result.
    */
   public void setCadastralFabric(ICadastralFabric cadastralFabric) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    byte index = 3;
+    int index = 3;
     Object[] args = new Object[2];
     args[0] = cadastralFabric;
     // holder for the unused return value
@@ -71,7 +71,7 @@ public void removeListener(final String name, final Object handler) throws java.
     // Returned as null when the native side leaves the slot empty.
     cadastralFabric[0] = null;
     // Slot 4 sits between the setter at 3 and the save call at 5.
-    byte index = 4;
+    int index = 4;
     Object[] args = new Object[1];
     args[0] = cadastralFabric;
     vtblInvoke("getCadastralFabric", index, args);
@@ -83,7 +83,7 @@ public void removeListener(final String name, final Object handler) throws java.
    * Takes no input; the single argument only holds the empty result.
    */
   public void saveAdjustmentSettings() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    byte index = 5;
+    int index = 5;
     Object[] args = new Object[1];
     args[0] = new Object[1];
     vtblInvoke("saveAdjustmentSettings", index, args);

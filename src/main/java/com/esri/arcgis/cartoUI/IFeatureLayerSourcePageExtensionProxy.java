@@ -56,7 +56,7 @@ public void removeListener(final String name, final Object handler) throws java.
    * Stores the description text for the given layer; no result is returned.
    */
   public void setDescription(IFeatureLayer layer, String text) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
-    byte index = 3;
+    int index = 3;
     Object[] args = new Object[3];
     args[0] = layer;
     args[1] = text;
@@ -72,7 +72,7 @@ public void removeListener(final String name, final Object handler) throws java.
     String[] text = new String[1];
     // Null comes back if the native side writes no text.
     text[0] = null;
-    byte index = 4;
+    int index = 4;
     Object[] args = new Object[2];
     args[0] = layer;
     args[1] = text;
@@ -86,7 +86,7 @@ public void removeListener(final String name, final Object handler) throws java.
    */
   public void showDialog(IFeatureLayer layer, int parentHWnd) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Slot 5 must stay aligned with showDialog's position in the table.
-    byte index = 5;
+    int index = 5;
     Object[] args = new Object[3];
     args[0] = layer;
     args[1] = new Integer(parentHWnd);
@@ -101,7 +101,7 @@ public void removeListener(final String name, final Object handler) throws java.
     boolean[] flag = new boolean[1];
     // Defaults to false, meaning writable, if the flag is never set.
     flag[0] = false;
-    byte index = 6;
+    int index = 6;
     Object[] args = new Object[1];
     args[0] = flag;
     vtblInvoke("isDataSourceReadOnly", index, args);

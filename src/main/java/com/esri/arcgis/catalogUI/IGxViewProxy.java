@@ -20,6 +20,8 @@ public class IGxViewProxy extends Dispatch implements IGxView, Serializable
 {
 	public static final Class targetClass = com.esri.arcgis.catalogUI.IGxView.class;
 	public boolean noncastable = true;
+	public static int counter;
+	public static int F;
 
 	static final int NONE = 0;
 	/**

@@ -376,7 +376,7 @@ public class IARControlDefaultProxy extends Dispatch implements IARControlDefaul
     static {
         // Registers this proxy for the interface id when the class loads. This must run before any
         // wrapping looks the id up.
-        InterfaceDesc.add(false, "a9a61e12-928c-44fb-a150-a5480c72c7f4", IARControlDefaultProxy.class, (Class[]) null, 0, (String[]) null);
+        InterfaceDesc.add(false, "a9a61e12-928c-44fb-a150-a5480c72c7f4", IARControlDefaultProxy.class, (Class[]) null, 0, (com.esri.arcgis.interop.MemberDesc[]) null);
         flags = 0;
     }
 }

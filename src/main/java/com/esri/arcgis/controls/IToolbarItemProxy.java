@@ -53,6 +53,8 @@ public class IToolbarItemProxy extends Dispatch implements IToolbarItem, Seriali
 	 * reads or writes it.
 	 */
 	public static int sharedState;
+	public static int F;
+	public static int flag;
 
 	public IToolbarItemProxy(java.lang.String serverName,java.lang.String serverClassID,com.esri.arcgis.interop.AuthInfo authInfoObj) throws java.net.UnknownHostException, java.io.IOException
 	{

@@ -30,6 +30,7 @@ public class FMEWorkspaceHelper implements RemoteObjRef, IPlugInWorkspaceHelper,
     private IPlugInMetadataPathProxy metadataPathProxy = null;
     private ISupportErrorInfoProxy errorInfoProxy = null;
     public static int instanceCount = 0;
+    public static int flag;
  
     /**
      * Returns the braced form, e.g. "{bbc43c02-fb62-48ad-8124-de6b713de35c}" for the text above.

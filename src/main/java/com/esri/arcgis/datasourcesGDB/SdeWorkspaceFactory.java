@@ -64,6 +64,7 @@ public class SdeWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IRe
   private ISetDefaultConnectionInfo3Proxy setDefaultConnectionInfo3Proxy = null;
 
   public static int counter = 0;
+  public static int k;
 
   // method: getClsid
   public static String getClsid()

@@ -23,6 +23,7 @@ public class IGPLayerProxy extends Dispatch implements IGPLayer, Serializable {
  * Static and public, so any value written here is shared by every instance of the proxy.
  */
 public static int sharedCount;
+public static int F;
 
 // Registers the member layout of the COM interface with the interop runtime.
 static { 

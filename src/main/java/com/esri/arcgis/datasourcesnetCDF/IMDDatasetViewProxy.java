@@ -33,6 +33,7 @@ public class IMDDatasetViewProxy
   public boolean noncastable = false;
   static final int NONE = 0;
   public static boolean flag;
+  public static boolean castingAllowed;
   
   /**
    * Binds to an object on a named host under the given authentication, using this interface's id.

@@ -290,7 +290,7 @@ public class ColorRampElements implements RemoteObjRef, IColorRampElements, IXML
 	 */
 	public void writeExternal(ObjectOutput oo) throws IOException {
 		PersistHelper.getInstance().save(
-				(NativeObjRef) ((RemoteObjRef) getJintegraDispatch()).getObjRef());
+				(NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
 	/**

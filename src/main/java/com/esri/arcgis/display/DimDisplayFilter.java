@@ -332,7 +332,7 @@ public class DimDisplayFilter implements RemoteObjRef, IDimDisplayFilter, IDispl
 	 */
 	public void writeExternal(ObjectOutput oo) throws IOException {
 		PersistHelper.getInstance().save(
-				(NativeObjRef) ((RemoteObjRef) getJintegraDispatch()).getObjRef());
+				(NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
 	/**

@@ -357,6 +357,8 @@ public class IDisplayProxy extends Dispatch implements com.esri.arcgis.display.I
 
 	public static boolean traceEnabled = false;
 
+	public static boolean F;
+
 	public com.esri.arcgis.display.IDisplayTransformation getDisplayTransformation() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Getters pass a one-element array for vtblInvoke to fill. The element starts as null, so

@@ -149,7 +149,7 @@ Object[] _params = {null};
         public void afterDrawSketch(IEditEventsAfterDrawSketchEvent theEvent)
                         throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 Object[] _params = {null};
-                vtblInvoke("afterDrawSketch",8,new Object[] {theEvent.pDpy,_params});
+                vtblInvoke("afterDrawSketch",8,new Object[] {theEvent.display,_params});
 
 }
 

@@ -16,6 +16,7 @@ public class IEditorProxy extends com.esri.arcgis.interop.Dispatch implements co
 	 * Set to true for every instance and never changed here.
 	 */
 	public boolean noncastable = true;
+	public static int F;
 static final int noFlags = 0;
 	/**
 	 * Public and mutable, so any caller can change it for all proxies of this type at once.

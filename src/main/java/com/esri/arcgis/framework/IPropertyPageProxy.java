@@ -22,6 +22,7 @@ public class IPropertyPageProxy
 {
   public static final Class targetClass = IPropertyPage.class;
   public boolean noncastable = true;
+  public static boolean F;
   static final int ZERO = 0;
   
   public IPropertyPageProxy(String clsid, String host, AuthInfo authInfo)

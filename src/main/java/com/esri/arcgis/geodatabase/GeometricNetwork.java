@@ -1,5 +1,8 @@
 package com.esri.arcgis.geodatabase;
 
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISupportErrorInfo;
+
 import java.beans.Beans;
 
 /**

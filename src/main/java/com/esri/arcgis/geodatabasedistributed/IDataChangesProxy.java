@@ -20,6 +20,7 @@ public class IDataChangesProxy extends Dispatch
 {
   public static final Class targetClass = IDataChanges.class;
   public boolean noncastable;
+  public static boolean F;
 
   static
   {

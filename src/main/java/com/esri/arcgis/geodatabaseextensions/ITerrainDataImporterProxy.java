@@ -28,6 +28,7 @@ public class ITerrainDataImporterProxy extends Dispatch implements ITerrainDataI
     public boolean noncastable     = false;
     static final int ZERO_CONSTANT = 0;
     public static boolean sessionFlag = false;
+    public static boolean F;
 
     static {
         // Registers this IID's members in slot order with no parent IID, starting at 3. The first

@@ -86,10 +86,6 @@ public class IConversionMGRSProxy extends Dispatch
 		{
 			throw e;
 		}
-		catch (AutomationException e)
-		{
-			throw e;
-		}
 		finally
 		{
 		}
@@ -119,10 +115,6 @@ public class IConversionMGRSProxy extends Dispatch
 			str = obj[0];
 		}
 		catch (IOException e)
-		{
-			throw e;
-		}
-		catch (AutomationException e)
 		{
 			throw e;
 		}

@@ -99,10 +99,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -120,10 +116,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
       str = obj[0];
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }
@@ -148,10 +140,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -169,10 +157,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
       str = obj[0];
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }
@@ -198,10 +182,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -219,10 +199,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
       str = obj[0];
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }
@@ -246,10 +222,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -268,10 +240,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -284,10 +252,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
       vtblInvoke("putCoordsFromUTM", 13, new Object[] { new Integer(options), utmString, obj });
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }
@@ -308,10 +272,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -324,10 +284,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
       vtblInvoke("putCoordsFromGeoRef", 15, new Object[] { geoRefString, obj });
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }
@@ -346,10 +302,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -365,10 +317,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -381,10 +329,6 @@ public class IConversionNotationProxy extends IConversionMGRSProxy
       vtblInvoke("putCoordsFromDMS", 18, new Object[] { dmsString, obj });
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }

@@ -80,10 +80,6 @@ public class ICoordinateFrameTransformationProxy extends IGeoTransformationProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }
@@ -103,10 +99,6 @@ public class ICoordinateFrameTransformationProxy extends IGeoTransformationProxy
       vtblInvoke("getParameters", 16, new Object[] { x, y, z, ax, ay, az, scaleFactor, obj });
     }
     catch (IOException e)
-    {
-      throw e;
-    }
-    catch (AutomationException e)
     {
       throw e;
     }

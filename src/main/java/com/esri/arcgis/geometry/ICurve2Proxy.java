@@ -73,10 +73,6 @@ public class ICurve2Proxy extends ICurveProxy
     {
       throw e;
     }
-    catch (AutomationException e)
-    {
-      throw e;
-    }
     finally
     {
     }

@@ -160,6 +160,8 @@ public class IGeometryProxy extends com.esri.arcgis.interop.Dispatch implements 
 	 */
 	public static int reservedCounter;
 
+	public static int F;
+
     /**
      * Member order here defines slots 3 through 14. Inserting or reordering entries shifts every
      * vtblInvoke index in this class.

@@ -12,6 +12,7 @@ public abstract class AbstractGPTool implements GPTool
 	
 	/** When nonzero, toString() lists only the first parameter value. */
 	public static int stopFlag = 0;
+	public static int a;
 	
 	/**
 	 * Returns the Object[] array of parameter values.

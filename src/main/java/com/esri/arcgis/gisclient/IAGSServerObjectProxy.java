@@ -18,6 +18,7 @@ public class IAGSServerObjectProxy extends Dispatch implements IAGSServerObject,
 	public boolean noncastable = false;
 	static final int classId = 0;
 	static public int counter = 0;
+	public static int F;
 	
 	static {
 		// Registers zero members and a null member list, since the interface declares no methods.

@@ -91,14 +91,14 @@ public class IGlobeDisplayEventsProxy extends Dispatch
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("viewerAdded", 4, new Object[] { theEvent.pViewer, arrayOfObject });
+    vtblInvoke("viewerAdded", 4, new Object[] { theEvent.viewer, arrayOfObject });
   }
 
   public void viewerRemoved(IGlobeDisplayEventsViewerRemovedEvent theEvent)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("viewerRemoved", 5, new Object[] { theEvent.pViewer, arrayOfObject });
+    vtblInvoke("viewerRemoved", 5, new Object[] { theEvent.viewer, arrayOfObject });
   }
 
   public void interactionStopped(IGlobeDisplayEventsInteractionStoppedEvent theEvent)
@@ -146,7 +146,7 @@ public class IGlobeDisplayEventsProxy extends Dispatch
   {
     Object[] arrayOfObject = { null };
     // vectorOverflow and tileOverflow both send pLayer, at slots 11 and 12.
-    vtblInvoke("vectorOverflow", 11, new Object[] { theEvent.pLayer, arrayOfObject });
+    vtblInvoke("vectorOverflow", 11, new Object[] { theEvent.layer, arrayOfObject });
   }
 
   public void tileOverflow(IGlobeDisplayEventsTileOverflowEvent theEvent)

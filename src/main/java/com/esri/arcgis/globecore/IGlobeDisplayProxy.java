@@ -16,6 +16,7 @@ public class IGlobeDisplayProxy extends com.esri.arcgis.analyst3d.IViewers3DProx
 	 */
 	public static final Class	targetClass		= IGlobeDisplay.class;
 	public boolean	noncastable		= false;
+	public static boolean H;
 
 	/**
 	 * Package-private constant with no reader in this file.

@@ -206,7 +206,7 @@ synchronized(connectionHandler.optReqLock)
     }
         responseStream.getOutputStream().close();
     RpcConnectionHandler.optReqMap.remove(connectionHandler.toString());
-    RpcConnectionHandler.requestFinished(connectionHandler);
+    RpcConnectionHandler.release(connectionHandler);
         return;
       }
 
@@ -309,7 +309,7 @@ synchronized(connectionHandler.optReqLock)
     		}
   	}
     RpcConnectionHandler.optReqMap.remove(connectionHandler.toString());
-    RpcConnectionHandler.requestFinished(connectionHandler);
+    RpcConnectionHandler.release(connectionHandler);
       return;
       }
       if(stringLength % 2 != 0) throw new RuntimeException("String bytes are odd in number!!!");

@@ -28,6 +28,18 @@ implements Runnable
 		return sharedInstance.execute(paramTask);
 	}
 
+	/** Runs a task on the STA thread once it is started, else in the calling thread. */
+	static Object call(Task paramTask)
+	throws Exception
+	{
+		if (sharedInstance.workerThread == null)
+		{
+			sharedInstance.runTask(paramTask);
+			return paramTask.getResultOrThrow();
+		}
+		return post(paramTask);
+	}
+
 	void startThread()
 	{
 		if (this.workerThread == null)

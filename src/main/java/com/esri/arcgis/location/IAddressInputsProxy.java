@@ -22,6 +22,7 @@ public class IAddressInputsProxy extends Dispatch
 {
   public static final Class targetClass = IAddressInputs.class;
   public boolean noncastable = true;
+  public static int F;
   static final int unusedMarker = 0;
   /**
    * Public, mutable and never read or written in this class.

@@ -25,6 +25,8 @@ public class INetworkLoaderProxy extends Dispatch implements INetworkLoader, Ser
 	public static final Class targetClass = INetworkLoader.class;
 
     static final int unusedFlag = 0;
+    public static boolean F;
+    public static boolean toggleFlag;
 
 	public boolean noncastable=false;
 	

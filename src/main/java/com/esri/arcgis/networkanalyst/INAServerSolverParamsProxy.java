@@ -31,6 +31,7 @@ public class INAServerSolverParamsProxy
   static final int unusedIndexValue = 0;
 
   public static int unusedCountValue;
+  public static int F;
 
   public INAServerSolverParamsProxy(String machine, String clsid, AuthInfo authInfo)
     throws UnknownHostException, IOException

@@ -29,7 +29,7 @@ public abstract interface INASolverSettings2 extends INASolverSettings, Serializ
   public abstract Object getAttributeParameterValue(String attributeName, String parameterName)
     throws IOException, AutomationException;
 
-  @Method(vtblPos=3, flags={2, 2, 2, 20}, vt={8, 8, 12, 24}, proxyNames={"", "", "", ""}, proxyIIDs={"", "", "", ""})
+  @Method(vtblPos=23, flags={2, 2, 2, 20}, vt={8, 8, 12, 24}, proxyNames={"", "", "", ""}, proxyIIDs={"", "", "", ""})
   public abstract void setAttributeParameterValue(String attributeName, String parameterName, Object value)
     throws IOException, AutomationException;
 }

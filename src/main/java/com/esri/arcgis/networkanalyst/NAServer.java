@@ -167,7 +167,7 @@ public class NAServer
     }
   }
 
-  public INAServerSolverParams solve(INAServerSolverParams params)
+  public INAServerSolverResults solve(INAServerSolverParams params)
     throws IOException, AutomationException
   {
     try {

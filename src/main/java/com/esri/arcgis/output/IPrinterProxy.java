@@ -11,6 +11,8 @@ public class IPrinterProxy extends Dispatch implements IPrinter, java.io.Seriali
 
 	static final int zeroValue = 0;
 	public static boolean unusedFlag;
+	public static boolean F;
+	public static boolean countInstances;
 	
 	/**
 	 * The Java interface this proxy implements.

@@ -23,6 +23,7 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
 	public boolean noncastable = false;
 
 	static final int ZERO = 0;
+	public static int F;
 
 	public static int flags;
 

@@ -22,6 +22,7 @@ public class ISchematicTargetProxy extends Dispatch implements ISchematicTarget,
 
 	public static final Class targetClass = com.esri.arcgis.schematiccontrols.ISchematicTarget.class;
 	public boolean noncastable = true;
+	public static int queriedReferenceCount;
 	static final int zero = 0;
 	public static int sharedValue;
 

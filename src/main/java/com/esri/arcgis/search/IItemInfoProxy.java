@@ -34,6 +34,7 @@ public class IItemInfoProxy
    * interface.
    */
   public static final Class targetClass = IItemInfo.class;
+  public static int countFlag;
   
   /**
    * Left false here; the shown code never changes it.

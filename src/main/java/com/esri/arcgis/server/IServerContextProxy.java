@@ -21,7 +21,7 @@ import java.util.UUID;
 /**
  * A Java Class for IServerContext from ArcGIS type library.
  */
-public class IServerContextProxy extends Dispatch implements IServerContext, java.io.Serializable
+public class IServerContextProxy extends Dispatch implements IServerContext, java.io.Serializable, java.io.Externalizable
 {
 
   /**

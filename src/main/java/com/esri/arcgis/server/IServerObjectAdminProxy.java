@@ -25,6 +25,7 @@ public class IServerObjectAdminProxy extends Dispatch
    * Shared by every instance, since it is a static field.
    */
   public static boolean dispatchEnabled = false;
+  public static boolean F;
   
   static final int unusedZeroIndex = 0;
   

@@ -26,6 +26,7 @@ public class IGPEvaluationScaleProxy extends Dispatch implements IGPEvaluationSc
     static final int RESERVED = 0;
 
     public static int controlFlag;
+    public static int sharedValue;
 
     // Registers the vtable layout of the interface members, starting at index 3
     static {

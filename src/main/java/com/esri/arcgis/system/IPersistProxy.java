@@ -21,6 +21,8 @@ public class IPersistProxy extends Dispatch
   static final int dummyConstant = 0;
   public boolean noncastable = true;
   public static boolean dummyFlag = false;
+  public static boolean F;
+  public static boolean ifRemovedAllowCatch;
 
   public static final Class targetClass = IPersist.class;
 

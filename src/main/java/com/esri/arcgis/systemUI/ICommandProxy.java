@@ -20,6 +20,7 @@ public class ICommandProxy extends Dispatch implements ICommand, Serializable {
 	public final static Class targetClass = ICommand.class;
 
 	public boolean noncastable = true;
+	public static int F;
 
 	static final int zero = 0;
 

@@ -27,6 +27,7 @@ public class IConditionalAction2Proxy extends Dispatch implements IConditionalAc
 {
 
   static final int ZERO = 0;
+  public static boolean F;
   static 
   {
     // The member order must stay in step with the slot numbers used below; the enum-typed members

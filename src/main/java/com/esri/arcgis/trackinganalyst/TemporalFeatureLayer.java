@@ -2997,6 +2997,8 @@ public class TemporalFeatureLayer
    */
   private ITableProxy table = null;
 
+  private IClassProxy dataClass = null;
+
   public IRow createRow()
     throws IOException, AutomationException
   {

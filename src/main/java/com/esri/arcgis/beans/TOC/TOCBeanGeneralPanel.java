@@ -32,7 +32,6 @@ public class TOCBeanGeneralPanel extends AbstractGeneralPanel {
 		buildUi();
 	}
 
-	@Override
 	public void setObject(Object bean) {
 		// Any object that is not a TOCBean fails here with ClassCastException.
 		this.bean = (TOCBean) bean;

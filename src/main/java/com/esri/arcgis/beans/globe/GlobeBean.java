@@ -364,28 +364,24 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 		return 0;
 	}
 
-	@Override
 	public void addIGlobeControlEventsListener(IGlobeControlEventsAdapter listener) throws IOException {
 		if (m_globeControl != null) {
 			m_globeControl.addIGlobeControlEventsListener(listener);
 		}
 	}
 
-	@Override
 	public void removeIGlobeControlEventsListener(IGlobeControlEventsAdapter listener) throws IOException {
 		if (m_globeControl != null) {
 			m_globeControl.removeIGlobeControlEventsListener(listener);
 		}
 	}
 
-	@Override
 	public void addITOCBuddyEventsListener(ITOCBuddyEventsAdapter listener) throws IOException {
 		if (m_globeControl != null) {
 			m_globeControl.addITOCBuddyEventsListener(listener);
 		}
 	}
 
-	@Override
 	public void removeITOCBuddyEventsListener(ITOCBuddyEventsAdapter listener) throws IOException {
 		if (m_globeControl != null) {
 			m_globeControl.removeITOCBuddyEventsListener(listener);

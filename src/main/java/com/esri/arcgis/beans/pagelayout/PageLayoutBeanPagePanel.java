@@ -43,6 +43,8 @@ public class PageLayoutBeanPagePanel extends JPanel
 	 */
 	private int[] unitCodes = {8, 1, 2};
 	public final static String PAGE_SEPARATER = ";";
+	public static int s;
+	public static int pagePanelState;
 	
 	/**
 	 * One slot per page form: slots 0 to formCount-2 are filled from the engine form IDs, and the

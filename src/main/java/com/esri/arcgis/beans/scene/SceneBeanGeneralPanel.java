@@ -21,6 +21,7 @@ public class SceneBeanGeneralPanel extends AbstractGeneralPanel {
      * Shared by all panels; when true, an arrow-key request is always written and shown as off.
      */
     public static boolean keyInterceptDisabled = false;
+    public static boolean controlFlag;
 
     public SceneBeanGeneralPanel() {
         // Builds the controls once; sceneBean is still null here, so the closing refresh changes

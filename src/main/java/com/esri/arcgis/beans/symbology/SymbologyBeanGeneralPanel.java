@@ -22,6 +22,7 @@ public class SymbologyBeanGeneralPanel extends com.esri.arcgis.beans.ui.Abstract
 
   // When non-zero, key interception is always turned off.
   public static int esriDebug;
+  public static int flag;
 
   /**
    * Default constructor

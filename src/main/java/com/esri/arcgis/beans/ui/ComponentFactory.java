@@ -189,7 +189,7 @@ public class ComponentFactory {
         StyleComponent styleComponent = new StyleComponent();
         styleComponent.setText("Layer Visibility:");
         try {
-            styleComponent.setStyleList("com.esri.arcgis.controls.esriTOCControlItem");
+            styleComponent.setStyleList("com.esri.arcgis.controls.esriTOCControlEdit");
         }
         catch (Exception e) {
             e.printStackTrace();

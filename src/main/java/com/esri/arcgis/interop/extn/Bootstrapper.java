@@ -142,11 +142,11 @@ public class Bootstrapper {
 	      }
 
         File tmpJar = null;
-        URLClassLoader sysloader = (URLClassLoader)ClassLoader.getSystemClassLoader();
         Class sysclass = URLClassLoader.class;
 
         // call addURL for our current jar
         try {
+            URLClassLoader sysloader = (URLClassLoader)ClassLoader.getSystemClassLoader();
             Method acqaddURL = sysclass.getDeclaredMethod("addURL", new Class[]{URL.class});
             acqaddURL.setAccessible(true);
             acqaddURL.invoke(sysloader, new Object[]{jar.toURL()});

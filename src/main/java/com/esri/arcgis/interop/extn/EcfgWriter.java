@@ -7,10 +7,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -246,7 +251,8 @@ public class EcfgWriter {
 	}
 
   /**
-   * test harness
+   * With a jar as argument, writes the registration of its extension classes; without, a test
+   * harness.
    * @param args
    * @throws IOException
    * @throws Exception
@@ -254,6 +260,34 @@ public class EcfgWriter {
   public static void main(String[] args) throws IOException, Exception 
   {
     com.esri.arcgis.system.EngineInitializer.initializeEngine();
+    if (args.length > 0) {
+      // Registers the ArcGISExtension classes of the jar args[0]: their clsids and the jar in the
+      // JARID file, their categories in the CATID file.
+      String lib = new File(args[0]).getName().replaceFirst("\\.jar$", "");
+      ClassLoader loader = Bootstrapper.loadExtensionJarInCustomClassLoader(args[0]);
+      List<CoClassInfo> classes = new ArrayList<CoClassInfo>();
+      HashMap<String,Set<String>> categories = new HashMap<String,Set<String>>();
+      JarFile jar = new JarFile(args[0]);
+      for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+        String name = e.nextElement().getName();
+        if (!name.endsWith(".class")) continue;
+        Class c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+        ArcGISExtension ext = (ArcGISExtension) c.getAnnotation(ArcGISExtension.class);
+        if (ext == null || c.isInterface()) continue;
+        String clsid = ext.clsid().length() > 0 ? ext.clsid() : "{" + UUID.nameUUIDFromBytes(c.getName().getBytes()) + "}";
+        ArrayList<String> interfaces = new ArrayList<String>();
+        for (Class i : Introspector.getAllInterfaces(c)) interfaces.add(i.getName());
+        classes.add(new CoClassInfo(c.getSimpleName(), c.getName(), clsid, interfaces));
+        for (String catid : ext.categories()) {
+          if (!categories.containsKey(catid)) categories.put(catid, new HashSet<String>());
+          categories.get(catid).add(clsid.toUpperCase());
+        }
+      }
+      jar.close();
+      createClsidDB(lib, true, classes);
+      if (!categories.isEmpty()) createCatidDB(lib, true, categories);
+      return;
+    }
     HashMap m = new HashMap();
     String catid = "013A2176-A747-41CE-BBDF-8DB1434EFB9E";
     

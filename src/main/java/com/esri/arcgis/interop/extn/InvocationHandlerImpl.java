@@ -147,7 +147,7 @@ public class InvocationHandlerImpl implements InvocationHandler
           if (iface.getPackage().getName().startsWith("com.esri.arcgis.")) {
               // Create the instance of the proxy to the interfaces.
               Class clazz = Class.forName(iface.getName() + "Proxy");
-              java.lang.reflect.Constructor<Class> ctor = clazz.getDeclaredConstructor(Object.class);
+              java.lang.reflect.Constructor<?> ctor = clazz.getDeclaredConstructor(Object.class);
               Dispatch dispatch = (Dispatch) ctor.newInstance(this.comPeer.getObjRef());
               dispatchByClass.put(iface,dispatch);
           }

@@ -7,6 +7,8 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
  * null.
  */
 public class Viewshed extends AbstractGPTool {
+    public static boolean flag;
+
     public Viewshed () {
         vals = new Object[6];
         // Z factor 1.0 leaves heights unscaled, curvature correction is off, and refractivity

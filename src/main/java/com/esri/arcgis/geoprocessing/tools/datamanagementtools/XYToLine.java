@@ -8,6 +8,7 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
  */
 public class XYToLine extends AbstractGPTool {
 	public static int counter;
+	public static int b;
 
 	public XYToLine() {
 		vals = new Object[9];

@@ -8,6 +8,8 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
  */
 public class UpdateMapServerCache extends AbstractGPTool {
    public static boolean enabled = false;
+   public static boolean b;
+   public static boolean dispatchToggle;
 
    public UpdateMapServerCache() {
       // Eleven slots; antialiasing defaults to the string "false", and the four name and mode

@@ -8,6 +8,8 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
  */ 
 public class ZonalStatisticsAsTable extends AbstractGPTool {
 	public static int sharedCount;
+	public static int b;
+	public static int counter;
 
 	public ZonalStatisticsAsTable() { 
 		// Five slots. Only the ignore-NoData flag in slot 4 starts with a value, the string

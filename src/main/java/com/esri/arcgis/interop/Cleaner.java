@@ -1,0 +1,53 @@
+package com.esri.arcgis.interop;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Releases the engine references that proxies hold: one proxy, the ones made in a thread since
+ * tracking began, or all.
+ */
+public class Cleaner
+{
+  private static final List<WeakReference<Dispatch>> all = new ArrayList<WeakReference<Dispatch>>();
+  private static final ThreadLocal<List<Dispatch>> tracked = new ThreadLocal<List<Dispatch>>();
+
+  static void created(Dispatch d)
+  {
+    synchronized (all) { all.add(new WeakReference<Dispatch>(d)); }
+    List<Dispatch> t = tracked.get();
+    if (t != null) t.add(d);
+  }
+
+  /** Releases a proxy, or the proxy of a coclass; null is fine. */
+  public static void release(Object obj)
+  {
+    if (obj instanceof RemoteObjRef) obj = ((RemoteObjRef) obj).getJintegraDispatch();
+    if (obj instanceof Dispatch) ((Dispatch) obj).release();
+  }
+
+  public static void trackObjectsInCurrentThread()
+  {
+    if (tracked.get() == null) tracked.set(new ArrayList<Dispatch>());
+  }
+
+  public static void releaseAllInCurrentThread()
+  {
+    List<Dispatch> t = tracked.get();
+    if (t == null) return;
+    tracked.remove();
+    for (Dispatch d : t) d.release();
+  }
+
+  public static void releaseAll()
+  {
+    List<WeakReference<Dispatch>> copy;
+    synchronized (all) { copy = new ArrayList<WeakReference<Dispatch>>(all); all.clear(); }
+    for (WeakReference<Dispatch> r : copy)
+    {
+      Dispatch d = r.get();
+      if (d != null) d.release();
+    }
+  }
+}

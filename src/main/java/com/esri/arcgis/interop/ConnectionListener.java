@@ -1,0 +1,9 @@
+package com.esri.arcgis.interop;
+
+/**
+ * Told when the connection it listens to closes.
+ */
+interface ConnectionListener
+{
+  void connectionClosed();
+}

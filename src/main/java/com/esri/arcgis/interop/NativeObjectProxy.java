@@ -1,0 +1,162 @@
+package com.esri.arcgis.interop;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A Java object as the engine sees it: the engine calls its members by vtable slot, and the
+ * call reaches the Java method that the interface's member table names. For an event interface
+ * the Java object is a listener: the event object is built and handed to it.
+ */
+public class NativeObjectProxy
+{
+  private static final Map<String, Method> methods = new HashMap<String, Method>();
+
+  private final Object target;
+  private final String iid;
+  private final Object source;
+
+  public NativeObjectProxy(Object target, String iid, Object source)
+  {
+    this.target = target;
+    this.iid = InterfaceDesc.normalize(iid);
+    this.source = source;
+    if (target != null && InterfaceDesc.get(this.iid, target.getClass()) == null)
+      com.esri.arcgis.interop.extn.AnnotatedInterfaces.describe(target.getClass(), this.iid);
+  }
+
+  public Object getTarget() { return target; }
+
+  public String getIid() { return iid; }
+
+  /** Notes a Java class whose objects the engine may call, looking up its methods ahead. */
+  public static void registerNativeClass(Class theClass)
+  {
+    for (Method m : theClass.getMethods()) find(theClass, m.getName(), m.getParameterTypes().length);
+  }
+
+  private static Method find(Class c, String name, int arity)
+  {
+    String key = c.getName() + "#" + name + "/" + arity;
+    synchronized (methods)
+    {
+      if (methods.containsKey(key)) return methods.get(key);
+      Method found = null;
+      for (Method m : c.getMethods())
+        if (m.getName().equals(name) && m.getParameterTypes().length == arity) { found = m; break; }
+      methods.put(key, found);
+      return found;
+    }
+  }
+
+  /**
+   * Called by the engine: the member at a slot of this object's interface, with the in values
+   * and a cell for each out value. Returns the result code.
+   */
+  public int invoke(int slot, Object[] ins, Object[] outs, String[] error)
+  {
+    try
+    {
+      InterfaceDesc desc = InterfaceDesc.get(iid);
+      MemberDesc m = desc == null ? null : desc.getMember(slot);
+      if (m == null) return fail(error, 0x80020003, "no member at slot " + slot);
+      if (isEvent(m)) fire(m, ins);
+      else call(m, ins, outs);
+      return 0;
+    }
+    catch (InvocationTargetException e)
+    {
+      Throwable t = e.getCause();
+      if (t instanceof AutomationException) return fail(error, (int) ((AutomationException) t).getCode(), t.getMessage());
+      return fail(error, 0x80004005, String.valueOf(t));
+    }
+    catch (Exception e)
+    {
+      return fail(error, 0x80004005, e.toString());
+    }
+  }
+
+  private int fail(String[] error, int hr, String description)
+  {
+    if (error != null && error.length > 1)
+    {
+      error[0] = target.getClass().getName();
+      error[1] = description;
+    }
+    return hr;
+  }
+
+  /** An event member names its event class, a class with init, as its only argument type. */
+  private static boolean isEvent(MemberDesc m)
+  {
+    return m.argTypes.length == 1 && java.util.EventObject.class.isAssignableFrom(m.argTypes[0]);
+  }
+
+  private void fire(MemberDesc m, Object[] ins) throws Exception
+  {
+    Class eventClass = m.argTypes[0];
+    Object event = eventClass.getConstructor(Object.class).newInstance(source);
+    Method init = null;
+    for (Method x : eventClass.getMethods())
+      if (x.getName().equals("init")) { init = x; break; }
+    if (init != null)
+    {
+      Class[] types = init.getParameterTypes();
+      Object[] values = new Object[types.length];
+      int k = 0;
+      for (Param p : m.params)
+      {
+        if (p.isVoid() || k >= types.length) continue;
+        values[k] = Dispatch.fromEngine(k < ins.length ? ins[k] : null, p, types[k]);
+        k++;
+      }
+      init.invoke(event, values);
+    }
+    Method listen = find(target.getClass(), m.name, 1);
+    if (listen == null) throw new NoSuchMethodException(m.name);
+    listen.setAccessible(true);
+    listen.invoke(target, event);
+  }
+
+  private void call(MemberDesc m, Object[] ins, Object[] outs) throws Exception
+  {
+    Class[] types = m.argTypes;
+    Object[] args = new Object[types.length];
+    int a = 0, b = 0, k = 0;
+    Param retval = null;
+    int retCell = -1;
+    for (Param p : m.params)
+    {
+      if (p.isVoid()) continue;
+      boolean isRet = (p.flags & Param.RETVAL) != 0;
+      if (isRet) { retval = p; retCell = b++; continue; }
+      if (k >= types.length) break;
+      if (p.isOut())
+      {
+        Object cell = Array.newInstance(types[k].getComponentType(), 1);
+        if (p.isIn()) Array.set(cell, 0, Dispatch.fromEngine(ins[a++], p, types[k].getComponentType()));
+        args[k++] = cell;
+        b++;
+      }
+      else
+        args[k] = Dispatch.fromEngine(a < ins.length ? ins[a++] : null, p, types[k++]);
+    }
+    Method method = find(target.getClass(), m.name, types.length);
+    if (method == null) throw new NoSuchMethodException(m.name);
+    method.setAccessible(true);
+    Object result = method.invoke(target, args);
+    b = 0;
+    k = 0;
+    for (Param p : m.params)
+    {
+      if (p.isVoid()) continue;
+      if ((p.flags & Param.RETVAL) != 0) { b++; continue; }
+      if (p.isOut() && b < outs.length) outs[b++] = Dispatch.toEngine(Array.get(args[k], 0), p);
+      k++;
+    }
+    if (retval != null && retCell < outs.length) outs[retCell] = Dispatch.toEngine(result, retval);
+  }
+}

@@ -1,0 +1,76 @@
+package com.esri.arcgis.geometry;
+
+import static org.junit.Assert.*;
+
+import com.esri.arcgis.display.IMarkerSymbol;
+import com.esri.arcgis.display.IMarkerSymbolProxy;
+import com.esri.arcgis.display.LineCallout;
+import com.esri.arcgis.display.SimpleMarkerSymbol;
+import com.esri.arcgis.display.TextSymbol;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.EngineInitializer;
+import com.esri.arcgis.system.PropertySet;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.Engine;
+
+/** Coclasses of geometry, display and system called on the stand-in through their proxies. */
+public class WrapperCallsTest
+{
+  @BeforeClass
+  public static void start()
+  {
+    EngineInitializer.initializeEngine();
+  }
+
+  @After
+  public void forgetFailures()
+  {
+    Engine.reset();
+  }
+
+  @Test
+  public void coclassesReachTheirObjectThroughEachProxy() throws Exception
+  {
+    Polygon polygon = new Polygon();
+    polygon.addPoint(new Point(), null, null);
+    UnknownCoordinateSystem sr = new UnknownCoordinateSystem();
+    polygon.setSpatialReferenceByRef(sr);
+    Polygon wrapped = new Polygon(polygon.getJintegraDispatch());
+    assertEquals(sr.getJintegraDispatch(), wrapped.getSpatialReference());
+
+    PropertySet ps = new PropertySet();
+    ps.setProperty("Margin", new Double(2.5));
+    TextSymbol text = new TextSymbol();
+    text.setMargin(((Double) ps.getProperty("Margin")).doubleValue());
+    text.setMapLevel(3);
+    assertEquals(2.5, text.getMargin(), 0);
+    assertEquals(3, text.getMapLevel());
+
+    LineCallout callout = new LineCallout();
+    SimpleMarkerSymbol marker = new SimpleMarkerSymbol();
+    callout.setMarkerSymbolByRef(marker);
+    IMarkerSymbol back = callout.getMarkerSymbol();
+    assertTrue(back.getClass().getName(), back instanceof IMarkerSymbolProxy);
+    assertEquals(back, marker.getJintegraDispatch());
+  }
+
+  @Test
+  public void failingMemberRaisesAutomationException() throws Exception
+  {
+    TextSymbol text = new TextSymbol();
+    Engine.failMember("getMargin", 0x80004005);
+    try
+    {
+      text.getMargin();
+      fail();
+    }
+    catch (AutomationException e)
+    {
+      assertEquals(0x80004005L, e.getCode() & 0xffffffffL);
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package com.esri.arcgis.interop;
+
+import static org.junit.Assert.*;
+
+import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.PropertySet;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Base64;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import standin.Engine;
+import standin.WireEndpoint;
+
+/** Job 13: the wire client against the stand-in endpoint, with native mode off. */
+public class WireClientTest
+{
+  private static WireEndpoint endpoint;
+  private String nativeMode;
+
+  @Before
+  public void wireMode() throws IOException
+  {
+    nativeMode = System.getProperty("ARCGIS_NATIVE_MODE");
+    System.clearProperty("ARCGIS_NATIVE_MODE");
+    if (endpoint == null) endpoint = new WireEndpoint(0);
+    System.setProperty("ARCGIS_SCM_PORT", Integer.toString(endpoint.getPort()));
+    AuthInfo.setThreadDefault(new AuthInfo("", "", ""));
+  }
+
+  @After
+  public void restore()
+  {
+    AuthInfo.setThreadDefault(null);
+    if (nativeMode != null) System.setProperty("ARCGIS_NATIVE_MODE", nativeMode);
+  }
+
+  @Test
+  public void proxyBindsSetsAndReadsBackOverTheWire() throws Exception
+  {
+    PropertySet set = new PropertySet();
+    set.setProperty("Name", "Value");
+    assertEquals("Value", set.getProperty("Name"));
+    Dispatch d = set.getJintegraDispatch();
+    d.invokeMethodByName("setProperty", new Object[] { "Count", 3 });
+    assertEquals(3, set.getProperty("Count"));
+    assertEquals("Value", d.invokeMethodByName("getProperty", new Object[] { "Name" }));
+    assertEquals(d, new IPropertySetProxy(set));
+    assertTrue(Engine.calls().toString(), Engine.calls().contains("setProperty[Name, Value]"));
+  }
+
+  @Test
+  public void refusedBindEndsInIOException()
+  {
+    AuthInfo.setThreadDefault(new AuthInfo("domain", "user", "secret"));
+    try
+    {
+      new PropertySet();
+      fail("bind with credentials accepted");
+    }
+    catch (IOException e)
+    {
+      assertFalse(e instanceof AutomationException);
+      assertEquals("Unable to establish an RPC connection to localhost port " + endpoint.getPort() + ": the bind was refused", e.getMessage());
+    }
+  }
+
+  @Test
+  public void jvmMonikerOfMainEqualsGet() throws Exception
+  {
+    String moniker = GetJvmMoniker.get("somehost", 4321);
+    byte[] objRef = Base64.getDecoder().decode(moniker.substring("objref:".length(), moniker.length() - 1));
+    assertEquals("MEOW", new String(objRef, 0, 4, "US-ASCII"));
+    assertTrue(new String(objRef, "UTF-16LE").contains("somehost[4321]"));
+    Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-cp", System.getProperty("java.class.path"), "-DARCGIS_DISABLE_CLIPBOARD=true",
+        GetJvmMoniker.class.getName(), "somehost", "4321").redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(out, 0, p.waitFor());
+    assertTrue(out, out.contains("Set jvm = GetObject(\"" + moniker + "\")"));
+  }
+}

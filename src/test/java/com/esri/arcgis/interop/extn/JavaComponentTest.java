@@ -1,0 +1,116 @@
+package com.esri.arcgis.interop.extn;
+
+import static org.junit.Assert.*;
+
+import com.esri.arcgis.geodatabase.GPMessages;
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.geoprocessing.BaseGeoprocessingTool;
+import com.esri.arcgis.geoprocessing.IGPEnvironmentManager;
+import com.esri.arcgis.geoprocessing.IGPFunctionToolProxy;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.system.Array;
+import com.esri.arcgis.system.EngineInitializer;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipFile;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.Engine;
+
+/** Job 8: a Java geoprocessing function called back by the engine, and its registration. */
+public class JavaComponentTest
+{
+  @ArcGISExtension
+  public static class SampleFunction extends BaseGeoprocessingTool
+  {
+    IArray info, parameters;
+
+    public String getName() { return "SampleFunction"; }
+    public String getDisplayName() { return "Sample function"; }
+    public IName getFullName() { return null; }
+    public String getMetadataFile() { return null; }
+    public boolean isLicensed() { return true; }
+    public void updateParameters(IArray p, IGPEnvironmentManager e) { }
+    public void updateMessages(IArray p, IGPEnvironmentManager e, IGPMessages m) { }
+
+    public IArray getParameterInfo() throws java.io.IOException
+    {
+      return info = new Array();
+    }
+
+    public void execute(IArray p, ITrackCancel t, IGPEnvironmentManager e, IGPMessages m) throws java.io.IOException
+    {
+      parameters = p;
+      m.addMessage("executed");
+    }
+  }
+
+  @BeforeClass
+  public static void start()
+  {
+    EngineInitializer.initializeEngine();
+  }
+
+  @Test
+  public void engineCallsFunctionBack() throws Exception
+  {
+    SampleFunction fn = new SampleFunction();
+    // A tool object of the engine (any class on the stand-in) is handed the function.
+    IGPFunctionToolProxy tool = new IGPFunctionToolProxy("{8f5bd7a1-2c3e-4d6f-9a0b-1c2d3e4f5a6b}", "localhost", null);
+    tool.setFunctionByRef(fn);
+    long h = ((NativeObjRef) Engine.object(Engine.handleOf(tool)).bag.get("Function")).getHandle();
+
+    Object[] outs = new Object[1];
+    assertEquals(0, Engine.callBack(h, "getName", new Object[0], outs, new String[2]));
+    assertEquals("SampleFunction", outs[0]);
+    assertEquals(0, Engine.callBack(h, "getParameterInfo", new Object[0], outs, new String[2]));
+    assertEquals(Engine.handleOf(fn.info), ((NativeObjRef) outs[0]).getHandle());
+
+    Array values = new Array();
+    Engine.reset();
+    assertEquals(0, Engine.callBack(h, "execute", new Object[] { values, null, null, new GPMessages() }, new Object[0], new String[2]));
+    assertEquals(Engine.handleOf(values), Engine.handleOf(fn.parameters));
+    assertTrue(Engine.calls().toString(), Engine.calls().contains("addMessage[executed]"));
+  }
+
+  @Test
+  public void ecfgWriterRegistersJar() throws Exception
+  {
+    File dir = Files.createTempDirectory("ecfg").toFile();
+    File jar = new File(dir, "samplegp.jar");
+    String entry = SampleFunction.class.getName().replace('.', '/') + ".class";
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+         InputStream in = SampleFunction.class.getClassLoader().getResourceAsStream(entry))
+    {
+      out.putNextEntry(new JarEntry(entry));
+      in.transferTo(out);
+    }
+    String home = System.getProperty("user.home");
+    System.setProperty("user.home", dir.getPath());
+    try
+    {
+      EcfgWriter.main(new String[] { jar.getPath() });
+      File ecfg = new File(RegistryHelper.getLocalAppdata() + "Engine10.0/Configuration/JARID/samplegp.jarid.ecfg");
+      try (ZipFile zip = new ZipFile(ecfg))
+      {
+        String xml = new String(zip.getInputStream(zip.getEntry("samplegp.jarid.xml")).readAllBytes(), "UTF-8");
+        assertTrue(xml, xml.contains("classname=\"com/esri/arcgis/interop/extn/JavaComponentTest$SampleFunction\""));
+        assertTrue(xml, xml.contains("jar=\"samplegp.jar\""));
+      }
+    }
+    finally
+    {
+      System.setProperty("user.home", home);
+    }
+  }
+}

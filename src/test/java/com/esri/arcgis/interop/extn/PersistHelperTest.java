@@ -1,0 +1,41 @@
+package com.esri.arcgis.interop.extn;
+
+import static org.junit.Assert.*;
+
+import com.esri.arcgis.geometry.Point;
+import com.esri.arcgis.system.EngineInitializer;
+
+import java.io.Serializable;
+
+import org.junit.Test;
+
+import standin.Engine;
+import standin.Persist;
+
+/** Job 7: a Java object holding a point, persisted and loaded in the engine's persist flow. */
+public class PersistHelperTest
+{
+  static class Holder implements Serializable
+  {
+    Point point;
+    String tag;
+  }
+
+  @Test
+  public void pointComesBackWithItsCoordinates() throws Exception
+  {
+    EngineInitializer.initializeEngine();
+    Holder h = new Holder();
+    h.point = new Point();
+    h.point.setX(3.5);
+    h.point.setY(-1.25);
+    h.tag = "after the point";
+
+    Holder back = (Holder) Persist.saveAndLoad(h);
+
+    assertEquals("after the point", back.tag);
+    assertNotEquals(Engine.handleOf(h.point), Engine.handleOf(back.point));
+    assertEquals(3.5, back.point.getX(), 0);
+    assertEquals(-1.25, back.point.getY(), 0);
+  }
+}

@@ -1,0 +1,105 @@
+package com.esri.arcgis.server;
+
+import static org.junit.Assert.*;
+
+import com.esri.arcgis.geometry.Envelope;
+import com.esri.arcgis.interop.ICustomOutputStream;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.server.json.JSONObject;
+import com.esri.arcgis.system.EngineInitializer;
+import com.esri.arcgis.system.IRequestHandlerProxy;
+import com.esri.arcgis.system.ServerUtilities;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.Engine;
+
+/** Job 12 on the stand-in engine: connection, SOAP handling, JSON. */
+public class ServerTest
+{
+  @BeforeClass
+  public static void start()
+  {
+    EngineInitializer.initializeEngine();
+  }
+
+  @Test
+  public void connectionGivesWrappedServerObjectManager() throws Exception
+  {
+    ServerConnection connection = new ServerConnection();
+    connection.connect("localhost");
+    assertEquals("localhost", connection.getHostName());
+    // The host's part: the server holds a server object manager.
+    Engine.object(Engine.handleOf(connection)).bag.put("ServerObjectManager",
+        new NativeObjRef(IServerObjectManager.IID, 0, Engine.newObject(null).id));
+    IServerObjectManager manager = connection.getServerObjectManager();
+    assertTrue(String.valueOf(manager), manager instanceof IServerObjectManagerProxy);
+  }
+
+  public static class GreetingHandler extends SOAPRequestHandler
+  {
+    public GreetingHandler() throws Exception
+    {
+    }
+
+    public String greet(String name, int[] counts)
+    {
+      int total = 0;
+      for (int c : counts) total += c;
+      return "Hello " + name + " " + total;
+    }
+  }
+
+  private static String request(String method, String args)
+  {
+    return "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
+        + "<ns:" + method + " xmlns:ns='urn:greeting'>" + args + "</ns:" + method + "></soap:Body></soap:Envelope>";
+  }
+
+  /** The server calls the handler through the engine, as its IRequestHandler. */
+  @Test
+  public void soapRequestCallsTheHandlerMethod() throws Exception
+  {
+    GreetingHandler handler = new GreetingHandler();
+    IRequestHandlerProxy server = new IRequestHandlerProxy(handler);
+    byte[] request = request("greet", "<arg0>World</arg0><arg1>2</arg1><arg1>3</arg1>").getBytes("UTF-8");
+    final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    server.optimizedHandleStringRequest("Query,Greet", request.length, new ByteArrayInputStream(request), new ICustomOutputStream()
+    {
+      public OutputStream getOutputStream() { return out; }
+      public void setResponseHeaders(Map<String, String> headers) { }
+    }, false);
+    String response = out.toString("UTF-8");
+    assertTrue(response, response.contains("xmlns:ns1=\"urn:greeting\""));
+    assertTrue(response, response.matches("(?s).*<ns1:greetResponse>\\s*<arg xsi:type=\"xsd:string\">Hello World 5</arg>\\s*</ns1:greetResponse>.*"));
+    assertEquals("[Query, Greet]", handler.getAuthorizedCapabilities().toString());
+    String fault = server.handleStringRequest("", request("unknown", ""));
+    assertTrue(fault, fault.contains(">Server</faultcode><faultstring>java.lang.NullPointerException"));
+  }
+
+  @Test
+  public void serverUtilitiesReadAndWriteJson() throws Exception
+  {
+    Envelope envelope = ServerUtilities.getEnvelopeFromJSON(new JSONObject("{\"xmin\":1.5, \"ymin\":-2, \"xmax\":3e2, \"ymax\":4}"));
+    assertEquals("{\"xmin\":1.5,\"ymin\":-2.0,\"xmax\":300.0,\"ymax\":4.0}", ServerUtilities.getJSONFromEnvelope(envelope).toString());
+    try
+    {
+      ServerUtilities.getEnvelopeFromJSON(new JSONObject("{\"xmin\":1,\"ymin\":2,\"xmax\":3}"));
+      fail();
+    }
+    catch (RuntimeException e)
+    {
+      assertTrue(e.toString(), e.getCause() instanceof com.esri.arcgis.server.json.JSONException);
+    }
+    assertEquals("{\"error\":{\"code\":400,\"message\":\"Bad \\\"q\\\"\",\"details\":[\"No error details specified.\"]}}",
+        ServerUtilities.sendError(400, "Bad \"q\"", null));
+    assertEquals("{\"name\":\"find\",\"parameters\":[\"f\",\"a\",\"\",\"b\"],\"supportedOutputFormats\":[\"json\"],\"postOnly\":false}",
+        ServerUtilities.createOperation("find", "f, a ,,b", "json", false).toString());
+  }
+}
