@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine runtime: a plain JNI library, built as libntvinv.so and libccjw.so, that
+ * Stand-in for the engine runtime: a plain JNI library, built as libntvinv.so, libccjw.so and libntvocx.so, that
  * exports every native method of the project and forwards each to a static method of the Java
  * stand-in in stubs/java/standin. It is not the engine.
  */

@@ -105,7 +105,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Byte(element.getTextContent());
     }if (type == Character.TYPE) {
@@ -132,7 +132,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Character(element.getTextContent().charAt(0));
     }if (type == Boolean.TYPE) {
@@ -158,7 +158,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Boolean(element.getTextContent());
     }if (type == Short.TYPE) {
@@ -183,7 +183,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Short(element.getTextContent());
     }if (type == Integer.TYPE) {
@@ -208,7 +208,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Integer(element.getTextContent());
     }if (type == Long.TYPE) {
@@ -233,7 +233,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Long(element.getTextContent());
     }if (type == Float.TYPE) {
@@ -258,7 +258,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Float(element.getTextContent());
     }if (type == Double.TYPE) {
@@ -283,7 +283,7 @@ public class Unmarshaller
         return values;
       }
       javax.xml.soap.SOAPElement element = nextElement();
-      assert (!element.getLocalName().equals(name)) : "Incorrect argument encountered";
+      assert (element.getLocalName().equals(name)) : "Incorrect argument encountered";
 
       return new Double(element.getTextContent());
     }

@@ -48,9 +48,9 @@ public class ServerTest
     {
     }
 
-    public String greet(String name, int[] counts)
+    public String greet(String name, int[] counts, int bonus)
     {
-      int total = 0;
+      int total = bonus;
       for (int c : counts) total += c;
       return "Hello " + name + " " + total;
     }
@@ -68,7 +68,7 @@ public class ServerTest
   {
     GreetingHandler handler = new GreetingHandler();
     IRequestHandlerProxy server = new IRequestHandlerProxy(handler);
-    byte[] request = request("greet", "<arg0>World</arg0><arg1>2</arg1><arg1>3</arg1>").getBytes("UTF-8");
+    byte[] request = request("greet", "<arg0>World</arg0><arg1>2</arg1><arg1>3</arg1><arg2>1</arg2>").getBytes("UTF-8");
     final ByteArrayOutputStream out = new ByteArrayOutputStream();
     server.optimizedHandleStringRequest("Query,Greet", request.length, new ByteArrayInputStream(request), new ICustomOutputStream()
     {
@@ -77,7 +77,7 @@ public class ServerTest
     }, false);
     String response = out.toString("UTF-8");
     assertTrue(response, response.contains("xmlns:ns1=\"urn:greeting\""));
-    assertTrue(response, response.matches("(?s).*<ns1:greetResponse>\\s*<arg xsi:type=\"xsd:string\">Hello World 5</arg>\\s*</ns1:greetResponse>.*"));
+    assertTrue(response, response.matches("(?s).*<ns1:greetResponse>\\s*<arg xsi:type=\"xsd:string\">Hello World 6</arg>\\s*</ns1:greetResponse>.*"));
     assertEquals("[Query, Greet]", handler.getAuthorizedCapabilities().toString());
     String fault = server.handleStringRequest("", request("unknown", ""));
     assertTrue(fault, fault.contains(">Server</faultcode><faultstring>java.lang.NullPointerException"));

@@ -1,0 +1,76 @@
+package com.esri.arcgis.beans;
+
+import static org.junit.Assert.*;
+
+import com.esri.arcgis.beans.TOC.TOCBean;
+import com.esri.arcgis.beans.map.MapBean;
+import com.esri.arcgis.beans.toolbar.ToolbarBean;
+import com.esri.arcgis.system.EngineInitializer;
+
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+import standin.Engine;
+
+/**
+ * Job 9 on the stand-in: the beans hold their controls; a control's engine object is made when it
+ * is shown, and what was set on a bean before reaches it then. Headless, a panel stands for the
+ * window.
+ */
+public class BeansTest
+{
+  @Test
+  public void beansShowTheirControlsAndKeepWhatWasSetBefore() throws Exception
+  {
+    EngineInitializer.initializeEngine();
+    MapBean map = new MapBean();
+    TOCBean toc = new TOCBean();
+    ToolbarBean toolbar = new ToolbarBean();
+    assertNull(map.getMapControl().getObjRef());
+    map.setBackColor(0x336699);
+
+    Container window = show(map, toc, toolbar);
+    try
+    {
+      assertNotNull(map.getMapControl().getObjRef());
+      assertNotNull(toc.getJintegraDispatch());
+      assertNotNull(toolbar.getJintegraDispatch());
+      assertEquals(0x336699, map.getBackColor());
+      toc.setBuddyControl(map);
+      assertTrue(Engine.calls().toString(), Engine.calls().contains("create a0f9a9a2-4a3f-4888-826f-ca2bfa23cf17"));
+
+      // Visual beans: the STA thread runs, and a control is made at once.
+      EngineInitializer.initializeVisualBeans();
+      assertNotNull(new MapBean().getMapControl().getObjRef());
+    }
+    finally
+    {
+      System.clearProperty("ARCGIS_CREATE_OCX_AT_ONCE");
+      if (window instanceof JFrame) ((JFrame) window).dispose();
+    }
+  }
+
+  /** Shows the beans in a frame, or headless adds them to a panel made displayable. */
+  static Container show(MapBean map, TOCBean toc, ToolbarBean toolbar)
+  {
+    Container window = GraphicsEnvironment.isHeadless() ? new JPanel(new BorderLayout()) : new JFrame();
+    Container content = window instanceof JFrame ? ((JFrame) window).getContentPane() : window;
+    content.add(map, BorderLayout.CENTER);
+    content.add(toc, BorderLayout.WEST);
+    content.add(toolbar, BorderLayout.NORTH);
+    if (window instanceof JFrame)
+    {
+      ((JFrame) window).pack();
+      window.setVisible(true);
+    }
+    else
+      window.addNotify();
+    return window;
+  }
+}
