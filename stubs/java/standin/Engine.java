@@ -227,7 +227,10 @@ public final class Engine
     return v instanceof Dispatch ? ((Dispatch) v).getObjRef() : v;
   }
 
-  /** Fires an event member on every sink of that event interface of an object; returns the sinks reached. */
+  /**
+   * Fires an event member on every sink of that event interface of an object, by slot or, on a
+   * dispatch interface, by dispatch id; returns the sinks reached.
+   */
   public static int fire(Object source, String eventIid, String member, Object... values)
   {
     List<NativeObjectProxy> sinks = new ArrayList<NativeObjectProxy>();
@@ -239,11 +242,13 @@ public final class Engine
     }
     Object[] ins = new Object[values.length];
     for (int i = 0; i < ins.length; i++) ins[i] = engineValue(values[i]);
-    int slot = InterfaceDesc.get(eventIid).findSlot(member);
+    InterfaceDesc desc = InterfaceDesc.get(eventIid);
+    int slot = desc.findSlot(member);
+    Integer dispId = slot < 0 && desc.dispIds() != null ? desc.dispIds().get(member) : null;
     for (NativeObjectProxy sink : sinks)
     {
       String[] error = new String[2];
-      int hr = sink.invoke(slot, ins, new Object[0], error);
+      int hr = dispId != null ? sink.invokeDispatch(dispId, ins, error) : sink.invoke(slot, ins, new Object[0], error);
       if (hr < 0) throw new IllegalStateException(error[1]);
     }
     return sinks.size();

@@ -239,11 +239,17 @@ public class Dispatch implements java.io.Serializable
       StdObjRef ref = (StdObjRef) v;
       try
       {
-        if (p != null && p.proxyClass != null)
+        Class proxy = p != null ? p.proxyClass : null;
+        if (proxy == null && type.isInterface())
+          proxy = Class.forName(type.getName() + "Proxy", true, type.getClassLoader());
+        if (proxy != null)
         {
-          Constructor c = p.proxyClass.getConstructor(Object.class);
+          Constructor c = proxy.getConstructor(Object.class);
           return c.newInstance(ref);
         }
+      }
+      catch (ClassNotFoundException e)
+      {
       }
       catch (ReflectiveOperationException e)
       {
@@ -307,7 +313,10 @@ public class Dispatch implements java.io.Serializable
   protected void optimizedVtblInvoke(String name, int slot, Object[] args, IOptimizedRequest request) throws IOException
   {
     if (!(ref() instanceof NativeObjRef))
-      throw new AutomationException(0x80004001L, name, "no remote path");
+    {
+      ref().invokeOptimized(slot, request);
+      return;
+    }
     java.io.Reader in = new java.io.InputStreamReader((java.io.InputStream) args[1], "UTF-8");
     StringBuilder text = new StringBuilder();
     for (int c; (c = in.read()) != -1; )

@@ -93,15 +93,28 @@ public class InterfaceDesc
   public MemberDesc getMember(int slot)
   {
     int i = slot - base;
-    if (i >= 0 && i < members.length) return members[i];
+    if (members != null && i >= 0 && i < members.length) return members[i];
     InterfaceDesc p = parentIid == null ? null : get(parentIid);
     return p == null || p == this ? null : p.getMember(slot);
+  }
+
+  /** The dispatch ids of an event interface's members, from its proxy's dispidsTable; or null. */
+  public java.util.Map<String, Integer> dispIds()
+  {
+    try
+    {
+      return (java.util.Map<String, Integer>) proxyClass.getField("dispidsTable").get(null);
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
   }
 
   /** The slot of the first member with this name here or in a parent, or -1. */
   public int findSlot(String name)
   {
-    for (int i = 0; i < members.length; i++)
+    for (int i = 0; members != null && i < members.length; i++)
       if (members[i] != null && members[i].name.equals(name)) return base + i;
     InterfaceDesc p = parentIid == null ? null : get(parentIid);
     return p == null || p == this ? -1 : p.findSlot(name);

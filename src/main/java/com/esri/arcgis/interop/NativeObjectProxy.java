@@ -97,7 +97,43 @@ public class NativeObjectProxy
 
   private void fire(MemberDesc m, Object[] ins) throws Exception
   {
-    Class eventClass = m.argTypes[0];
+    deliver(m.name, m.argTypes[0], m.params, ins);
+  }
+
+  /**
+   * Called by the engine on a dispatch event interface: the member with a dispatch id, with its
+   * values. The event class is the one the listener's method takes. Returns the result code.
+   */
+  public int invokeDispatch(int dispId, Object[] ins, String[] error)
+  {
+    InterfaceDesc desc = InterfaceDesc.get(iid);
+    java.util.Map<String, Integer> ids = desc == null ? null : desc.dispIds();
+    if (ids != null)
+      for (java.util.Map.Entry<String, Integer> e : ids.entrySet())
+        if (e.getValue() == dispId)
+        {
+          Method listen = find(target.getClass(), e.getKey(), 1);
+          if (listen == null) break;
+          try
+          {
+            deliver(e.getKey(), listen.getParameterTypes()[0], null, ins);
+            return 0;
+          }
+          catch (InvocationTargetException x)
+          {
+            return fail(error, 0x80004005, String.valueOf(x.getCause()));
+          }
+          catch (Exception x)
+          {
+            return fail(error, 0x80004005, x.toString());
+          }
+        }
+    return fail(error, 0x80020003, "no member with dispatch id " + dispId);
+  }
+
+  /** Builds the event object with the source, inits it with the values and hands it to the listener. */
+  private void deliver(String name, Class eventClass, Param[] params, Object[] ins) throws Exception
+  {
     Object event = eventClass.getConstructor(Object.class).newInstance(source);
     Method init = null;
     for (Method x : eventClass.getMethods())
@@ -106,17 +142,17 @@ public class NativeObjectProxy
     {
       Class[] types = init.getParameterTypes();
       Object[] values = new Object[types.length];
-      int k = 0;
-      for (Param p : m.params)
+      for (int k = 0, i = 0; params == null ? k < types.length : i < params.length; i++)
       {
-        if (p.isVoid() || k >= types.length) continue;
+        Param p = params == null ? null : params[i];
+        if (p != null && p.isVoid() || k >= types.length) continue;
         values[k] = Dispatch.fromEngine(k < ins.length ? ins[k] : null, p, types[k]);
         k++;
       }
       init.invoke(event, values);
     }
-    Method listen = find(target.getClass(), m.name, 1);
-    if (listen == null) throw new NoSuchMethodException(m.name);
+    Method listen = find(target.getClass(), name, 1);
+    if (listen == null) throw new NoSuchMethodException(name);
     listen.setAccessible(true);
     listen.invoke(target, event);
   }

@@ -152,6 +152,60 @@ public class StdObjRef implements java.io.Serializable
     return r.hresult;
   }
 
+  /**
+   * Sends a streamed request to the member at a slot: the request writes its stub data into the
+   * fragments sent and reads the response fragments as the connection receives them.
+   */
+  public void invokeOptimized(int slot, IOptimizedRequest request) throws IOException
+  {
+    RpcConnectionHandler h = RpcConnectionHandler.acquire(bindings, iid, authInfo);
+    h.wasSignalled = false;
+    boolean answered = false;
+    try
+    {
+      h.alterContext(iid);
+      long callId = h.nextCallId();
+      HeaderWriter out = h.createWriter();
+      PduFramer.writeRequestHeader(out, callId, h.getContextId(iid), slot, ipid);
+      byte[] head = out.toBytes();
+      ((Request) request).writeHeader(out);
+      java.io.ByteArrayOutputStream pdu = new java.io.ByteArrayOutputStream();
+      pdu.write(out.toBytes());
+      request.setCallIdAndConnectionHandler(callId, h);
+      RpcConnectionHandler.optReqMap.put(h.toString(), request);
+      int flags = head[3] & ~PduFramer.H.getValue(26);
+      for (boolean first = true, last = false; !last; first = false)
+      {
+        last = request.writeToOutputStream(pdu, PduFramer.MAX_FRAGMENT - head.length - 2);
+        byte[] f = pdu.toByteArray();
+        PduFramer.writeHeader(f, f.length, flags | (first ? PduFramer.H.getValue(24) : 0) | (last ? PduFramer.H.getValue(25) : 0), true);
+        h.send(f);
+        pdu.reset();
+        pdu.write(head);
+      }
+      synchronized (h.optReqLock)
+      {
+        while (!h.wasSignalled && !h.closed) h.optReqLock.wait();
+        answered = h.wasSignalled;
+      }
+      if (!answered) throw new java.io.EOFException(ErrorMessages.DCOM_TO_REMOTE_OBJ_DISCONNECTED_IN_WAIT_FOR_RESPONSE);
+    }
+    catch (InterruptedException e)
+    {
+      throw new java.io.InterruptedIOException(e.toString());
+    }
+    finally
+    {
+      // the request gives the connection back once it has its response
+      if (!answered)
+      {
+        RpcConnectionHandler.optReqMap.remove(h.toString());
+        RpcConnectionHandler.release(h);
+      }
+    }
+    request.checkHRESULT();
+  }
+
   /** Calls a member by name through IDispatch: kind 1 method, 2 get property, 4 put property. */
   public int invokeByName(int kind, String name, Object[] ins, Object[] outs, String[] error) throws IOException
   {

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import com.esri.arcgis.beans.TOC.TOCBean;
 import com.esri.arcgis.beans.map.MapBean;
 import com.esri.arcgis.beans.toolbar.ToolbarBean;
+import com.esri.arcgis.controls.IMapControlEvents2Adapter;
+import com.esri.arcgis.controls.IMapControlEvents2OnMouseDownEvent;
 import com.esri.arcgis.system.EngineInitializer;
 
 import java.awt.BorderLayout;
@@ -43,6 +45,15 @@ public class BeansTest
       assertNotNull(toolbar.getJintegraDispatch());
       assertEquals(0x336699, map.getBackColor());
       toc.setBuddyControl(map);
+
+      // The control's dispatch events reach a listener with their values.
+      final double[] mapX = new double[1];
+      map.getMapControl().addIMapControlEvents2Listener(new IMapControlEvents2Adapter()
+      {
+        public void onMouseDown(IMapControlEvents2OnMouseDownEvent e) { mapX[0] = e.getMapX() + e.getButton(); }
+      });
+      assertEquals(1, Engine.fire(map.getMapControl().getObjRef(), "423dbca1-b7e6-11d5-a9de-00104bb6fc1c", "onMouseDown", 1, 0, 10, 20, 2.5, 3.5));
+      assertEquals(3.5, mapX[0], 0);
       assertTrue(Engine.calls().toString(), Engine.calls().contains("create a0f9a9a2-4a3f-4888-826f-ca2bfa23cf17"));
 
       // Visual beans: the STA thread runs, and a control is made at once.

@@ -2,12 +2,19 @@ package com.esri.arcgis.interop;
 
 import static org.junit.Assert.*;
 
+import com.esri.arcgis.server.ServiceCatalog;
 import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.IRequestHandlerProxy;
 import com.esri.arcgis.system.PropertySet;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +58,23 @@ public class WireClientTest
     assertEquals("Value", d.invokeMethodByName("getProperty", new Object[] { "Name" }));
     assertEquals(d, new IPropertySetProxy(set));
     assertTrue(Engine.calls().toString(), Engine.calls().contains("setProperty[Name, Value]"));
+  }
+
+  @Test
+  public void streamedStringRequestReachesTheEndpoint() throws Exception
+  {
+    IRequestHandlerProxy handler = new IRequestHandlerProxy(new ServiceCatalog());
+    final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    final Map<String, String> headers = new HashMap<String, String>();
+    handler.optimizedHandleStringRequest("Query", 8, new ByteArrayInputStream("<a>b</a>".getBytes("UTF-8")), new ICustomOutputStream()
+    {
+      public OutputStream getOutputStream() { return out; }
+      public void setResponseHeaders(Map<String, String> h) { headers.putAll(h); }
+    }, false);
+    assertTrue(Engine.calls().toString(), Engine.calls().contains("handleStringRequest[Query, <a>b</a>]"));
+    // the stand-in answers a property bag's request with a null string: nothing to stream
+    assertEquals("{ContentLength=0}", headers.toString());
+    assertEquals(0, out.size());
   }
 
   @Test
