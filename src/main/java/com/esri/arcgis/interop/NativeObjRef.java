@@ -22,11 +22,32 @@ public class NativeObjRef extends StdObjRef
   public long getHandle() { return handle; }
 
   /** Creates an object of a class and returns a reference to the interface asked for. */
-  static NativeObjRef create(String clsid, String iid) throws IOException
+  static NativeObjRef create(final String clsid, final String iid) throws IOException
   {
-    long[] h = new long[1];
-    check(create(strip(clsid), strip(iid), h), "create", null);
+    final long[] h = new long[1];
+    check(sta(new Task() { public Object run() { return create(strip(clsid), strip(iid), h); } }), "create", null);
     return new NativeObjRef(iid, 0, h[0]);
+  }
+
+  /** Runs an engine call on the STA thread once visual beans have started it, else here. */
+  private static int sta(Task call) throws IOException
+  {
+    try
+    {
+      return (Integer) STAThread.call(call);
+    }
+    catch (IOException e)
+    {
+      throw e;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IOException(e);
+    }
   }
 
   static NativeObjRef active(String clsid, String iid) throws IOException
@@ -61,14 +82,14 @@ public class NativeObjRef extends StdObjRef
       throw new AutomationException(hr, error != null && error[0] != null ? error[0] : source, error == null ? null : error[1]);
   }
 
-  public int invoke(int slot, String name, Object[] ins, Object[] outs, String[] error) throws IOException
+  public int invoke(final int slot, final String name, final Object[] ins, final Object[] outs, final String[] error) throws IOException
   {
-    return invoke(handle, iid.toString(), slot, name, ins, outs, error);
+    return sta(new Task() { public Object run() { return invoke(handle, iid.toString(), slot, name, ins, outs, error); } });
   }
 
-  public int invokeByName(int kind, String name, Object[] ins, Object[] outs, String[] error) throws IOException
+  public int invokeByName(final int kind, final String name, final Object[] ins, final Object[] outs, final String[] error) throws IOException
   {
-    return invokeByName(handle, kind, name, ins, outs, error);
+    return sta(new Task() { public Object run() { return invokeByName(handle, kind, name, ins, outs, error); } });
   }
 
   public StdObjRef queryInterface(String iid) throws IOException
