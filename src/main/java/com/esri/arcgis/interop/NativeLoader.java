@@ -10,7 +10,7 @@ import java.util.Set;
 public class NativeLoader
 {
   /** The environment variable that names the engine home. */
-  public static final String HOME_VARIABLE = "ARCGISHOME";
+  public static final String HOME_VARIABLE = "ENGINE_HOME";
 
   private static final Set<String> loaded = new HashSet<String>();
 
