@@ -13,9 +13,20 @@ public class Cleaner
   private static final List<WeakReference<Dispatch>> all = new ArrayList<WeakReference<Dispatch>>();
   private static final ThreadLocal<List<Dispatch>> tracked = new ThreadLocal<List<Dispatch>>();
 
+  private static boolean hooked;
+
   static void created(Dispatch d)
   {
-    synchronized (all) { all.add(new WeakReference<Dispatch>(d)); }
+    synchronized (all)
+    {
+      all.add(new WeakReference<Dispatch>(d));
+      // EngineInitializer.init sets this to have everything released when the JVM ends.
+      if (!hooked && System.getProperty("ARCGIS_RELEASEALL_SHUTDOWN_HOOK") != null)
+      {
+        hooked = true;
+        Runtime.getRuntime().addShutdownHook(new Thread("releaseAll") { public void run() { releaseAll(); } });
+      }
+    }
     List<Dispatch> t = tracked.get();
     if (t != null) t.add(d);
   }
