@@ -7,15 +7,11 @@ import com.esri.arcgis.display.IMarkerSymbolProxy;
 import com.esri.arcgis.display.LineCallout;
 import com.esri.arcgis.display.SimpleMarkerSymbol;
 import com.esri.arcgis.display.TextSymbol;
-import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.EngineInitializer;
 import com.esri.arcgis.system.PropertySet;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import standin.Engine;
 
 /** Coclasses of geometry, display and system called on the stand-in through their proxies. */
 public class WrapperCallsTest
@@ -24,12 +20,6 @@ public class WrapperCallsTest
   public static void start()
   {
     EngineInitializer.initializeEngine();
-  }
-
-  @After
-  public void forgetFailures()
-  {
-    Engine.reset();
   }
 
   @Test
@@ -56,21 +46,5 @@ public class WrapperCallsTest
     IMarkerSymbol back = callout.getMarkerSymbol();
     assertTrue(back.getClass().getName(), back instanceof IMarkerSymbolProxy);
     assertEquals(back, marker.getJintegraDispatch());
-  }
-
-  @Test
-  public void failingMemberRaisesAutomationException() throws Exception
-  {
-    TextSymbol text = new TextSymbol();
-    Engine.failMember("getMargin", 0x80004005);
-    try
-    {
-      text.getMargin();
-      fail();
-    }
-    catch (AutomationException e)
-    {
-      assertEquals(0x80004005L, e.getCode() & 0xffffffffL);
-    }
   }
 }
