@@ -39,7 +39,10 @@ public class InProcessTest
   @Test
   public void engineStartsAndMakesAoInitialize()
   {
+    Engine.reset();
+    EngineInitializer.initializeEngine();
     assertNotNull(System.getProperty("ARCGIS_NATIVE_MODE"));
+    assertTrue(Engine.calls().toString(), Engine.calls().contains("loadVersion[2, 10.0]"));
     assertTrue(Engine.calls().toString(), Engine.calls().contains("create e01be902-cc85-4b13-a828-02e789e0dda9"));
   }
 
