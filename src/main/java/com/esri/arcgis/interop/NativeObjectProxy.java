@@ -141,14 +141,12 @@ public class NativeObjectProxy
     if (init != null)
     {
       Class[] types = init.getParameterTypes();
+      java.util.List<Param> in = new java.util.ArrayList<Param>();
+      for (int i = 0; params != null && i < params.length; i++)
+        if (!params[i].isVoid()) in.add(params[i]);
       Object[] values = new Object[types.length];
-      for (int k = 0, i = 0; params == null ? k < types.length : i < params.length; i++)
-      {
-        Param p = params == null ? null : params[i];
-        if (p != null && p.isVoid() || k >= types.length) continue;
-        values[k] = Dispatch.fromEngine(k < ins.length ? ins[k] : null, p, types[k]);
-        k++;
-      }
+      for (int k = 0; k < types.length; k++)
+        values[k] = Dispatch.fromEngine(k < ins.length ? ins[k] : null, k < in.size() ? in.get(k) : null, types[k]);
       init.invoke(event, values);
     }
     Method listen = find(target.getClass(), name, 1);
