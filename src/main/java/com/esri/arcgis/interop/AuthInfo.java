@@ -17,7 +17,7 @@ public class AuthInfo implements java.io.Serializable
   private final String user;
   private final String password;
 
-  public AuthInfo(String domain, String user, String password)
+  public AuthInfo(String user, String password, String domain)
   {
     this.domain = domain;
     this.user = user;
@@ -34,7 +34,7 @@ public class AuthInfo implements java.io.Serializable
   public static synchronized void setDefault(String server, String user, String password)
   {
     defaultServer = server;
-    defaultAuth = new AuthInfo(server, user, password);
+    defaultAuth = new AuthInfo(user, password, server);
   }
 
   /** Sets the credentials used by connections made on the current thread. */
@@ -45,7 +45,7 @@ public class AuthInfo implements java.io.Serializable
 
   public static void setThreadDefault(String domain, String user, String password)
   {
-    setThreadDefault(new AuthInfo(domain, user, password));
+    setThreadDefault(new AuthInfo(user, password, domain));
   }
 
   /** Keeps the credentials under a thread's name. */

@@ -130,7 +130,7 @@ public class SOAPRequestHandler
           if (parameterType.isArray())
           {
             Class componentType = parameterType.getComponentType();
-            if (parameterType.getClass().isArray()) {
+            if (componentType.isArray()) {
               throw new RuntimeException("Multidimensional arrays are not supported yet.");
             }
 
@@ -235,7 +235,7 @@ public class SOAPRequestHandler
           if (returnType.isArray())
           {
             Class componentType = returnType.getComponentType();
-            if (returnType.getClass().isArray()) {
+            if (componentType.isArray()) {
               throw new RuntimeException("Multidimensional arrays are not supported yet.");
             }
 

@@ -31,7 +31,8 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
   private transient IServerProxy serverProxy = null;
 
   /**
-   * Built lazily from serverProxy on the first getServerObjectManager2 call and then reused.
+   * Built lazily from serverProxy on the first getServerObjectManager2 call and then reused until
+   * connect() replaces serverProxy.
    */
   private transient IServer2Proxy server2Proxy = null;
 
@@ -140,6 +141,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
       // Replaces any existing proxy without releasing it, and hostName is updated only if
       // construction succeeds.
       serverProxy = new IServerProxy(CLSID, serverName, authInfo);
+      server2Proxy = null;
       hostName = serverName;
     } catch (AutomationException automationEx) {
       automationEx.fillInStackTrace();
@@ -151,6 +153,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
     try {
       // Connects with null credentials; hostName changes only on success.
       serverProxy = new IServerProxy(CLSID, serverName, null);
+      server2Proxy = null;
       hostName = serverName;
     } catch (AutomationException automationEx) {
       automationEx.fillInStackTrace();
@@ -178,8 +181,6 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
 
   public IServerObjectManager getServerObjectManager2(String connectedUserName) throws IOException, AutomationException {
     try {
-      // server2Proxy is never reset, so after connect() switches servers it still wraps the
-      // earlier proxy.
       if (server2Proxy == null) server2Proxy = new IServer2Proxy(serverProxy);
       return server2Proxy.getServerObjectManager2(connectedUserName);
     } catch (AutomationException automationEx) {

@@ -80,7 +80,7 @@ public class WireClientTest
   @Test
   public void refusedBindEndsInIOException()
   {
-    AuthInfo.setThreadDefault(new AuthInfo("domain", "user", "secret"));
+    AuthInfo.setThreadDefault(new AuthInfo("user", "secret", "domain"));
     try
     {
       new PropertySet();

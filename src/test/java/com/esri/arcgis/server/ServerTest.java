@@ -3,6 +3,8 @@ package com.esri.arcgis.server;
 import static org.junit.Assert.*;
 
 import com.esri.arcgis.geometry.Envelope;
+import com.esri.arcgis.geometry.Point;
+import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.ICustomOutputStream;
 import com.esri.arcgis.interop.NativeObjRef;
 import com.esri.arcgis.server.json.JSONObject;
@@ -42,6 +44,32 @@ public class ServerTest
     assertTrue(String.valueOf(manager), manager instanceof IServerObjectManagerProxy);
   }
 
+  /** Credentials keep the order connect was given them; a reconnect gives the new server's manager. */
+  @Test
+  public void connectKeepsCredentialsAndReconnectGivesTheNewManager() throws Exception
+  {
+    ServerConnection connection = new ServerConnection();
+    try
+    {
+      connection.connect("localhost", "alice", "s3cret", "CORP");
+      AuthInfo auth = AuthInfo.getCurrent();
+      assertEquals("alice s3cret CORP", auth.getUser() + " " + auth.getPassword() + " " + auth.getDomain());
+    }
+    finally
+    {
+      AuthInfo.setThreadAuthInfo(Thread.currentThread().toString(), null);
+    }
+    long[] managers = new long[2];
+    for (int i = 0; i < 2; i++)
+    {
+      if (i > 0) connection.connect("localhost");
+      managers[i] = Engine.newObject(null).id;
+      Engine.object(Engine.handleOf(connection)).bag.put("ServerObjectManager2|bob",
+          new NativeObjRef(IServerObjectManager.IID, 0, managers[i]));
+      assertEquals(managers[i], Engine.handleOf(connection.getServerObjectManager2("bob")));
+    }
+  }
+
   public static class GreetingHandler extends SOAPRequestHandler
   {
     public GreetingHandler() throws Exception
@@ -54,11 +82,26 @@ public class ServerTest
       for (int c : counts) total += c;
       return "Hello " + name + " " + total;
     }
+
+    public int rows(int[][] cells)
+    {
+      return cells.length;
+    }
+
+    public int[][] grid()
+    {
+      return new int[][] { { 1 } };
+    }
+
+    public String where(Point point)
+    {
+      return String.valueOf(point);
+    }
   }
 
   private static String request(String method, String args)
   {
-    return "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/'><soap:Body>"
+    return "<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><soap:Body>"
         + "<ns:" + method + " xmlns:ns='urn:greeting'>" + args + "</ns:" + method + "></soap:Body></soap:Envelope>";
   }
 
@@ -81,6 +124,23 @@ public class ServerTest
     assertEquals("[Query, Greet]", handler.getAuthorizedCapabilities().toString());
     String fault = server.handleStringRequest("", request("unknown", ""));
     assertTrue(fault, fault.contains(">Server</faultcode><faultstring>java.lang.NullPointerException"));
+  }
+
+  /** Arrays of arrays fault, in and out; an engine object without xsi:type takes its type from the resource. */
+  @Test
+  public void soapArgumentTypes() throws Exception
+  {
+    GreetingHandler handler = new GreetingHandler();
+    for (String method : new String[] { "rows", "grid" })
+    {
+      String fault = handler.handleStringRequest("", request(method, "<arg0>1</arg0><arg0>2</arg0>"));
+      assertTrue(fault, fault.contains("<faultstring>java.lang.RuntimeException: Multidimensional arrays are not supported yet."));
+    }
+    Engine.reset();
+    handler.handleStringRequest("", request("where", "<arg0><X>1</X><Y>2</Y></arg0>"));
+    String calls = Engine.calls().toString();
+    assertTrue(calls, calls.matches("(?s).*loadFromString\\[.*<arg0 [^>]*xsi:type=\"ags:PointN\".*"));
+    assertTrue(calls, calls.contains("xmlns:ags=\"http://www.esri.com/schemas/ArcGIS/10.0\""));
   }
 
   @Test
