@@ -4,6 +4,7 @@ import java.awt.Canvas;
 import java.awt.Dimension;
 import java.awt.Window;
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.PrivilegedActionException;
@@ -104,9 +105,22 @@ public class Ocx extends Canvas
     return super.getPreferredSize();
   }
 
-  /** A property read while there is no control: no value is known, so the cell keeps its default. */
+  /**
+   * A property read while there is no control: the cell (a one-element array) gets the value last
+   * queued by the set.../esri_set... of that name (less a ByRef ending), else keeps its default.
+   */
   protected void zz_get(String name, Object cell)
   {
+    synchronized (queuedSets)
+    {
+      for (int i = queuedSets.size() - 1; i >= 0; i--)
+      {
+        Object[] set = queuedSets.get(i);
+        if (!((String) set[1]).replaceFirst("^(esri_)?set", "").replaceFirst("ByRef$", "").equals(name)) continue;
+        Array.set(cell, 0, set[2]);
+        return;
+      }
+    }
   }
 
   /** Keeps a set made before the control exists, for the proxy named by key. */

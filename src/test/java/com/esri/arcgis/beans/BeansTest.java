@@ -35,7 +35,13 @@ public class BeansTest
     TOCBean toc = new TOCBean();
     ToolbarBean toolbar = new ToolbarBean();
     assertNull(map.getMapControl().getObjRef());
+    map.setBackColor(0x13458B);
     map.setBackColor(0x336699);
+    map.esri_setEnabled(true);
+    // Before the control exists a read gives the last value queued for it, else the default.
+    assertEquals(0x336699, map.getBackColor());
+    assertTrue(map.esri_isEnabled());
+    assertEquals(0, map.getMapControl().getMousePointer());
 
     Container window = show(map, toc, toolbar);
     try
@@ -45,6 +51,11 @@ public class BeansTest
       assertNotNull(toolbar.getJintegraDispatch());
       assertEquals(0x336699, map.getBackColor());
       toc.setBuddyControl(map);
+      // The toolbar bean answers with its control's values.
+      toolbar.getToolbarControl().setUpdateInterval(333);
+      toolbar.getToolbarControl().setTextAlignment(1);
+      assertEquals(333, toolbar.getUpdateInterval());
+      assertEquals(1, toolbar.getTextAlignment());
 
       // The control's dispatch events reach a listener with their values.
       final double[] mapX = new double[1];

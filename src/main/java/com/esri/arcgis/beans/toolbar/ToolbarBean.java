@@ -336,7 +336,7 @@ public class ToolbarBean extends javax.swing.JComponent implements RemoteObjRef,
     }
     
     public int getTextAlignment() throws IOException {
-        if (m_toolbarControl != null) m_toolbarControl.getTextAlignment();
+        if (m_toolbarControl != null) return m_toolbarControl.getTextAlignment();
         return textAlignment;
     }
     
@@ -346,7 +346,7 @@ public class ToolbarBean extends javax.swing.JComponent implements RemoteObjRef,
     }
     
     public int getUpdateInterval() throws IOException {
-        if (m_toolbarControl != null) m_toolbarControl.getUpdateInterval();
+        if (m_toolbarControl != null) return m_toolbarControl.getUpdateInterval();
         return updateInterval;
     }
     
