@@ -332,8 +332,7 @@ public class MapControl extends Ocx
 	}
 
 	public int getBackColor() throws java.io.IOException, AutomationException {
-		// Disconnected reads use the automation property name "BackColor". A colour queued by
-		// setBackColor is not read back through this path.
+		// Disconnected reads use the automation property name "BackColor".
 		if (defaultProxy == null) {
 			int[] propVal = new int[1];
 			zz_get("BackColor", propVal);
