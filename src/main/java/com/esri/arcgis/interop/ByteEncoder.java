@@ -11,4 +11,9 @@ final class ByteEncoder
   {
     return java.util.Base64.getEncoder().encodeToString(bytes);
   }
+
+  static byte[] decode(String text)
+  {
+    return java.util.Base64.getDecoder().decode(text);
+  }
 }

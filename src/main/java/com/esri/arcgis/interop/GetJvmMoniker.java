@@ -47,10 +47,10 @@ public class GetJvmMoniker
 				 message += "2. Paste the following moniker into your VB client code:\n";
 				 message += "   Set jvm = GetObject(\"" + str + "\")\n\n";
 				 message += "3. Use the moniker to access Java objects. For example:\n";
-				 message += "   Set javaObject = jvm.get(\"java.util.Vector\")\n\n";
+				 message += "   Set javaObject = jvm.newInstance(\"java.util.Vector\", \"\")\n\n";
 		System.out.println(message);
 		String forVb = "Set jvm = GetObject(\"" + str + "\")\n\n";
-			   forVb +=  "Set javaObject = jvm.get(\"java.util.Vector\")\n";
+			   forVb +=  "Set javaObject = jvm.newInstance(\"java.util.Vector\", \"\")\n";
 		if (!Properties.isClipboardDisabled())
 		{
 			Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(forVb), null);

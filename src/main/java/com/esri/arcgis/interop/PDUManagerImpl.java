@@ -58,9 +58,9 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
 
   public void registerConnectionHandler(ConnectionHandler paramConnectionHandler)
   {
-    startListening();
-
     connectionHandler = paramConnectionHandler;
+
+    startListening();
   }
 
   static synchronized void startListening()
@@ -113,6 +113,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
       Log.log(ErrorMessages.translate(ErrorMessages.UNABLE_TO_RECEIVE_CALLS, "PDU Manager Implementation", "" + "1"));
       return;
     }
+    localPort = socket.getLocalPort();
     if (Properties.useMainThreadGroup())
       try {
         Thread localThread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");

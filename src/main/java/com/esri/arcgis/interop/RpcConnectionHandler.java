@@ -734,5 +734,6 @@ implements PDUFeedable, ConnectionListener
 		if (pduManager == null) {
 			throw new RuntimeException(ErrorMessages.NO_SPI_DES);
 		}
+		ConnectionHandlerImpl.start();
 	}
 }

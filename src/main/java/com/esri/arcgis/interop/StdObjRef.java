@@ -122,6 +122,18 @@ public class StdObjRef implements java.io.Serializable
     return r;
   }
 
+  /** The object an objref: moniker names, as GetJvmMoniker writes it, reached over the wire. */
+  public static StdObjRef moniker(String moniker, AuthInfo authInfo) throws IOException
+  {
+    if (!moniker.startsWith("objref:"))
+      throw new AutomationException(0x800401e4L, "bindUsingMoniker", "not an objref: moniker: " + moniker);
+    String text = moniker.substring(7);
+    if (text.endsWith(":")) text = text.substring(0, text.length() - 1);
+    StdObjRef r = read(new ResponseReader(false, new java.io.ByteArrayInputStream(ByteEncoder.decode(text)), null));
+    r.authInfo = authInfo;
+    return r;
+  }
+
   /** Sends a call to this interface of the object. */
   void call(Rpc rpc) throws IOException
   {

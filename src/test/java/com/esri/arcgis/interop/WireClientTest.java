@@ -7,10 +7,12 @@ import com.esri.arcgis.system.IPropertySetProxy;
 import com.esri.arcgis.system.IRequestHandlerProxy;
 import com.esri.arcgis.system.PropertySet;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.Base64;
 import java.util.HashMap;
@@ -23,7 +25,7 @@ import org.junit.Test;
 import standin.Engine;
 import standin.WireEndpoint;
 
-/** Job 13: the wire client against the stand-in endpoint, with native mode off. */
+/** Jobs 13 and 15: the wire client, with native mode off, against the stand-in endpoint and a serving JVM. */
 public class WireClientTest
 {
   private static WireEndpoint endpoint;
@@ -106,5 +108,37 @@ public class WireClientTest
     String out = new String(p.getInputStream().readAllBytes());
     assertEquals(out, 0, p.waitFor());
     assertTrue(out, out.contains("Set jvm = GetObject(\"" + moniker + "\")"));
+  }
+
+  /** Job 15: a JVM started with ARCGIS_DCOM_PORT (0: any free port) serves its moniker. */
+  @Test
+  public void jvmServesJavaObjectsThroughItsMoniker() throws Exception
+  {
+    Process jvm = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-cp", System.getProperty("java.class.path"), "-DARCGIS_DCOM_PORT=0", "-DARCGIS_BIND_ADDRESS=localhost",
+        Jvm.class.getName()).redirectErrorStream(true).start();
+    try
+    {
+      String line = new BufferedReader(new InputStreamReader(jvm.getInputStream())).readLine();
+      int port = Integer.parseInt(line.substring(line.lastIndexOf(' ') + 1));
+      Dispatch d = Dispatch.bindUsingMoniker(GetJvmMoniker.get("localhost", port));
+      Dispatch vector = new Dispatch(d.invokeMethodByName("newInstance", new Object[] { "java.util.Vector", Dispatch.IID_IDISPATCH }));
+      vector.invokeMethodByName("add", new Object[] { "a" });
+      vector.invokeMethodByName("add", new Object[] { "b" });
+      assertEquals(2, vector.invokeMethodByName("size", new Object[0]));
+      try
+      {
+        d.invokeMethodByName("newInstance", new Object[] { "no.such.Class", Dispatch.IID_IDISPATCH });
+        fail("no.such.Class created");
+      }
+      catch (AutomationException e)
+      {
+        assertTrue(e.getMessage(), e.getMessage().contains("ClassNotFoundException: no.such.Class"));
+      }
+    }
+    finally
+    {
+      jvm.destroy();
+    }
   }
 }
