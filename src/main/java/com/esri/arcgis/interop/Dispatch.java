@@ -101,7 +101,10 @@ public class Dispatch implements java.io.Serializable
   public static Dispatch bindUsingMoniker(String moniker) throws IOException
   {
     Dispatch d = new Dispatch();
-    d.objRef = NativeObjRef.moniker(moniker, IID_IDISPATCH);
+    if (System.getProperty("ARCGIS_NATIVE_MODE") != null)
+      d.objRef = NativeObjRef.moniker(moniker, IID_IDISPATCH);
+    else
+      d.objRef = StdObjRef.moniker(moniker, AuthInfo.getCurrent());
     return d;
   }
 
