@@ -19,15 +19,20 @@ import java.util.Map;
  * Stand-in for the engine runtime, not the engine: objects of any CLSID are property bags. A member
  * named set, put or putRef stores its last in-argument under the rest of its name plus the
  * in-arguments before it; a get or is member writes the stored value to its out slot; other members
- * succeed. The licence members of IAoInitialize always refuse. A test or example does the host's
- * part through the public methods below: fire events, call Java objects back, read the calls.
+ * succeed. An AoInitialize object, or one called through IAoInitialize, stores nothing and its
+ * licence members always refuse, however reached; IAoInitialize's own licence member names refuse on
+ * any object. A test or example does the host's part through the public methods below: fire events,
+ * call Java objects back, read the calls.
  */
 public final class Engine
 {
   static final int E_FAIL = 0x80004005, RPC_E_DISCONNECTED = 0x80010108, MK_E_UNAVAILABLE = 0x800401e3,
       CONNECT_E_NOCONNECTION = 0x80040200;
-  static final String IAO_INITIALIZE = "9ab6a638-aca8-4820-830c-463ea11c8722";
+  static final String IAO_INITIALIZE = "9ab6a638-aca8-4820-830c-463ea11c8722", AO_INITIALIZE = "e01be902-cc85-4b13-a828-02e789e0dda9";
   static final int NOT_LICENSED = 20, UNAVAILABLE = 30;
+  /** IAoInitialize's licence members, with any accessor prefix; initialize is one on AoInitialize only. */
+  static final String PREFIX = "(?i)(putRef|get|is|set|put)?", LICENCE = PREFIX
+      + "(ProductCodeAvailable|ExtensionCodeAvailable|CheckOutExtension|CheckInExtension|InitializedProduct|ExtensionCheckedOut)";
 
   /** An engine object: its class, its stored values, its sinks, or the Java object it stands for. */
   public static final class Obj
@@ -126,19 +131,29 @@ public final class Engine
       if (hr != null) return fail(error, hr, name, "failed by the stand-in");
     }
     if (o.java != null) return o.java.invoke(slot, ins, outs, error);
-    if (IAO_INITIALIZE.equals(iid) && name.matches("isProductCodeAvailable|isExtensionCodeAvailable|initialize"))
-      outs[0] = NOT_LICENSED;
-    else if (IAO_INITIALIZE.equals(iid) && name.equals("checkOutExtension"))
-      outs[0] = UNAVAILABLE;
+    if (IAO_INITIALIZE.equals(iid) || AO_INITIALIZE.equals(o.clsid) || name.matches(LICENCE))
+      refuse(name, outs);
     else
       member(o, name, ins, outs);
     return 0;
   }
 
+  /** A licence status member answers not licensed or unavailable, another licence member nothing. */
+  private static void refuse(String name, Object[] outs)
+  {
+    if (outs.length == 0) return;
+    if (name.matches(PREFIX + "CheckOutExtension"))
+      outs[0] = UNAVAILABLE;
+    else if (name.matches(PREFIX + "(ProductCodeAvailable|ExtensionCodeAvailable|Initialize|CheckInExtension)"))
+      outs[0] = NOT_LICENSED;
+    else if (name.matches(LICENCE))
+      outs[0] = null;
+  }
+
   public static int invokeByName(long handle, int kind, String name, Object[] ins, Object[] outs, String[] error)
   {
     boolean accessor = name.matches("(get|is|set|put).*");
-    String member = kind == 2 && !accessor ? "get" + name : kind == 4 && !accessor ? "set" + name : name;
+    String member = accessor ? name : kind == 2 ? "get" + name : kind == 4 ? "set" + name : kind == 8 ? "putRef" + name : name;
     return invoke(handle, null, -1, member, ins, outs, error);
   }
 

@@ -31,11 +31,11 @@ public class Cleaner
     if (t != null) t.add(d);
   }
 
-  /** Releases a proxy, or the proxy of a coclass; null is fine. */
+  /** Releases a proxy, or every proxy of a coclass; null is fine. */
   public static void release(Object obj)
   {
-    if (obj instanceof RemoteObjRef) obj = ((RemoteObjRef) obj).getJintegraDispatch();
-    if (obj instanceof Dispatch) ((Dispatch) obj).release();
+    if (obj instanceof RemoteObjRef) ((RemoteObjRef) obj).release();
+    else if (obj instanceof Dispatch) ((Dispatch) obj).release();
   }
 
   public static void trackObjectsInCurrentThread()

@@ -94,6 +94,7 @@ public class Dispatch implements java.io.Serializable
   {
     Dispatch d = new Dispatch();
     d.objRef = NativeObjRef.active(clsid, IID_IDISPATCH);
+    Cleaner.created(d);
     return d;
   }
 
@@ -102,6 +103,7 @@ public class Dispatch implements java.io.Serializable
   {
     Dispatch d = new Dispatch();
     d.objRef = NativeObjRef.moniker(moniker, IID_IDISPATCH);
+    Cleaner.created(d);
     return d;
   }
 
@@ -387,7 +389,7 @@ public class Dispatch implements java.io.Serializable
   /** Calls a member by name with named arguments, as an event source or a late-bound caller does. */
   public Variant invoke(String name, int dispId, long flags, Variant[] args) throws IOException, AutomationException
   {
-    int kind = flags == 2 ? 2 : flags == 4 || flags == 8 ? 4 : 1;
+    int kind = flags == 2 || flags == 4 || flags == 8 ? (int) flags : 1;
     return new Variant(name, Variant.VariantVariant, byName(kind, name, args == null ? new Object[0] : (Object[]) args));
   }
 

@@ -82,13 +82,16 @@ public class NativeObjRef extends StdObjRef
       throw new AutomationException(hr, error != null && error[0] != null ? error[0] : source, error == null ? null : error[1]);
   }
 
+  /** A released reference makes no calls: they fail with RPC_E_DISCONNECTED. */
   public int invoke(final int slot, final String name, final Object[] ins, final Object[] outs, final String[] error) throws IOException
   {
+    if (released) return 0x80010108;
     return sta(new Task() { public Object run() { return invoke(handle, iid.toString(), slot, name, ins, outs, error); } });
   }
 
   public int invokeByName(final int kind, final String name, final Object[] ins, final Object[] outs, final String[] error) throws IOException
   {
+    if (released) return 0x80010108;
     return sta(new Task() { public Object run() { return invokeByName(handle, kind, name, ins, outs, error); } });
   }
 

@@ -6,11 +6,14 @@ import com.esri.arcgis.carto.IActiveViewEventsAdapter;
 import com.esri.arcgis.carto.IActiveViewEventsItemAddedEvent;
 import com.esri.arcgis.carto.Map;
 import com.esri.arcgis.display.DisplayTransformation;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPointProxy;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.geometry.Point;
 import com.esri.arcgis.geometry.UnknownCoordinateSystem;
 import com.esri.arcgis.system.AoInitialize;
 import com.esri.arcgis.system.EngineInitializer;
+import com.esri.arcgis.system.IAoInitializeProxy;
 import com.esri.arcgis.system.PropertySet;
 import com.esri.arcgis.system.esriLicenseExtensionCode;
 import com.esri.arcgis.system.esriLicenseProductCode;
@@ -53,6 +56,15 @@ public class InProcessTest
     assertEquals(esriLicenseStatus.esriLicenseNotLicensed, ao.isProductCodeAvailable(esriLicenseProductCode.esriLicenseProductCodeEngine));
     assertEquals(esriLicenseStatus.esriLicenseNotLicensed, ao.initialize(esriLicenseProductCode.esriLicenseProductCodeEngine));
     assertEquals(esriLicenseStatus.esriLicenseUnavailable, ao.checkOutExtension(esriLicenseExtensionCode.esriLicenseExtensionCodeNetwork));
+    // Values stored under the licence members' names are never read back, by name or by slot under another IID.
+    Dispatch d = ao.getJintegraDispatch();
+    d.invokeMethodByName("setProductCodeAvailable", new Object[] { 10, 10 });
+    d.setPropertyByName("ExtensionCodeAvailable", 10);
+    assertEquals(esriLicenseStatus.esriLicenseNotLicensed, d.invokeMethodByName("isProductCodeAvailable", new Object[] { 10 }));
+    assertEquals(esriLicenseStatus.esriLicenseNotLicensed, d.getPropertyByName("isExtensionCodeAvailable"));
+    assertEquals(esriLicenseStatus.esriLicenseNotLicensed, d.invokeMethodByName("initialize", new Object[] { 10 }));
+    IAoInitializeProxy other = new IAoInitializeProxy(ao, "0b5e9f4c-4d1e-4a8e-9d6f-2c1a7e3b5d90") { };
+    assertEquals(esriLicenseStatus.esriLicenseNotLicensed, other.isProductCodeAvailable(10));
   }
 
   @Test
@@ -110,6 +122,10 @@ public class InProcessTest
     assertEquals(4.0, d.getPropertyByName("X"));
     d.invokeMethodByName("setY", new Object[] { 2.0 });
     assertEquals(2.0, p.getY(), 0);
+    UnknownCoordinateSystem sr = new UnknownCoordinateSystem();
+    Engine.reset();
+    d.invoke("SpatialReference", 0, 8, new Variant[] { new Variant("sr", Variant.VariantDispatch, sr) });
+    assertTrue(Engine.calls().toString(), Engine.calls().get(0).startsWith("putRefSpatialReference["));
   }
 
   @Test
@@ -136,17 +152,34 @@ public class InProcessTest
   public void cleanerReleasesWhatItShould() throws Exception
   {
     Point kept = new Point();
+    kept.setZAware(true);
     Cleaner.release(null);
+    Dispatch made = new Dispatch("{6d1f3a2e-8b4c-4f5a-9e7d-0c2b4a6e8f13}", Dispatch.IID_IDISPATCH, "localhost", null);
     EngineInitializer.trackObjectsInCurrentThread();
     Point tracked = new Point();
+    Dispatch active = Dispatch.getActiveObject("{6d1f3a2e-8b4c-4f5a-9e7d-0c2b4a6e8f13}");
+    Dispatch bound = Dispatch.bindUsingMoniker("cleanerReleasesWhatItShould");
     EngineInitializer.releaseAllInCurrentThread();
     assertNull(Engine.object(Engine.handleOf(tracked)));
+    assertNull(Engine.object(Engine.handleOf(bound)));
+    made.release();
+    assertNull(Engine.object(Engine.handleOf(active)));
+    // A released proxy makes no calls while another keeps the object alive.
+    IPointProxy second = new IPointProxy(kept);
+    Cleaner.release(second);
     assertNotNull(Engine.object(Engine.handleOf(kept)));
+    assertDisconnected(second);
+    // Releasing a coclass releases every interface it holds.
     Cleaner.release(kept);
     assertNull(Engine.object(Engine.handleOf(kept)));
+    assertDisconnected(kept);
+  }
+
+  private static void assertDisconnected(IPoint p) throws Exception
+  {
     try
     {
-      kept.getX();
+      p.getX();
       fail();
     }
     catch (AutomationException e)
