@@ -101,8 +101,9 @@ public final class Engine
   {
     Obj o = objects.get(handle);
     if (o == null) return RPC_E_DISCONNECTED;
-    o.refs++;
-    return 0;
+    int hr = o.java == null ? 0 : o.java.queryInterface(iid);
+    if (hr == 0) o.refs++;
+    return hr;
   }
 
   public static synchronized int addRef(long handle)
@@ -130,7 +131,7 @@ public final class Engine
       Integer hr = failures.get(name);
       if (hr != null) return fail(error, hr, name, "failed by the stand-in");
     }
-    if (o.java != null) return o.java.invoke(slot, ins, outs, error);
+    if (o.java != null) return o.java.invoke(iid != null ? iid : o.java.getIid(), slot, ins, outs, error);
     if (IAO_INITIALIZE.equals(iid) || AO_INITIALIZE.equals(o.clsid) || name.matches(LICENCE))
       refuse(name, outs);
     else
@@ -269,14 +270,19 @@ public final class Engine
     return sinks.size();
   }
 
-  /** Calls a member of the Java object behind a handle the engine was given; returns the result code. */
-  public static int callBack(long handle, String member, Object[] ins, Object[] outs, String[] error)
+  /**
+   * Calls a member of the Java object behind a handle the engine was given, through one of its
+   * interfaces after asking the object for it; returns the result code.
+   */
+  public static int callBack(long handle, String iid, String member, Object[] ins, Object[] outs, String[] error)
   {
     NativeObjectProxy p = (NativeObjectProxy) getJavaObject(handle);
-    int slot = InterfaceDesc.get(p.getIid()).findSlot(member);
+    int hr = p.queryInterface(iid);
+    if (hr < 0) return hr;
+    int slot = InterfaceDesc.get(iid).findSlot(member);
     Object[] values = new Object[ins.length];
     for (int i = 0; i < ins.length; i++) values[i] = engineValue(ins[i]);
-    return p.invoke(slot, values, outs, error);
+    return p.invoke(iid, slot, values, outs, error);
   }
 
   /** Makes every later call of a member fail with a result code. */

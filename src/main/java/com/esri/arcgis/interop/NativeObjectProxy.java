@@ -1,5 +1,7 @@
 package com.esri.arcgis.interop;
 
+import com.esri.arcgis.interop.annotations.Interface;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,8 +26,45 @@ public class NativeObjectProxy
     this.target = target;
     this.iid = InterfaceDesc.normalize(iid);
     this.source = source;
-    if (target != null && InterfaceDesc.get(this.iid, target.getClass()) == null)
-      com.esri.arcgis.interop.extn.AnnotatedInterfaces.describe(target.getClass(), this.iid);
+    if (target != null) desc(this.iid);
+  }
+
+  /** The member table of an interface of the target: its proxy's, or read off its annotations. */
+  private InterfaceDesc desc(String iid)
+  {
+    InterfaceDesc d = InterfaceDesc.get(iid, target.getClass());
+    if (d == null && com.esri.arcgis.interop.extn.AnnotatedInterfaces.describe(target.getClass(), iid)) d = InterfaceDesc.get(iid);
+    return d;
+  }
+
+  /**
+   * Called by the engine: S_OK for IUnknown, IDispatch, the interface the object was handed under
+   * and each interface its class implements (by the interface's IID or @Interface), whose member
+   * table is then known; else E_NOINTERFACE.
+   */
+  public int queryInterface(String iid)
+  {
+    String id = InterfaceDesc.normalize(iid);
+    if (id.equals(this.iid) || id.equals(ComConstants.IID_IUNKNOWN.toString()) || id.equals(Dispatch.IID_IDISPATCH)) return 0;
+    if (!implementsIid(target.getClass(), id)) return 0x80004002;
+    desc(id);
+    return 0;
+  }
+
+  private static boolean implementsIid(Class c, String iid)
+  {
+    if (c == null) return false;
+    Interface a = (Interface) c.getAnnotation(Interface.class);
+    try
+    {
+      if (c.isInterface() && iid.equals(InterfaceDesc.normalize(a != null ? a.value() : (String) c.getField("IID").get(null)))) return true;
+    }
+    catch (ReflectiveOperationException e)
+    {
+    }
+    for (Class i : c.getInterfaces())
+      if (implementsIid(i, iid)) return true;
+    return implementsIid(c.getSuperclass(), iid);
   }
 
   public Object getTarget() { return target; }
@@ -52,15 +91,21 @@ public class NativeObjectProxy
     }
   }
 
-  /**
-   * Called by the engine: the member at a slot of this object's interface, with the in values
-   * and a cell for each out value. Returns the result code.
-   */
+  /** Called by the engine: the member at a slot of the interface the object was handed under. */
   public int invoke(int slot, Object[] ins, Object[] outs, String[] error)
+  {
+    return invoke(iid, slot, ins, outs, error);
+  }
+
+  /**
+   * Called by the engine: the member at a slot of the interface it calls through, with the in
+   * values and a cell for each out value. Returns the result code.
+   */
+  public int invoke(String iid, int slot, Object[] ins, Object[] outs, String[] error)
   {
     try
     {
-      InterfaceDesc desc = InterfaceDesc.get(iid);
+      InterfaceDesc desc = desc(iid);
       MemberDesc m = desc == null ? null : desc.getMember(slot);
       if (m == null) return fail(error, 0x80020003, "no member at slot " + slot);
       if (isEvent(m)) fire(m, ins);

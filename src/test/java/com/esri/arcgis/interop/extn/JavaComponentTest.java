@@ -2,10 +2,14 @@ package com.esri.arcgis.interop.extn;
 
 import static org.junit.Assert.*;
 
+import com.esri.arcgis.controls.BaseTool;
+import com.esri.arcgis.controls.IMapControl2Proxy;
 import com.esri.arcgis.geodatabase.GPMessages;
 import com.esri.arcgis.geodatabase.IGPMessages;
 import com.esri.arcgis.geoprocessing.BaseGeoprocessingTool;
+import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geoprocessing.IGPEnvironmentManager;
+import com.esri.arcgis.geoprocessing.IGPFunction;
 import com.esri.arcgis.geoprocessing.IGPFunctionToolProxy;
 import com.esri.arcgis.interop.NativeObjRef;
 import com.esri.arcgis.system.Array;
@@ -13,11 +17,16 @@ import com.esri.arcgis.system.EngineInitializer;
 import com.esri.arcgis.system.IArray;
 import com.esri.arcgis.system.IName;
 import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.esri.arcgis.systemUI.ITool;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipFile;
@@ -71,16 +80,39 @@ public class JavaComponentTest
     long h = ((NativeObjRef) Engine.object(Engine.handleOf(tool)).bag.get("Function")).getHandle();
 
     Object[] outs = new Object[1];
-    assertEquals(0, Engine.callBack(h, "getName", new Object[0], outs, new String[2]));
+    assertEquals(0, Engine.callBack(h, IGPFunction.IID, "getName", new Object[0], outs, new String[2]));
     assertEquals("SampleFunction", outs[0]);
-    assertEquals(0, Engine.callBack(h, "getParameterInfo", new Object[0], outs, new String[2]));
+    assertEquals(0, Engine.callBack(h, IGPFunction.IID, "getParameterInfo", new Object[0], outs, new String[2]));
     assertEquals(Engine.handleOf(fn.info), ((NativeObjRef) outs[0]).getHandle());
 
     Array values = new Array();
     Engine.reset();
-    assertEquals(0, Engine.callBack(h, "execute", new Object[] { values, null, null, new GPMessages() }, new Object[0], new String[2]));
+    assertEquals(0, Engine.callBack(h, IGPFunction.IID, "execute", new Object[] { values, null, null, new GPMessages() }, new Object[0], new String[2]));
     assertEquals(Engine.handleOf(values), Engine.handleOf(fn.parameters));
     assertTrue(Engine.calls().toString(), Engine.calls().contains("addMessage[executed]"));
+  }
+
+  @Test
+  public void toolAnswersThroughEachInterfaceItImplements() throws Exception
+  {
+    final List<String> seen = new ArrayList<String>();
+    BaseTool tool = new BaseTool()
+    {
+      { caption = "Sample tool"; }
+
+      public void onMouseDown(int button, int shift, int x, int y) { seen.add("onMouseDown " + x + " " + y); }
+    };
+    IMapControl2Proxy control = new IMapControl2Proxy("{4b5c6d7e-8f90-4a1b-9c2d-3e4f5a6b7c8d}", "localhost", null);
+    control.setCurrentToolByRef(tool);
+    long h = ((NativeObjRef) Engine.object(Engine.handleOf(control)).bag.get("CurrentTool")).getHandle();
+
+    Object[] outs = new Object[1];
+    assertEquals(0, Engine.callBack(h, ICommand.IID, "getCaption", new Object[0], outs, new String[2]));
+    assertEquals("Sample tool", outs[0]);
+    assertEquals(0, Engine.callBack(h, ITool.IID, "onMouseDown", new Object[] { 1, 0, 5, 6 }, new Object[0], new String[2]));
+    assertEquals("[onMouseDown 5 6]", seen.toString());
+    assertEquals("Sample tool", new ICommandProxy(control.getCurrentTool()).getCaption());
+    assertEquals(0x80004002, Engine.queryInterface(h, IPoint.IID));
   }
 
   @Test
