@@ -19,15 +19,20 @@ import java.util.Map;
  * Stand-in for the engine runtime, not the engine: objects of any CLSID are property bags. A member
  * named set, put or putRef stores its last in-argument under the rest of its name plus the
  * in-arguments before it; a get or is member writes the stored value to its out slot; other members
- * succeed. The licence members of IAoInitialize always refuse. A test or example does the host's
- * part through the public methods below: fire events, call Java objects back, read the calls.
+ * succeed. An AoInitialize object, or one called through IAoInitialize, stores nothing and its
+ * licence members always refuse, however reached; IAoInitialize's own licence member names refuse on
+ * any object. A test or example does the host's part through the public methods below: fire events,
+ * call Java objects back, read the calls.
  */
 public final class Engine
 {
   static final int E_FAIL = 0x80004005, RPC_E_DISCONNECTED = 0x80010108, MK_E_UNAVAILABLE = 0x800401e3,
       CONNECT_E_NOCONNECTION = 0x80040200;
-  static final String IAO_INITIALIZE = "9ab6a638-aca8-4820-830c-463ea11c8722";
+  static final String IAO_INITIALIZE = "9ab6a638-aca8-4820-830c-463ea11c8722", AO_INITIALIZE = "e01be902-cc85-4b13-a828-02e789e0dda9";
   static final int NOT_LICENSED = 20, UNAVAILABLE = 30;
+  /** IAoInitialize's licence members, with any accessor prefix; initialize is one on AoInitialize only. */
+  static final String PREFIX = "(?i)(putRef|get|is|set|put)?", LICENCE = PREFIX
+      + "(ProductCodeAvailable|ExtensionCodeAvailable|CheckOutExtension|CheckInExtension|InitializedProduct|ExtensionCheckedOut)";
 
   /** An engine object: its class, its stored values, its sinks, or the Java object it stands for. */
   public static final class Obj
@@ -96,8 +101,9 @@ public final class Engine
   {
     Obj o = objects.get(handle);
     if (o == null) return RPC_E_DISCONNECTED;
-    o.refs++;
-    return 0;
+    int hr = o.java == null ? 0 : o.java.queryInterface(iid);
+    if (hr == 0) o.refs++;
+    return hr;
   }
 
   public static synchronized int addRef(long handle)
@@ -125,20 +131,30 @@ public final class Engine
       Integer hr = failures.get(name);
       if (hr != null) return fail(error, hr, name, "failed by the stand-in");
     }
-    if (o.java != null) return o.java.invoke(slot, ins, outs, error);
-    if (IAO_INITIALIZE.equals(iid) && name.matches("isProductCodeAvailable|isExtensionCodeAvailable|initialize"))
-      outs[0] = NOT_LICENSED;
-    else if (IAO_INITIALIZE.equals(iid) && name.equals("checkOutExtension"))
-      outs[0] = UNAVAILABLE;
+    if (o.java != null) return o.java.invoke(iid != null ? iid : o.java.getIid(), slot, ins, outs, error);
+    if (IAO_INITIALIZE.equals(iid) || AO_INITIALIZE.equals(o.clsid) || name.matches(LICENCE))
+      refuse(name, outs);
     else
       member(o, name, ins, outs);
     return 0;
   }
 
+  /** A licence status member answers not licensed or unavailable, another licence member nothing. */
+  private static void refuse(String name, Object[] outs)
+  {
+    if (outs.length == 0) return;
+    if (name.matches(PREFIX + "CheckOutExtension"))
+      outs[0] = UNAVAILABLE;
+    else if (name.matches(PREFIX + "(ProductCodeAvailable|ExtensionCodeAvailable|Initialize|CheckInExtension)"))
+      outs[0] = NOT_LICENSED;
+    else if (name.matches(LICENCE))
+      outs[0] = null;
+  }
+
   public static int invokeByName(long handle, int kind, String name, Object[] ins, Object[] outs, String[] error)
   {
     boolean accessor = name.matches("(get|is|set|put).*");
-    String member = kind == 2 && !accessor ? "get" + name : kind == 4 && !accessor ? "set" + name : name;
+    String member = accessor ? name : kind == 2 ? "get" + name : kind == 4 ? "set" + name : kind == 8 ? "putRef" + name : name;
     return invoke(handle, null, -1, member, ins, outs, error);
   }
 
@@ -254,14 +270,19 @@ public final class Engine
     return sinks.size();
   }
 
-  /** Calls a member of the Java object behind a handle the engine was given; returns the result code. */
-  public static int callBack(long handle, String member, Object[] ins, Object[] outs, String[] error)
+  /**
+   * Calls a member of the Java object behind a handle the engine was given, through one of its
+   * interfaces after asking the object for it; returns the result code.
+   */
+  public static int callBack(long handle, String iid, String member, Object[] ins, Object[] outs, String[] error)
   {
     NativeObjectProxy p = (NativeObjectProxy) getJavaObject(handle);
-    int slot = InterfaceDesc.get(p.getIid()).findSlot(member);
+    int hr = p.queryInterface(iid);
+    if (hr < 0) return hr;
+    int slot = InterfaceDesc.get(iid).findSlot(member);
     Object[] values = new Object[ins.length];
     for (int i = 0; i < ins.length; i++) values[i] = engineValue(ins[i]);
-    return p.invoke(slot, values, outs, error);
+    return p.invoke(iid, slot, values, outs, error);
   }
 
   /** Makes every later call of a member fail with a result code. */
