@@ -37,7 +37,7 @@ public class IRequestProxy extends Dispatch implements com.esri.arcgis.addinfram
                                                                                                                               new MemberDesc( "setSignal", new Class[] {
                                                                                                                                                                      Integer.TYPE }, 
                                                                                                                                               new Param[] {
-                                                                                                                                                            new Param( "rhs1", 24, 2, 8, null, null, false ), 
+                                                                                                                                                            new Param( "rhs1", 3, 2, 8, null, null, false ), 
                                                                                                                                                             new Param( "", 24, 0, 8, null, null, false ) } ), 
                                                                                                                               new MemberDesc( "getActive", new Class[] {}, new Param[] { new Param( "", 24, 0, 8, null, null, false ) } ), 
                                                                                                                               new MemberDesc( "getCompleted", new Class[] {}, new Param[] { new Param( "", 24, 0, 8, null, null, false ) } ), 
