@@ -53,7 +53,7 @@ public class IThreadPoolProxy extends Dispatch implements com.esri.arcgis.addinf
                                                                                                                               new MemberDesc( "getSize", new Class[] {
                                                                                                                                                                        int[].class }, 
                                                                                                                                             new Param[] {
-                                                                                                                                                          new Param( "size", 16387, 2, 8, null, null, false ), 
+                                                                                                                                                          new Param( "size", 16387, 4, 8, null, null, false ), 
                                                                                                                                                           new Param( "", 24, 0, 8, null, null, false ) } ), 
                                                                                                                               new MemberDesc( "compact", new Class[] {}, new Param[] { new Param( "", 24, 0, 8, null, null, false ) } ), 
                                                                                                                               new MemberDesc( "destroy", new Class[] {}, new Param[] { new Param( "", 24, 0, 8, null, null, false ) } ) } );
