@@ -32,11 +32,11 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 	private String neighbor;
 	private int bitmap;
 	/**
-	 * Static, so every instance shares one child window and handle, and onDestroy disposes
-	 * whichever window was created last.
+	 * Per instance, so each add-in keeps its own child window and handle, and onDestroy disposes
+	 * only this instance's window.
 	 */
-	private static JWindow childWindow = null;
-	private static int childHandle;
+	private JWindow childWindow = null;
+	private int childHandle;
 	public void init(IApplication param0) throws IOException,AutomationException
 	{
 		dockableWindow.init(param0);
@@ -265,7 +265,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 				{
 					try
 					{
-						InternalDockableWindow.childWindow.dispose();
+						InternalDockableWindow.this.childWindow.dispose();
 					}
 					catch (Exception ex) {  
 					}
@@ -300,7 +300,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 							childWindow.remove(rootPane);
 							childWindow.addNotify();
 							// The handle is narrowed to int; bits above 32 are lost.
-							InternalDockableWindow.childHandle = (int)(NativeObjRef.getJdk13WindowsHandle(childWindow));
+							InternalDockableWindow.this.childHandle = (int)(NativeObjRef.getJdk13WindowsHandle(childWindow));
 							java.lang.reflect.Method setRootPaneMethod = null;
 							setRootPaneMethod = childWindow.getClass().getDeclaredMethod("setRootPane", new Class[] {javax.swing.JRootPane.class});
 							setRootPaneMethod.setAccessible(true);
