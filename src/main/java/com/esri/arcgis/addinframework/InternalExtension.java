@@ -82,14 +82,13 @@ public class InternalExtension extends AddIn implements IExtension,Externalizabl
 	public void writeExternal(ObjectOutput os)
 			throws IOException
 	{
-		// Writes nothing when the extension is not Externalizable, and readExternal would then
-		// fail on that stream.
-		if (extension instanceof Externalizable)	
+		// Writes null in place of the extension when it is not Externalizable, so readExternal
+		// always finds the same three objects.
 		{ 
 			// id		/* name */	/* extension instance */
 			os.writeObject(id);
 			os.writeObject(name);
-			os.writeObject(extension);
+			os.writeObject(extension instanceof Externalizable ? extension : null);
 		}
 	}
 
