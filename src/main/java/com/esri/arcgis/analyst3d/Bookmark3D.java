@@ -1025,6 +1025,7 @@ public class Bookmark3D implements RemoteObjRef, IBookmark3D, IKeyframe, IAGKeyf
 		 }	
 		 catch (Exception localException) 
 		 { 
+			 throw new IOException("Unable to restore the native object", localException);
 		 }
 	 }
 }
