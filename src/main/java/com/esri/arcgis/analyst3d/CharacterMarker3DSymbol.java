@@ -1019,6 +1019,7 @@ public class CharacterMarker3DSymbol implements RemoteObjRef, ICharacterMarker3D
 			billboardDisplayProxy = new IBillboardDisplayProxy(nativeObjRef);
 
 		} catch (Exception e) {
+			throw (IOException) new IOException(e.toString()).initCause(e);
 		}
 	}
 
