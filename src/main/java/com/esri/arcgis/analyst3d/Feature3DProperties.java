@@ -1020,6 +1020,6 @@ public class Feature3DProperties implements RemoteObjRef, IDataLayerExtension, I
       i3DProperties3Proxy = new I3DProperties3Proxy(ref);
       persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw (IOException) new IOException(e.toString()).initCause(e); }
   }
 }
