@@ -2149,6 +2149,7 @@ public class GraphicsLayer3D implements RemoteObjRef, ILayer, IGraphicsLayer,
 		} 
 		catch (Exception e) 
 		{
+			throw new IOException("Unable to restore the layer from its persisted state", e);
 		}
 	}
 
