@@ -1202,6 +1202,7 @@ public class Marker3DSymbol implements RemoteObjRef, IMarker3DSymbol, IMarker3DP
       }
       catch (java.lang.Exception e)
 		  {
+          throw new java.io.IOException(e);
       }
   }
 
