@@ -493,7 +493,9 @@ public class SxAnimationEnvironment
     }
     catch (Exception e)
     {
-      // failures while restoring the native object are ignored
+      // failures while restoring the native object are passed on to the caller
+      if (e instanceof IOException) throw (IOException) e;
+      throw new IOException("Unable to restore the native object", e);
     }
   }
 }
