@@ -880,6 +880,7 @@ public class TextureFillSymbol implements RemoteObjRef, ITextureFillSymbol, IMap
 			displayNameProxy = new IDisplayNameProxy(objRef);
 			symbol3DProxy = new ISymbol3DProxy(objRef);
 		} catch (Exception ex) {
+			throw new IOException(ex.getMessage(), ex);
 		}
 	}
 
