@@ -616,7 +616,8 @@ public class Tin3DProperties
     }
     catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      // a failed restore is reported to the caller
+      throw new IOException("Unable to restore the native object", e);
     }
   }
 }
