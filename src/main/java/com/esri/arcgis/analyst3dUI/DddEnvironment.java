@@ -495,10 +495,8 @@ public class DddEnvironment implements com.esri.arcgis.interop.RemoteObjRef, com
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(ref);
 		} catch (Exception e) {
-			// Any exception during loading ends the method normally with no rethrow. Proxies
-			// assigned before the failure keep their new values, and the rest keep whatever they
-			// held before.
-			return;
+			// Any exception during loading is passed to the caller as an IOException.
+			throw new IOException("Could not load DddEnvironment: " + e.getMessage(), e);
 		}
 	}
 }
