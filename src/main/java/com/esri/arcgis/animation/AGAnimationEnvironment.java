@@ -652,6 +652,7 @@ public class AGAnimationEnvironment implements com.esri.arcgis.interop.RemoteObj
 		}
 		catch (Exception e)
 		{
+			throw new IOException("Unable to restore the persisted object", e);
 		}
 	}
 
