@@ -409,13 +409,16 @@ public class AGAnimationTrackContainer implements RemoteObjRef, IAGAnimationTrac
 	}
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try{
-			// Both proxies are replaced only if the load succeeds. Otherwise the object created by
-			// the no-argument constructor stays in place.
+			// Both proxies are replaced only if the load succeeds. Otherwise the failure is
+			// reported to the caller as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("b71421ea-e25e-49dd-a07e-40dc9d6bd575");
 			tracksProxy = new IAGAnimationTracksProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		}catch(Exception e){
-			// load failures are ignored
+			// load failures are passed on to the caller
+			java.io.IOException ioe = new java.io.IOException("Unable to load the persisted object");
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
