@@ -394,7 +394,7 @@ public class AnimationExtension implements RemoteObjRef, com.esri.arcgis.system.
   public void writeExternal(java.io.ObjectOutput output) throws java.io.IOException{
   	com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
-  // Rebuilds all proxies from the persisted native reference; failures are ignored.
+  // Rebuilds all proxies from the persisted native reference; failures are reported as IOException.
   public void readExternal(java.io.ObjectInput input) throws java.io.IOException,java.lang.ClassNotFoundException{
     try {
       com.esri.arcgis.interop.NativeObjRef nativeRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(
@@ -408,7 +408,7 @@ public class AnimationExtension implements RemoteObjRef, com.esri.arcgis.system.
 			connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(nativeRef);
 			extensionAcceleratorsProxy = new com.esri.arcgis.system.IExtensionAcceleratorsProxy(nativeRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new java.io.IOException(e); }
   }
   
   
