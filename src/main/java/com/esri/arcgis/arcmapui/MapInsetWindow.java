@@ -840,7 +840,9 @@ public class MapInsetWindow implements com.esri.arcgis.interop.RemoteObjRef, IMa
 			mapSurroundEventsProxy = new IMapSurroundEventsProxy(nativObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativObjRef);
 		} catch (Exception e) {
-			// Do nothing...
+			java.io.IOException ioe = new java.io.IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
