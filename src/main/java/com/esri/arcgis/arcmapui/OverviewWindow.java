@@ -821,7 +821,7 @@ public class OverviewWindow implements com.esri.arcgis.interop.RemoteObjRef, IOv
     }
     catch (java.lang.Exception e)
     {
-      // Do nothing
+      throw new java.io.IOException(e);
     }
   }
 
