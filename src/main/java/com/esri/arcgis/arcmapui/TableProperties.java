@@ -550,6 +550,7 @@ public class TableProperties implements RemoteObjRef, ITableProperties,
 		} 
 		catch(Exception e)
 		{
+			throw (IOException) new IOException(e.getMessage()).initCause(e);
         
 		}
 	}
