@@ -127,7 +127,7 @@ public class TOCBean extends JComponent
     try {
       // Links only when the bean is on screen and a buddy with a non-null underlying control is
       // set, and only if BeanHelper.isOnlyOnce() returns true.
-      if ((isShowing()) && (this.buddyControl != null) && (this.buddyControl.getBuddyControl() != null) && 
+      if ((this.m_tocControl != null) && (isShowing()) && (this.buddyControl != null) && (this.buddyControl.getBuddyControl() != null) && 
         (this.beanHelper.isOnlyOnce()))
         this.m_tocControl.setBuddyControl(this.buddyControl.getBuddyControl());
     }
