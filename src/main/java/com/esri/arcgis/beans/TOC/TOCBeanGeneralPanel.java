@@ -171,6 +171,9 @@ public class TOCBeanGeneralPanel extends AbstractGeneralPanel {
 				m_scBorderStyle.setSelectedIndex(bean.getBorderStyle());
 				m_scAppearance.setSelectedIndex(bean.getAppearance());
 				m_scMousePointer.setSelectedIndex(bean.getMousePointer());
+				labelEditComponent.setSelectedIndex(bean.getLabelEdit());
+				layerVisibilityComponent.setSelectedIndex(bean
+						.getLayerVisibilityEdit());
 				// Only 1 checks the box. Any other value, or arrowKeyDisabled, leaves it
 				// unchecked.
 				if (bean.getKeyIntercept() == 1) {
