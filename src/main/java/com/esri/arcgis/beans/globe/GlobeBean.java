@@ -131,7 +131,8 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 		try {
 			// paint calls this on every repaint. The load needs the bean to be showing, a filename
 			// to be cached in the helper, and beanHelper.isOnlyOnce() to return true.
-			if (isShowing() && beanHelper.getDocumentFilename() != null && beanHelper.isOnlyOnce()) {
+			if (m_globeControl != null && isShowing() && beanHelper.getDocumentFilename() != null
+					&& beanHelper.isOnlyOnce()) {
 				m_globeControl.load3dFile(beanHelper.getDocumentFilename());
 			}
 		} catch (IOException e) {
