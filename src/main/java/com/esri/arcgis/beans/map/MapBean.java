@@ -202,7 +202,7 @@ public class MapBean extends JComponent implements BuddyControl, RemoteObjRef, I
 			// two have passed.
 			if (isShowing() && beanHelper.getDocumentFilename() != null && beanHelper.isOnlyOnce()) {
 
-				m_mapControl.loadMxFile(beanHelper.getDocumentFilename(), null, null);
+				loadMxFile(beanHelper.getDocumentFilename(), null, null);
 
 			} // end if
 		} catch (IOException e) {
