@@ -63,9 +63,8 @@ class MapDocumentInfo {
 					break;
 				}
 			}
-			// Throws if a map has no spatial reference, because getName is called on the result
-			// directly.
-			spatialRefByMap.put( map.getName(), map.getSpatialReference().getName() );
+			// A map with no spatial reference is stored with a null spatial reference name.
+			spatialRefByMap.put( map.getName(), map.getSpatialReference() == null ? null : map.getSpatialReference().getName() );
 
 			scalesByMap.put( map.getName(), String.valueOf( map.getMapScale() ) );
 			referenceScalesByMap.put( map.getName(), String.valueOf( map.getReferenceScale() ) );
