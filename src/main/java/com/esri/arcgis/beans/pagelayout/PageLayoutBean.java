@@ -164,8 +164,10 @@ public class PageLayoutBean extends JComponent implements BuddyControl, RemoteOb
 			// Don't try to load a document if there's none yet set
 			// Also only load the document once after it was set.
 			//
-			if (isShowing() && beanHelper.getDocumentFilename() != null && this.beanHelper.isOnlyOnce())
+			if (m_pageLayoutControl != null && isShowing() && beanHelper.getDocumentFilename() != null && this.beanHelper.isOnlyOnce()) {
 					m_pageLayoutControl.loadMxFile(this.getDocumentFilename(), null);
+					applyProperties();
+			}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
