@@ -162,9 +162,8 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
       localMethod1 = beanClass.getMethod("addITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
       localMethod2 = beanClass.getMethod("removeITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
 
-      // The listener type given here is the interface, not the adapter that the add and remove
-      // methods accept.
-      EventSetDescriptor localEventSetDescriptor2 = new EventSetDescriptor("ITOCBuddyEvents", ITOCBuddyEvents.class, (MethodDescriptor[])(MethodDescriptor[])localVector2.toArray(new MethodDescriptor[0]), localMethod1, localMethod2);
+      // The listener type given here is the adapter that the add and remove methods accept.
+      EventSetDescriptor localEventSetDescriptor2 = new EventSetDescriptor("ITOCBuddyEvents", ITOCBuddyEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])localVector2.toArray(new MethodDescriptor[0]), localMethod1, localMethod2);
 
       // Both slots are assigned only after both descriptors were built, so a failure anywhere
       // above leaves both null.
