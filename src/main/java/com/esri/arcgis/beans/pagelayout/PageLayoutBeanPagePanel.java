@@ -297,9 +297,12 @@ public class PageLayoutBeanPagePanel extends JPanel
 			String height = tokenizer.nextToken();
 			int orientation = Integer.parseInt(tokenizer.nextToken());
 			// Selecting the combos fires their listeners, which refresh and save the fields, so
-			// the stored width and height are set after that to win.
+			// the bean is held back while they run and the stored width and height are set after.
+			PageLayoutBean target = bean;
+			bean = null;
 			sizeCombo.setSelectedIndex(comboIndex);
 			this.unitCombo.setSelectedIndex(unitIndex(unitCombo));
+			bean = target;
 			widthField.setText(width);
 			heightField.setText(height);
 
