@@ -102,9 +102,9 @@ public class SceneBean extends JComponent
     {
       this.helper.paintInDesignTime(g, getSize(), this.designTimeText, designTimeIcon, false);
 
-      // At design time the document loads only when the panel flag is set. Before the SceneControl
-      // is built, that load would dereference a null field.
-      if (SceneBeanGeneralPanel.controlFlag)
+      // At design time the document loads only when the panel flag is set and a SceneControl
+      // exists.
+      if (SceneBeanGeneralPanel.controlFlag && this.m_sceneControl != null)
         loadDocumentIfShowing();
 
     }
