@@ -241,6 +241,10 @@ public class SceneBeanGeneralPanel extends AbstractGeneralPanel {
                 else
                     m_chkEnableArrowKey.setSelected(false);
                 m_chkEnabled.setSelected(sceneBean.esri_isEnabled());
+                navigateCheckBox.setSelected(sceneBean.isNavigate());
+                overrideBackColorCheckBox.setSelected(sceneBean.isOverrideBackColor());
+                showSceneTipsCheckBox.setSelected(sceneBean.isShowSceneTips());
+                m_scTooltipStyle.setEnabled(showSceneTipsCheckBox.isSelected());
                 m_fldMapDocFilename.setText(sceneBean.getDocumentFilename());
             } catch (IOException e) {
                 e.printStackTrace();
