@@ -177,15 +177,20 @@ class StyleFilePanel extends JPanel {
   }
 
   /**
-   * With no selection the index is -1 and Vector.remove throws; the bean is not told about the
-   * removal.
+   * With no selection nothing is removed; otherwise the bean is reloaded with the remaining list
+   * and the change fires.
    */
   final void removeSelectedStyle() {
     int index = styleList.getSelectedIndex();
+    if (index < 0) {
+      return;
+    }
     styleFiles.remove(index);
     updateRemoveButton();
     styleList.invalidate();
     styleList.updateUI();
+    this.bean.loadStyleFiles((String[]) styleFiles.toArray(new String[styleFiles.size()]));
+    _propertyChangeSupport.firePropertyChange("styleFiles", (Object) null, (Object) null);
   }
 
   /**
