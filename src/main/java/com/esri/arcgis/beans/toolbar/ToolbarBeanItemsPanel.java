@@ -223,7 +223,8 @@ public class ToolbarBeanItemsPanel extends JPanel
         // on release.
         public void mousePressed(MouseEvent mouseevent) {
           selectItemAt(mouseevent);
-          draggedItem = getSelectedItem();
+          Component component = itemStrip.getComponentAt(mouseevent.getPoint());
+          draggedItem = component instanceof ToolbarBeanItem ? (ToolbarBeanItem)component : null;
         }
         
         public void mouseReleased(MouseEvent mouseevent) {
@@ -380,6 +381,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     ToolbarBeanItem toolbarbeanitem = getSelectedItem();
     if(toolbarbeanitem != null) {
       toolbarbeanitem.getToolItem().setStyle(i);
+      commitItems();
     }
   }
   
@@ -666,7 +668,7 @@ public class ToolbarBeanItemsPanel extends JPanel
         }
       }
       if(mouseevent.getX() < itemWidth) {
-        i = 0;
+        i = scrollOffset;
         if(!flag) {
           break findTarget;
         }
@@ -791,6 +793,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     ToolbarBeanItem toolbarbeanitem = getSelectedItem();
     if(toolbarbeanitem != null) {
       toolbarbeanitem.getToolItem().setBeginGroup(!toolbarbeanitem.getToolItem().isBeginGroup());
+      commitItems();
     }
   }
   
