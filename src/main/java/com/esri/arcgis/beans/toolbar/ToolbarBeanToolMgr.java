@@ -107,8 +107,8 @@ public class ToolbarBeanToolMgr
 	}	
 		
 	/**
-	 * Throws NullPointerException if findCategoryById returns null, which happens when there are
-	 * no categories.
+	 * Throws NullPointerException if findCategoryById returns null, which happens when no
+	 * category has the id.
 	 */
 	public final Object[] getToolItems(int category)
 	{
@@ -134,8 +134,7 @@ public class ToolbarBeanToolMgr
 	}
 	
 	/**
-	 * With no match the loop still ends holding the last category examined, so an unknown id
-	 * returns the last entry, not null.
+	 * Returns null when no category examined has the id.
 	 */
 	private Category findCategoryById(int categoryId)
 	{
@@ -143,9 +142,10 @@ public class ToolbarBeanToolMgr
 		boolean skip = ToolbarBeanItemsPanel.debugMode;
 		for (int i=0; i < categories.size(); i++)
 		{
-			cat = (Category)categories.get(i);
-			if (cat.getId() == categoryId)
+			Category c = (Category)categories.get(i);
+			if (c.getId() == categoryId)
 			{
+				cat = c;
 				if (!skip) break; // no need to continue
 			}
 			if (skip) break;
@@ -154,8 +154,7 @@ public class ToolbarBeanToolMgr
 	}
 	
 	/**
-	 * Like findCategoryById, returns the last tool examined when no class name matches, and null
-	 * only for an empty list.
+	 * Like findCategoryById, returns null when no tool examined has the class name.
 	 */
 	private ToolItem findToolByClassName(int category, String classname)
 	{
@@ -164,9 +163,10 @@ public class ToolbarBeanToolMgr
 		ToolItem ti = null;
 		for (int j=0; j < tools.size(); j++)
 		{
-			ti = (ToolItem)tools.get(j);
-			if (ti.getClassName().equalsIgnoreCase(classname))
+			ToolItem t = (ToolItem)tools.get(j);
+			if (t.getClassName().equalsIgnoreCase(classname))
 			{
+				ti = t;
 				if (!skip) break; // no need to continue
 			}
 			if (skip) break;
