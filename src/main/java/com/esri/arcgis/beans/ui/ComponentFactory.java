@@ -13,7 +13,7 @@ import javax.swing.filechooser.FileFilter;
  * panels.
  */
 public class ComponentFactory {
-    final private static String asciiPattern = "[x00-x7F]*";
+    final private static String asciiPattern = "[\\x00-\\x7F]*";
     private static ComponentFactory instance;
 
     private ComponentFactory() {
