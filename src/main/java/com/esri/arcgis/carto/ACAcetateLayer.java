@@ -469,6 +469,9 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
 			persistStreamProxy = new IPersistStreamProxy(nativeObj);
 			layer2Proxy = new IACLayer2Proxy(nativeObj);
 		} catch (Exception e) {
+			java.io.IOException ioe = new java.io.IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
