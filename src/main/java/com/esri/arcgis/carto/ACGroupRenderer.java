@@ -450,7 +450,7 @@ public class ACGroupRenderer
 
   /**
    * Deserialization runs the public no-arg constructor first. Any exception in this block is
-   * dropped, so the object then keeps the instance that constructor created.
+   * rethrown as an IOException, so the failed load is reported to the caller.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -470,6 +470,7 @@ public class ACGroupRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }
