@@ -615,6 +615,7 @@ public class ACShieldSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 					nor);
 			this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nor);
 		} catch (Exception e) {
+			throw (java.io.IOException) new java.io.IOException(e.toString()).initCause(e);
 		}
 	}
 
