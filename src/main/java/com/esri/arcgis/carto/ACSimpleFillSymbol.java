@@ -489,6 +489,10 @@ public class ACSimpleFillSymbol implements RemoteObjRef, IACAxl,
 					nor);
 			this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nor);
 		} catch (Exception e) {
+			java.io.IOException ioe = new java.io.IOException(
+					"Unable to restore ACSimpleFillSymbol");
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
