@@ -562,7 +562,9 @@ public class ACSimplePolygonSymbol implements Externalizable, RemoteObjRef, IClo
     		this.persistStreamProxy = new IPersistStreamProxy(loadedObjRef);
 			this.cloneProxy = new ICloneProxy(loadedObjRef);
 		}catch (Exception e) {
-			return;
+			IOException ioe = new IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
