@@ -251,7 +251,7 @@ public class ACSimpleRenderer implements Externalizable, RemoteObjRef, IClone, I
     		this.persistStreamProxy = new IPersistStreamProxy(loadedObjRef);
 			this.cloneProxy = new ICloneProxy(loadedObjRef);
 		}catch (Exception e) {
-			return;
+			throw new IOException(e.getMessage(), e);
 		}
 	}
 
