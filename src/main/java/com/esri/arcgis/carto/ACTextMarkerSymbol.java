@@ -725,9 +725,8 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 	 */
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			// Any exception from here on is swallowed. The object then keeps the instance the
-			// no-arg constructor made, or any proxies that were reassigned before the failure, so
-			// proxies can end up pointing at different objects.
+			// Any exception from here on is rethrown as an IOException, so deserialization fails
+			// instead of leaving proxies that point at different objects.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
 
 			this.axlProxy = new IACAxlProxy(nativeObjRef);
@@ -738,7 +737,9 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.cloneProxy = new ICloneProxy(nativeObjRef);
 		} catch (Exception ex) {
-			// Do nothing
+			IOException ioException = new IOException(ex.getMessage());
+			ioException.initCause(ex);
+			throw ioException;
 		}
 	}
 
