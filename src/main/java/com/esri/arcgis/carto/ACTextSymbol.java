@@ -670,6 +670,8 @@ public class ACTextSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACTextSym
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) {
+      throw (IOException) new IOException(e.getMessage()).initCause(e);
+    }
   }
 }
