@@ -742,12 +742,14 @@ public class ACTrueTypeMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, 
       trueTypeMarkerSymbolProxy = new IACTrueTypeMarkerSymbolProxy(deserializedInstance);
       persistProxy = new IPersistProxy(deserializedInstance);
       persistStreamProxy = new IPersistStreamProxy(deserializedInstance);
-      // Any exception is swallowed, so a failed load leaves the proxies as they were, possibly
-      // null, and later calls may fail without a clear cause.
+      // A failed load is reported to the caller as an IOException carrying the original cause.
       cloneProxy = new ICloneProxy(deserializedInstance);
     }
     catch (Exception e)
     {
+      java.io.IOException ioe = new java.io.IOException("Unable to load the persisted object: " + e);
+      ioe.initCause(e);
+      throw ioe;
     }
   }
 }
