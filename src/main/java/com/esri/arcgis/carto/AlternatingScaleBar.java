@@ -1807,7 +1807,7 @@ public class AlternatingScaleBar
   {
     try
     {
-      // Any exception from loading or wrapping is caught and discarded. In that case the fields
+      // Any exception from loading or wrapping is rethrown as an IOException. In that case the fields
       // keep whatever the no-arg constructor set: scaleBarProxy points at a fresh default object
       // and the other thirteen views are still null. The id passed to load is not the one in
       // clsid, so keep it exactly as written.
@@ -1831,6 +1831,7 @@ public class AlternatingScaleBar
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }
