@@ -313,6 +313,8 @@ public class AreaPatch implements RemoteObjRef, IAreaPatch, IPatch, IPersistStre
 			persist = new IPersistProxy( nativeObjRef );
 			clone = new ICloneProxy( nativeObjRef );
 			xmlSerialize = new IXMLSerializeProxy( nativeObjRef );
-		} catch( Exception e ) {}
+		} catch( Exception e ) {
+			throw new java.io.IOException( e.toString(), e );
+		}
 	}
 }
