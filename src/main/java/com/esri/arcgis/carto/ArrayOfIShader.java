@@ -372,6 +372,7 @@ public class ArrayOfIShader implements RemoteObjRef,IArrayOfIShader,IPersist,IPe
 		}
 		catch(Exception e) 
 		{
+			throw new IOException(e);
 		
 		}
 	}
