@@ -528,7 +528,7 @@ public class BasicOverposter implements com.esri.arcgis.interop.RemoteObjRef, co
 	}
 
 	/*
-	* Restores the native object through PersistHelper and rebuilds all interface proxies; failures are ignored.
+	* Restores the native object through PersistHelper and rebuilds all interface proxies; failures are reported as IOException.
 	*/
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,java.lang.ClassNotFoundException { 
 		try {
@@ -547,8 +547,10 @@ public class BasicOverposter implements com.esri.arcgis.interop.RemoteObjRef, co
 			persistProxy = new IPersistProxy(nativeRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 
+		} catch (java.io.IOException e) {
+			throw e;
 		} catch (Exception e) {
-
+			throw new java.io.IOException(e.getMessage(), e);
 		} 
 	}
 
