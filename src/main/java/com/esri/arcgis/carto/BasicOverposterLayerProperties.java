@@ -846,6 +846,7 @@ public class BasicOverposterLayerProperties
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException("Could not restore the native object", localException);
     }
   }
 }
