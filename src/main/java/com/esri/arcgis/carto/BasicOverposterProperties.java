@@ -669,13 +669,13 @@ public class BasicOverposterProperties implements com.esri.arcgis.interop.Remote
 	
 
 	/* Recreates the proxies from the object loaded through PersistHelper; the given input is not read
-	 * and any failure is ignored.
+	 * and any failure is reported as an IOException.
 	 */
 	public void readExternal(ObjectInput objInput) throws IOException, ClassNotFoundException 
 	{
 		// All proxies are rebuilt from the single reference loaded from PersistHelper, so they
-		// keep referring to one object. If the load fails, the exception is dropped and the fields
-		// keep their previous values.
+		// keep referring to one object. If the load fails, the failure is reported to the caller as
+		// an IOException.
 		try{
 			com.esri.arcgis.interop.NativeObjRef objref = 
 			com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("e265c5b5-4513-4bb9-b280-27b03aae5957");
@@ -686,6 +686,6 @@ public class BasicOverposterProperties implements com.esri.arcgis.interop.Remote
 			persiststreamproxy = new IPersistStreamProxy(objref);
 			cloneproxy = new ICloneProxy(objref);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 }
