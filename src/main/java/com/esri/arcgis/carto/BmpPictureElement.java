@@ -1320,9 +1320,10 @@ public class BmpPictureElement
       this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
       this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      // Any exception while loading or building proxies is discarded. The fields keep their
+      // Any exception while loading or building proxies is reported as an IOException. The fields keep their
       // earlier values, which are null on a freshly created instance.
       this.cloneProxy = new ICloneProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }
