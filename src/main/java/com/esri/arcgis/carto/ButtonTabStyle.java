@@ -481,9 +481,9 @@ public class ButtonTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridLa
 	}
 
 	/**
-	 * Nothing is read from in. Any exception during load or proxy creation is swallowed. In that
-	 * case the instance keeps the proxy made by the no-arg constructor, with the other four fields
-	 * null.
+	 * Nothing is read from in. Any exception during load or proxy creation is rethrown as an
+	 * IOException. In that case the instance may keep the proxy made by the no-arg constructor,
+	 * with the other four fields null.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -498,6 +498,7 @@ public class ButtonTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridLa
 			gridLabelExportProxy = new IGridLabelExportProxy(newNativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(newNativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e.toString(), e);
 		}
 	}
 }
