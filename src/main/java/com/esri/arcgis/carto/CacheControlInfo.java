@@ -290,7 +290,9 @@ public void writeExternal(ObjectOutput out) throws IOException {
 		documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(obj);
 		xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(obj);
 	}
-	catch(Exception e) { }
+	catch(Exception e) {
+		throw new IOException("Unable to restore the native object: " + e.getMessage(), e);
+	}
 	}
 
 }
