@@ -487,6 +487,7 @@ public int hashCode() {
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new IOException("Unable to restore native object: " + e.getMessage(), e);
 		}
 	}
 }
