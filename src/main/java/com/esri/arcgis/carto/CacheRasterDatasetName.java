@@ -529,6 +529,11 @@ public class CacheRasterDatasetName implements com.esri.arcgis.interop.RemoteObj
 			classIDProxy = new IClassIDProxy(ref);
 			nameProxy = new INameProxy(ref);
 		}
-		catch(Exception e) {}
+		catch(Exception e)
+		{
+			IOException ioe = new IOException(e.toString());
+			ioe.initCause(e);
+			throw ioe;
+		}
 	}
 }
