@@ -1254,6 +1254,9 @@ public class CadastralFabricLayer implements RemoteObjRef, ICadastralFabricLayer
     }
     catch (Exception e)
     {
+      java.io.IOException ioe = new java.io.IOException(e.toString());
+      ioe.initCause(e);
+      throw ioe;
     }
   }
 }
