@@ -348,6 +348,7 @@ public class CalibratedMapGridBorder implements com.esri.arcgis.interop.RemoteOb
 			graphicsCompositeProxy = new com.esri.arcgis.carto.IGraphicsCompositeProxy(obj);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }
