@@ -451,6 +451,7 @@ public class CenterAndSize
     }
     catch (Exception localException)
     {
+      throw (IOException)new IOException(localException.getMessage()).initCause(localException);
     }
   }
 }
