@@ -1243,6 +1243,7 @@ public void setExportInfoByRef(IFeatureExportInfoGenerator infoGen) throws java.
     basicOverposterEventsProxy = new IBasicOverposterEventsProxy(nativeObj);
     exportSupportProxy = new IExportSupportProxy(nativeObj);
   } catch (Exception ex) {
+    throw new IOException("Cannot restore chart renderer", ex);
   }
  }
 }
