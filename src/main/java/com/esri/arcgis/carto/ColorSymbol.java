@@ -592,7 +592,10 @@ public class ColorSymbol implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		}
 		catch(Exception e)
 		{
-			// restore failures are silently ignored
+			// restore failures are reported to the caller
+			java.io.IOException ioe = new java.io.IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}	
 	}
 }
