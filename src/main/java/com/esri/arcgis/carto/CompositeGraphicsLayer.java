@@ -1956,8 +1956,8 @@ public class CompositeGraphicsLayer implements RemoteObjRef,
          // All proxies are rebuilt from the one restored reference so they share the same object.
          ref = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
          // Every proxy is reassigned together so none keeps pointing at an earlier native object.
-         // If the load throws, the exception goes no further and the fields keep their previous
-         // values.
+         // If the load throws, the exception is rethrown as an IOException and the fields keep
+         // their previous values.
          layerProxy = new ILayerProxy(ref);
          layer2Proxy = new ILayer2Proxy(ref);
          compositeGraphicsLayerProxy = new ICompositeGraphicsLayerProxy(ref);
@@ -1979,6 +1979,7 @@ public class CompositeGraphicsLayer implements RemoteObjRef,
          layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(ref);
          layerInfoProxy = new ILayerInfoProxy(ref);
       } catch (Exception e) {
+         throw (IOException) new IOException(e.getMessage()).initCause(e);
       }
     }
 }
