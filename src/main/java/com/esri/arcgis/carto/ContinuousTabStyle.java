@@ -637,7 +637,8 @@ public class ContinuousTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGr
         }
         catch (Exception e)
         {
-            // failures are ignored; the proxies stay as they were
+            // failures are reported to the caller as an IOException
+            throw new IOException(e.toString(), e);
         }
     }
 }
