@@ -791,7 +791,7 @@ public class CustomOverlayGrid
             graphicsCompositeProxy = new IGraphicsCompositeProxy(ior);
             referenceSystemProxy = new IReferenceSystemProxy(ior);
         } catch (java.lang.Exception e) {
-            ;
+            throw new IOException(e.getMessage(), e);
         }
     }
 
