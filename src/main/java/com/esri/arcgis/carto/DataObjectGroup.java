@@ -283,8 +283,8 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup, IXMLSeri
 			// The ObjectInput is not read. The reference is fetched by this fixed key, which
 			// differs from clsid.
 			NativeObjRef nor3 = PersistHelper.getInstance().load("cac8e0b4-9a73-4089-8b02-5848ddc2a80a");
-			// Rebuilds all proxies from the loaded reference. Exceptions are swallowed, so fields
-			// set before a failure keep their new values.
+			// Rebuilds all proxies from the loaded reference. A failure is rethrown, and fields
+			// set before it keep their new values.
 			dataObjectGroupProxy = new IDataObjectGroupProxy(nor3); 
 			xmlSerializeProxy = new IXMLSerializeProxy((Object)nor3); 
 			persistStreamProxy = new IPersistStreamProxy((Object)nor3); 
@@ -292,7 +292,7 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup, IXMLSeri
 			errorInfoProxy = new ISupportErrorInfoProxy((Object)nor3); 
 			xmlVersionProxy = new IXMLVersionSupportProxy((Object)nor3);	
 		} catch (Exception ex) { 
-			// load failures are ignored
+			throw new IOException("Could not load DataObjectGroup: " + ex, ex);
 		} 
 	}
 	
