@@ -433,7 +433,8 @@ public class DataObjectGroupArray implements Externalizable, RemoteObjRef, IData
 			persistProxy = new IPersistProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
-			// errors while restoring are ignored
+			// errors while restoring are passed to the caller
+			throw new IOException(e);
 		}
 	}
 }
