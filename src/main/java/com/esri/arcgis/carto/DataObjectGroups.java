@@ -386,7 +386,8 @@ public class DataObjectGroups implements Externalizable, RemoteObjRef, IDataObje
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
-			// errors while restoring are ignored
+			// errors while restoring are reported to the caller
+			throw new IOException(e);
 		}
 	}
 }
