@@ -730,8 +730,8 @@ public class DataObjectTable implements RemoteObjRef, IDataObjectTable, IMapTabl
     throws IOException, ClassNotFoundException
   {
     // Java deserialization has already run the public no-argument constructor here. Any failure
-    // while loading is therefore swallowed and leaves the wrapper on that newly created local
-    // instance, with only the table proxy set.
+    // while loading is therefore reported as an IOException, so the caller never receives that
+    // newly created local instance in place of the saved state.
     try
     {
       // The input stream is not read. The object comes back from PersistHelper under this fixed
@@ -748,6 +748,10 @@ public class DataObjectTable implements RemoteObjRef, IDataObjectTable, IMapTabl
     }
     catch (Exception localException)
     {
+      if (localException instanceof IOException) {
+        throw (IOException)localException;
+      }
+      throw new IOException(localException);
     }
   }
 }
