@@ -277,7 +277,7 @@ public class DataObjectTypes implements com.esri.arcgis.interop.RemoteObjRef,IDa
 
 	/**
 	 * Restores from PersistHelper under a fixed key and rebuilds all proxies. Exceptions are
-	 * dropped silently, so on failure the fields keep their earlier values.
+	 * rethrown as IOException.
 	 */
 	public void readExternal(java.io.ObjectInput objInput) throws java.io.IOException,java.lang.ClassNotFoundException{
 		try{
@@ -295,6 +295,9 @@ public class DataObjectTypes implements com.esri.arcgis.interop.RemoteObjRef,IDa
 
 		}
 		catch(java.lang.Exception e){
+			java.io.IOException ioe = new java.io.IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 
 	}
