@@ -1073,6 +1073,9 @@ public class DimensionStyle implements RemoteObjRef, IDimensionStyle, IDimension
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.cloneProxy = new ICloneProxy(nativeObjRef);
 		} catch(Exception ex) {
+			IOException ioe = new IOException(String.valueOf(ex.getMessage()));
+			ioe.initCause(ex);
+			throw ioe;
 		}
 
 	}
