@@ -281,7 +281,8 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
 
     /**
      * Rebuilds both proxies from the reference restored by PersistHelper. The identifier passed to
-     * load differs from clsid. Any exception leaves the proxies as they were.
+     * load differs from clsid. Any exception is rethrown as an IOException and leaves the proxies as
+     * they were.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -289,6 +290,7 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
             dispatchProxy = new IDimensionStylesProxy(nor);
             persistStreamProxy = new IPersistStreamProxy(nor);
         } catch (Exception e) {
+            throw (IOException) new IOException(e.toString()).initCause(e);
         }
     }
 }
