@@ -310,5 +310,6 @@ public class DomainInfo implements com.esri.arcgis.interop.RemoteObjRef, IDomain
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
 		catch(Exception e) {			
+			throw new java.io.IOException(e);
 		}
 	}}
