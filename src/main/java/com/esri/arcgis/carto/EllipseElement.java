@@ -880,6 +880,7 @@ public class EllipseElement
 
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException("Unable to restore the element", localException);
     }
   }
 }
