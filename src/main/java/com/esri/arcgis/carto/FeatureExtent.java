@@ -316,7 +316,7 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 		try
 		{
 			// All five proxies are rebuilt from the one reference PersistHelper returns. Any
-			// exception here is swallowed and leaves the fields as they were before the call.
+			// exception here is passed on to the caller as an IOException.
 			com.esri.arcgis.interop.NativeObjRef ref = (com.esri.arcgis.interop.NativeObjRef)PersistHelper.getInstance().load("0220f7a0-ae3d-4cd3-b990-349afd102789");
 			mapAreaProxy = new IMapAreaProxy(ref);
 			featureExtentProxy = new IFeatureExtentProxy(ref);
@@ -325,6 +325,7 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent
 			persistProxy = new IPersistProxy(ref);
 
 		}
-		catch(Exception e) { }
+		catch(IOException e) { throw e; }
+		catch(Exception e) { throw (IOException) new IOException(e.toString()).initCause(e); }
 	}
 }
