@@ -229,13 +229,14 @@ public class FeatureIDSet implements RemoteObjRef, IFeatureIDSet, IPersistStream
 		try
 		{
 			// All three proxies are rebuilt from the one reference PersistHelper returns. Any
-			// exception here is swallowed and leaves the fields unchanged.
+			// exception here is passed on to the caller as an IOException.
 			com.esri.arcgis.interop.NativeObjRef ref = (com.esri.arcgis.interop.NativeObjRef)PersistHelper.getInstance().load("d5bb4b87-e0a1-11d2-9f4d-00c04f6bc78e");
 			featureIDSetProxy = new IFeatureIDSetProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
 
 		}
-		catch(Exception e) { }
+		catch(IOException e) { throw e; }
+		catch(Exception e) { throw (IOException) new IOException(e.getMessage()).initCause(e); }
 	}
 }
