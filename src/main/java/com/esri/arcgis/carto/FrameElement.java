@@ -1091,6 +1091,7 @@ public class FrameElement implements RemoteObjRef, IElement, IElementProperties,
       this.cloneProxy = new ICloneProxy(objRef);
     }
     catch(Exception e) {
+      throw new IOException(e);
     }
   }
 
