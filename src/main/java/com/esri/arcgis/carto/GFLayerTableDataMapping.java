@@ -352,7 +352,7 @@ public class GFLayerTableDataMapping implements RemoteObjRef, IGFLayerTableDataM
     }
 
     /**
-     * Restores the COM object through PersistHelper and rebuilds all interface proxies; failures are ignored.
+     * Restores the COM object through PersistHelper and rebuilds all interface proxies; failures are thrown as IOException.
      */
     public void readExternal(ObjectInput oi) throws java.io.IOException, ClassNotFoundException
     {
@@ -369,6 +369,6 @@ public class GFLayerTableDataMapping implements RemoteObjRef, IGFLayerTableDataM
 		persistProxy = new IPersistProxy(objRef); 
 		errorInfoProxy = new ISupportErrorInfoProxy(objRef);
       }
-      catch(Exception e){}
+      catch(Exception e){ throw new java.io.IOException(e); }
     }
 }
