@@ -409,7 +409,7 @@ public class GFLayerTableDataMappings implements RemoteObjRef, IGFLayerTableData
     }
 
     /**
-     * Restores the COM object through PersistHelper and rebuilds all interface proxies; failures are ignored.
+     * Restores the COM object through PersistHelper and rebuilds all interface proxies; failures are rethrown as IOException.
      */
     public void readExternal(ObjectInput oi) throws java.io.IOException, ClassNotFoundException
     {
@@ -425,6 +425,6 @@ public class GFLayerTableDataMappings implements RemoteObjRef, IGFLayerTableData
 		persistStreamProxy = new IPersistStreamProxy(objRef);
 		persistProxy = new IPersistProxy(objRef); 
       }
-      catch(Exception e){}
+      catch(Exception e){ throw new java.io.IOException(e); }
     }
 }
