@@ -371,7 +371,8 @@ public class GFSTableDescription
     }
     catch (Exception e)
     {
-      // failures are ignored; the proxies keep their previous values
+      // failures are reported to the caller
+      throw new java.io.IOException(e);
     }
   }
 
