@@ -1590,9 +1590,7 @@ public class GifPictureElement implements RemoteObjRef, IElement, IElementProper
 	public void readExternal(ObjectInput oi) throws IOException,
 			ClassNotFoundException
 	{
-		// Any exception during loading is swallowed, so after a failed read every proxy field
-		// keeps whatever value it had before, and later calls go through the lazy-init paths
-		// below.
+		// Any exception during loading is reported to the caller as an IOException.
 		try
 		{
 			com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper
@@ -1621,7 +1619,7 @@ public class GifPictureElement implements RemoteObjRef, IElement, IElementProper
 		}
 		catch (Exception e)
 		{
-			// Empty catch block
+			throw new IOException("Could not restore the element: " + e, e);
 		}
 	}
 
