@@ -503,6 +503,9 @@ public class GpsFeed implements RemoteObjRef, IRealTimeFeed, IGpsFeed, IPersistS
     }
     catch(java.lang.Exception e)
     {
-          } 
+      java.io.IOException ioe = new java.io.IOException(e.getMessage());
+      ioe.initCause(e);
+      throw ioe;
+    } 
   }
 }
