@@ -568,7 +568,7 @@ public class GraphicFeatureLayer implements RemoteObjRef, IGraphicFeatureLayer, 
   /**
    * Nothing is read from the ObjectInput stream. The native reference comes from PersistHelper
    * under a fixed key that differs from classId, and all seven proxies are rebuilt over it. Any
-   * exception is swallowed, which can leave some or all fields null.
+   * exception is rethrown as an IOException.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
   {
@@ -584,6 +584,9 @@ public class GraphicFeatureLayer implements RemoteObjRef, IGraphicFeatureLayer, 
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
     catch (Exception ex) {
+      IOException ioe = new IOException(ex.getMessage());
+      ioe.initCause(ex);
+      throw ioe;
     }
   }
 
