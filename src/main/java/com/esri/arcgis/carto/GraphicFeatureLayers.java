@@ -287,7 +287,7 @@ public class GraphicFeatureLayers implements RemoteObjRef, IGraphicFeatureLayers
 
   /**
    * Nothing is read from the ObjectInput stream. The fixed PersistHelper key differs from classId,
-   * and any failure is swallowed, which can leave the fields null.
+   * and any failure is rethrown as an IOException.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
   {
@@ -299,6 +299,7 @@ public class GraphicFeatureLayers implements RemoteObjRef, IGraphicFeatureLayers
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
     } catch (Exception ex) {
+      throw new IOException("Unable to restore GraphicFeatureLayers: " + ex, ex);
     }
   }
 
