@@ -400,9 +400,8 @@ public class GraphicFeatures
 	  public void readExternal(ObjectInput objectInput)
 	      throws IOException, ClassNotFoundException {
 	    // Externalizable deserialization first runs the public no-arg constructor, which creates a
-	    // new object on localhost. If loading throws, the exception is dropped. The instance then
-	    // keeps that new object with only graphicFeaturesProxy set, and the other proxies are
-	    // null.
+	    // new object on localhost. If loading throws, the failure is rethrown as an IOException
+	    // with the original exception as its cause.
 	    try {
 	      // Loads the native object through PersistHelper under this fixed identifier, which is
 	      // not clsid. All five proxies are then rebuilt over that one reference.
@@ -415,6 +414,9 @@ public class GraphicFeatures
 	      persistProxy = new IPersistProxy(objRef);
 
 	    } catch (Exception e) {
+	      IOException ioe = new IOException(e.getMessage());
+	      ioe.initCause(e);
+	      throw ioe;
 	    }
 	  }
 
