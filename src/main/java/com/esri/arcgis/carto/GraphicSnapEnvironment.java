@@ -367,8 +367,7 @@ public class GraphicSnapEnvironment implements RemoteObjRef, IGraphicSnapEnviron
 
     public void readExternal(java.io.ObjectInput objectinput)
                 throws java.io.IOException, ClassNotFoundException {
-                    // Any failure here is caught and dropped, so the proxies keep whatever values
-                    // they had before the call.
+                    // Any failure here is passed to the caller as an IOException.
                     try {
                         // Nothing is read from objectinput; the reference comes from PersistHelper
                         // under a fixed id.
@@ -382,7 +381,11 @@ public class GraphicSnapEnvironment implements RemoteObjRef, IGraphicSnapEnviron
 
 
 
-                    }catch(Exception notFound){}
+                    }catch(java.io.IOException notFound){
+                        throw notFound;
+                    }catch(Exception notFound){
+                        throw new java.io.IOException(notFound);
+                    }
         
     }
 }
