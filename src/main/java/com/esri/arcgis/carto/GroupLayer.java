@@ -1593,7 +1593,7 @@ public class GroupLayer implements RemoteObjRef, IGroupLayer, ICompositeLayer, I
 
 	/**
 	 * Restores the native object through PersistHelper; the given stream is not read.
-	 * Failures are ignored.
+	 * Failures are reported as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -1601,9 +1601,7 @@ public class GroupLayer implements RemoteObjRef, IGroupLayer, ICompositeLayer, I
 		{
 			// Externalizable runs the public no-arg constructor before this method, so a new local
 			// instance already exists when this runs. If loading or any proxy construction throws,
-			// the exception is swallowed. The object then keeps whatever fields were already set,
-			// which can mean the freshly created instance with only groupLayerProxy set, or a mix
-			// of proxies over the old and the new object.
+			// the failure is passed to the caller as an IOException.
 			com.esri.arcgis.interop.NativeObjRef ref =
 			com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("edad6644-1810-11d1-86ae-0000f8751720"); //$NON-NLS-1$
 
@@ -1639,6 +1637,7 @@ public class GroupLayer implements RemoteObjRef, IGroupLayer, ICompositeLayer, I
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException("Unable to restore the group layer", e); //$NON-NLS-1$
 		}
 	}
 }
