@@ -1238,7 +1238,10 @@ public class HorizontalBarLegendItem
 			layerEffects = new ILayerEffectsProxy(objRef);
 		}
 		catch (Exception ex) {
-			// failures while restoring the native object are ignored
+			// failures while restoring the native object are reported to the caller
+			IOException ioe = new IOException("Unable to restore native object: " + ex.getMessage());
+			ioe.initCause(ex);
+			throw ioe;
 		}
 	}
 }
