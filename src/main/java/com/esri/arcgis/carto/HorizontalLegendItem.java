@@ -1159,6 +1159,7 @@ public class HorizontalLegendItem implements com.esri.arcgis.interop.RemoteObjRe
         }
         catch (Exception e)
         {
+            throw new java.io.IOException(e.getMessage(), e);
         }
     }
 }
