@@ -351,7 +351,7 @@ public class IGridLabelProxy extends Dispatch implements IGridLabel, java.io.Ser
 										new com.esri.arcgis.interop.Param("", 24, ZERO, 8, null, null, false) }),
 						new com.esri.arcgis.interop.MemberDesc("isLabelAlignment", new java.lang.Class[] { int.class },
 								new com.esri.arcgis.interop.Param[] {
-										new com.esri.arcgis.interop.Param("axis", 3, 2, ZERO, "ce41c502-9df9-11d2-aade-000000000000", null,
+										new com.esri.arcgis.interop.Param("axis", 3, 2, 12, "ce41c502-9df9-11d2-aade-000000000000", null,
 												false),
 										new com.esri.arcgis.interop.Param("horizontal", 11, 20, 8, null, null, false) }),
 						new com.esri.arcgis.interop.MemberDesc("setLabelAlignment", new java.lang.Class[] { int.class, boolean.class },
