@@ -72,7 +72,7 @@ public class ILabelCacheProxy extends Dispatch implements ILabelCache, Serializa
                 }), new MemberDesc("getDisplaySettings", new Class[] {
                     double[].class, double[].class
                 }, new Param[] {
-                    new Param("scale", 16389, 4, 8, null, null, false), new Param("dataframeRotation", 16389, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+                    new Param("scale", 16389, 4, 8, null, null, false), new Param("dataframeRotation", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
                 })
             });
     }
