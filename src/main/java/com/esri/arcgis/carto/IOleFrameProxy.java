@@ -57,14 +57,14 @@ public class IOleFrameProxy extends Dispatch implements com.esri.arcgis.carto.IO
 
 	static
 	{
-		// Registers createOleClientItem's argument with the same type code as the result slots,
-		// 24, instead of an integer code.
+		// Registers createOleClientItem's argument with the integer type code, 3, while the
+		// result slots use 24.
 		InterfaceDesc.add(true, "f8fb5e03-546f-11d1-86ea-0000f8751720", com.esri.arcgis.carto.IOleFrameProxy.class, null, 3, new MemberDesc[]{
 		new MemberDesc("getOleClientItem", new Class[]{  }, new Param[]{
 		new Param("", 24, 0, 8, null, null, false)
 		}),
 		new MemberDesc("createOleClientItem", new Class[]{ int.class }, new Param[]{
-		new Param("oleDocument", 24, 2, 8, null, null, false),
+		new Param("oleDocument", 3, 2, 8, null, null, false),
 		new Param("", 24, 0, 8, null, null, false)
 		}),
 		new MemberDesc("open", new Class[]{  }, new Param[]{
