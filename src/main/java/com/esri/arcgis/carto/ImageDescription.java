@@ -235,7 +235,7 @@ public class ImageDescription implements RemoteObjRef, IImageDescription, IXMLSe
           	xmlSerializeProxy = new IXMLSerializeProxy(objRef);
         	persistStreamProxy = new IPersistStreamProxy(objRef);
         	persistProxy = new IPersistProxy(objRef);
-        } catch (Exception e) {}
+        } catch (Exception e) { IOException ioe = new IOException(e.toString()); ioe.initCause(e); throw ioe; }
 	}
 
 	// implementation of com.esri.arcgis.carto.IImageDescription
