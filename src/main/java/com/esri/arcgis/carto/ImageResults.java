@@ -390,6 +390,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       } 
       catch(Exception e) 
       {
+          throw new IOException("Cannot restore native reference", e);
       }
    }        
      
