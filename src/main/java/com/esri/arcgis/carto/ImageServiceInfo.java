@@ -1277,6 +1277,11 @@ public String getMinNamespaceSupported() throws IOException, AutomationException
          xmlSerializeProxy = new IXMLSerializeProxy(objRef);
          xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
    }
-   catch (Exception e) {}
+   catch (IOException e) {
+     throw e;
+   }
+   catch (Exception e) {
+     throw new IOException(e);
+   }
  }
 }
