@@ -324,9 +324,10 @@ public class ImageType implements RemoteObjRef,IImageType,IXMLSerialize,IPersist
       this.persistStreamProxy = new IPersistStreamProxy(nor);
       this.persistProxy = new IPersistProxy(nor);
     }
-    // Failures while restoring the proxies are ignored.
+    // Failures while restoring the proxies are passed on to the caller as IOException.
     catch (Exception e)
     {
+      throw (IOException) new IOException(e.toString()).initCause(e);
     }
   }
 }
