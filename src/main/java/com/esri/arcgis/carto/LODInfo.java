@@ -365,7 +365,7 @@ public class LODInfo
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception thrown while loading or rebuilding is caught here and not passed on. In that
+    // Any exception thrown while loading or rebuilding is passed on as an IOException. In that
     // case, proxies that were not yet reassigned keep the values set by the no-argument
     // constructor.
     try
@@ -379,6 +379,7 @@ public class LODInfo
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); } catch (Exception e) {
+      throw (IOException) new IOException(e.toString()).initCause(e);
     }
   }
 }
