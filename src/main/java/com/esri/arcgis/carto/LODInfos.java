@@ -337,7 +337,8 @@ public class LODInfos
       persistProxy = new IPersistProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     } catch (Exception e) {
-      // a failed restore leaves the proxies as they were
+      // a failed restore is reported to the caller
+      throw new IOException("Unable to restore native object", e);
     }
   }
 }
