@@ -355,6 +355,8 @@ public class LabelStyle implements RemoteObjRef, ILabelStyle, ILabelStyle2, IPer
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			persistProxy = new IPersistProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
-		} catch (Exception ex) {}
+		} catch (Exception ex) {
+			throw new IOException(ex.getMessage(), ex);
+		}
 	}
 }
