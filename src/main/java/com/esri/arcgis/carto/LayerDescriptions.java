@@ -362,6 +362,10 @@ public void readExternal(java.io.ObjectInput in) throws IOException,java.lang.Cl
       this.persistStreamProxy =  new IPersistStreamProxy(objRef);
       this.persistProxy =  new IPersistProxy(objRef);
   }
-  catch(Exception e){}
+  catch(Exception e){
+      IOException ioe = new IOException(e.toString());
+      ioe.initCause(e);
+      throw ioe;
+  }
 }
 }
