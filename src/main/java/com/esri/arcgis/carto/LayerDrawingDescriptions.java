@@ -301,7 +301,7 @@ public class LayerDrawingDescriptions
 
     /**
      * Rebuilds all four interface views from one reference loaded by PersistHelper. Any exception
-     * in this block is not passed on, so the fields keep their earlier values.
+     * in this block is passed on to the caller as an IOException.
      */
     public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException, ClassNotFoundException {
@@ -316,6 +316,7 @@ public class LayerDrawingDescriptions
             persistStreamProxy = new IPersistStreamProxy(nativeRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }
