@@ -240,6 +240,7 @@ public class LayerResultOptions implements RemoteObjRef, com.esri.arcgis.carto.I
 			this.xmlVersionSupportProxy=new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 			this.documentVersionSupportProxy=new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeObjRef);
 		}catch(Exception e) {
+			throw new java.io.IOException("Could not restore the native object", e);
 			}
 	    }
 
