@@ -197,6 +197,8 @@ public class LayoutImage implements RemoteObjRef, com.esri.arcgis.carto.IImageRe
 			this.persistStreamProxy=new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			this.persistProxy=new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
 		}catch(Exception e) {
+			if(e instanceof java.io.IOException) { throw (java.io.IOException)e; }
+			throw new java.io.IOException(e);
 			}
 	    }
 
