@@ -1293,8 +1293,7 @@ public class Legend
     try
     {
       // Every proxy is rebuilt from the single reference loaded here, so all interfaces once again
-      // share one underlying object. Any exception is caught and not rethrown, so a failed load
-      // leaves the fields as they were.
+      // share one underlying object. Any exception is reported to the caller as an IOException.
       NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("3141f307-38e2-11d1-8809-080009ec732a");
       m_dispatch = new ILegendProxy(nor);
       m_legend2 = new ILegend2Proxy(nor);
@@ -1313,6 +1312,9 @@ public class Legend
     }
     catch (Exception e)
     {
+      java.io.IOException ioe = new java.io.IOException(e.getMessage());
+      ioe.initCause(e);
+      throw ioe;
     }
   }
 
