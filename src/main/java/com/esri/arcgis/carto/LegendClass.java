@@ -346,6 +346,7 @@ public class LegendClass implements RemoteObjRef, ILegendClass, IPersistStream, 
             persistProxy = new IPersistProxy(nativeRef);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
         } catch (java.lang.Exception e) {
+            throw new java.io.IOException(e.getMessage(), e);
         }
 
     }
