@@ -69,7 +69,7 @@ public class IMxDocumentProxy extends Dispatch implements com.esri.arcgis.arcmap
 								new Param("tol", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false), }),
 						new MemberDesc("insertObject", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false), }),
 						new MemberDesc("canInsertObject", new Class[] { boolean[].class }, new Param[] {
-								new Param("pEnabled", 16395, 2, 8, null, null, false),
+								new Param("pEnabled", 16395, 4, 8, null, null, false),
 								new Param("", 24, 0, 8, null, null, false), }),
 						new MemberDesc("getMaps", new Class[0], new Param[] { new Param("maps", 29, 20, 3,
 								"dfd9ff9f-3080-11d2-94c9-080009eebecb", com.esri.arcgis.carto.IMapsProxy.class, false), }),

@@ -327,11 +327,11 @@ public class IMapAutoExtentOptionsProxy extends Dispatch implements com.esri.arc
             }), new MemberDesc("getLockedZoom", new Class[] {
                 boolean[].class
             }, new Param[] {
-                new Param("flag", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+                new Param("flag", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getLockedPan", new Class[] {
                 boolean[].class
             }, new Param[] {
-                new Param("flag", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+                new Param("flag", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             })
         });
     }

@@ -47,7 +47,7 @@ public class IScatterPlotMatrixSeriesPropertiesProxy extends Dispatch
 													new Class[] {
 														int.class, String[].class},
 													new Param[] { new Param("idx",3,2,8,null,null,false),
-																new Param("label",16392,2,8,null,null,false),
+																new Param("label",16392,4,8,null,null,false),
 																new Param("",24,0,8,null,null,false)
 																}),
 													new MemberDesc( 

@@ -67,7 +67,7 @@ public class IThreadedOperationParametersProxy extends Dispatch implements com.e
 			new MemberDesc("getRecommendedNumThreads", new Class[] {
 				int[].class
 			}, new Param[] {
-				new Param("pRecommendedNumThreads", 16387, 2, 8, null, null, false),
+				new Param("pRecommendedNumThreads", 16387, 4, 8, null, null, false),
 				new Param("", 24, 0, 8, null, null, false)
 			})
 		});

@@ -16,13 +16,13 @@ import java.net.UnknownHostException;
 public class ITextParserProxy extends Dispatch implements ITextParser, java.io.Serializable {
 
 	static {
-		// hasTags is registered with direction 2, the same as plain inputs, whereas the getters
-		// use 20. The caller's array is still passed as is, so any value written back lands in it.
+		// hasTags is registered with direction 4, as an out value, whereas the getters
+		// use 20. The caller's array is passed as is, so the value written back lands in it.
 		InterfaceDesc.add(true, "55d9f654-5cde-4842-8e47-70518079fe1a", ITextParserProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getTextSymbol", new Class[0], new Param[] { new Param("textSym", 29, 20, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb", ITextSymbolProxy.class, false) }), 
 			new MemberDesc("setTextSymbolByRef", new Class[] { ITextSymbol.class }, new Param[] { new Param("textSym", 29, 2, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb", ITextSymbolProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
 			new MemberDesc("getText", new Class[0], new Param[] { new Param("text", 8, 20, 8, null, null, false) }), 
 			new MemberDesc("setText", new Class[] { String.class }, new Param[] { new Param("text", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
-			new MemberDesc("hasTags", new Class[] { boolean[].class }, new Param[] { new Param("hasTags", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+			new MemberDesc("hasTags", new Class[] { boolean[].class }, new Param[] { new Param("hasTags", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
 			new MemberDesc("next", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
 			new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) })
 

@@ -23,7 +23,7 @@ public class IAttributeTransferProxy extends com.esri.arcgis.interop.Dispatch im
 				{
 						new com.esri.arcgis.interop.MemberDesc("getName",
 								new Class<?>[] { String[].class }, new com.esri.arcgis.interop.Param[] { 
-								new com.esri.arcgis.interop.Param("pName",16392,2,8,null,null,false),
+								new com.esri.arcgis.interop.Param("pName",16392,4,8,null,null,false),
 								new com.esri.arcgis.interop.Param("",24,0,8,null,null,false) 
 				}),
 						new com.esri.arcgis.interop.MemberDesc("setFieldMapByRef",

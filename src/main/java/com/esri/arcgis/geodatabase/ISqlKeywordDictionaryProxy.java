@@ -25,7 +25,7 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements ISqlKeywordD
          new Param("rhs1",8, 2,8,null,null,false),
          new Param("",24, 0,8,null,null,false)})
       ,new MemberDesc("getCount",new Class[]{int[].class},new Param[]{
-         new Param("reservedWordCount",16387, 2,8,null,null,false),
+         new Param("reservedWordCount",16387, 4,8,null,null,false),
          new Param("",24, 0,8,null,null,false)})
       ,new MemberDesc("add",new Class[]{String.class},new Param[]{
          new Param("reservedWord",8, 2,8,null,null,false),

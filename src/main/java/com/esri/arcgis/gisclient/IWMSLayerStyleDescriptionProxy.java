@@ -22,7 +22,7 @@ public class IWMSLayerStyleDescriptionProxy extends Dispatch implements IWMSLaye
 		// The first three entries carry an extra empty parameter for the void return, matching the
 		// voidResult slot passed in each call.
 		InterfaceDesc.add(true, "0e5d8d4c-a8cd-4eb9-a311-af312dc308bc", IWMSLayerStyleDescriptionProxy.class, null, 3, new MemberDesc[] {
-				new MemberDesc("getName", new Class[] { String[].class }, new Param[] { new Param("name", 16392, 2, 8, null, null, false),
+				new MemberDesc("getName", new Class[] { String[].class }, new Param[] { new Param("name", 16392, 4, 8, null, null, false),
 						new Param("", 24, 0, 8, null, null, false) }),
 
 				new MemberDesc("getTitle", new Class[] { String[].class }, new Param[] { new Param("title", 16392, 4, 8, null, null, false),

@@ -363,13 +363,13 @@ public class IDataSummaryActionProxy extends Dispatch implements IDataSummaryAct
                 java.lang.Integer.TYPE, int[].class
             }, new Param[] {
                 new Param("columnIndex", 3, 2, 8, null, null, false),
-                new Param("validSummaryType", 16387, 2, 8, null, null, false),
+                new Param("validSummaryType", 16387, 4, 8, null, null, false),
                 new Param("", 24, 0, 8, null, null, false)
             }),
             new MemberDesc("getReport", new Class[] {
                 java.lang.String[].class
             }, new Param[] {
-                new Param("report", 16392, 2, 8, null, null, false),
+                new Param("report", 16392, 4, 8, null, null, false),
                 new Param("", 24, 0, 8, null, null, false)
             }),
             new MemberDesc("getCollectionInterval", new Class[0], new Param[] {
@@ -412,7 +412,7 @@ public class IDataSummaryActionProxy extends Dispatch implements IDataSummaryAct
             new MemberDesc("getColumnCount", new Class[] {
                 int[].class
             }, new Param[] {
-                new Param("count", 16387, 2, 8, null, null, false),
+                new Param("count", 16387, 4, 8, null, null, false),
                 new Param("", 24, 0, 8, null, null, false)
             }),
             new MemberDesc("getColumnName", new Class[] {
