@@ -29,7 +29,7 @@ public class IByteSwapStreamIOProxy extends Dispatch implements com.esri.arcgis.
 			new com.esri.arcgis.interop.MemberDesc("setStreamByRef",new Class[]{IStream.class},new Param[]{new Param("ppStream",29,2,3,"0000000c-0000-0000-c000-000000000046",IStreamProxy.class,false),new Param("",24,0,8,null,null,false)}),
 			new com.esri.arcgis.interop.MemberDesc("getStream",new Class[]{},new Param[]{new Param("ppStream",29,20,3,"0000000c-0000-0000-c000-000000000046",IStreamProxy.class,false)}),
 			new com.esri.arcgis.interop.MemberDesc("read",new Class[]{int.class,int.class,int.class,int[].class},new Param[]{new Param("dataType",3,2,12,"667051c0-552f-4903-8d1a-9ff8af5a5460",null,false),new Param("pv",24,4,8,null,null,false),new Param("cb",19,2,8,null,null,false),new Param("pcbRead",16403,4,8,null,null,false),new Param("",24,0,8,null,null,false)}),
-			new com.esri.arcgis.interop.MemberDesc("write",new Class[]{int.class,int.class,int.class,int[].class},new Param[]{new Param("dataType",3,2,12,"667051c0-552f-4903-8d1a-9ff8af5a5460",null,false),new Param("pv",24,2,8,null,null,false),new Param("cb",19,2,8,null,null,false),new Param("pcbWritten",16403,4,8,null,null,false),new Param("",24,0,8,null,null,false)})
+			new com.esri.arcgis.interop.MemberDesc("write",new Class[]{int.class,int.class,int.class,int[].class},new Param[]{new Param("dataType",3,2,12,"667051c0-552f-4903-8d1a-9ff8af5a5460",null,false),new Param("pv",3,2,8,null,null,false),new Param("cb",19,2,8,null,null,false),new Param("pcbWritten",16403,4,8,null,null,false),new Param("",24,0,8,null,null,false)})
 			}
 		);
 	}
