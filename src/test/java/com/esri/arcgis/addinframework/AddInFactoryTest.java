@@ -41,6 +41,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import standin.Persist;
+
 /**
  * Job 10, the add-in example: this test does the desktop application's part on the stand-in, in the
  * JVM it starts (the surefire argLine, see stubs/java/standin/HostClassLoader.java). It builds the
@@ -212,7 +214,24 @@ public class AddInFactoryTest
     windowDef.getChildHWND();
     SwingUtilities.invokeAndWait(() -> { });
     assertTrue("the UI is in the child window, under its root pane", SwingUtilities.getWindowAncestor(ui) instanceof JWindow);
+    Component first = ui;
+    IDockableWindowDefProxy other = new IDockableWindowDefProxy(
+        create(record("DockableWindow", "UserWindow", "caption", "Other", "id", "User_Other"), InternalDockableWindow.class));
+    other.getChildHWND();
     windowDef.onDestroy();
+    SwingUtilities.invokeAndWait(() -> { });
+    assertFalse(SwingUtilities.getWindowAncestor(first).isDisplayable());
+    assertTrue("destroying one window leaves the other's", SwingUtilities.getWindowAncestor(ui).isDisplayable());
+    other.onDestroy();
+  }
+
+  @Test
+  public void extensionThatIsNotExternalizableIsPersistedWithItsIdAndName() throws Exception
+  {
+    Object extension = create(record("Extension", "UserExtension", "id", "User_Ext", "name", "User Extension"), InternalExtension.class);
+    InternalExtension back = (InternalExtension) Persist.saveAndLoad(extension);
+    assertNotNull("the persisted extension loads back", back);
+    assertEquals("User Extension", back.getName());
   }
 
   private static Object create(IAddInRecord record, Class<?> wrapper) throws Exception

@@ -2,6 +2,8 @@ package com.esri.arcgis.geometry;
 
 import static org.junit.Assert.*;
 
+import com.esri.arcgis.addinframework.IRequestProxy;
+import com.esri.arcgis.addinframework.IThreadPoolProxy;
 import com.esri.arcgis.display.IMarkerSymbol;
 import com.esri.arcgis.display.IMarkerSymbolProxy;
 import com.esri.arcgis.display.LineCallout;
@@ -46,5 +48,19 @@ public class WrapperCallsTest
     IMarkerSymbol back = callout.getMarkerSymbol();
     assertTrue(back.getClass().getName(), back instanceof IMarkerSymbolProxy);
     assertEquals(back, marker.getJintegraDispatch());
+  }
+
+  @Test
+  public void outValuesInCallerArraysComeBackAndIntArgumentsReachTheEngine() throws Exception
+  {
+    IThreadPoolProxy pool = new IThreadPoolProxy("{1c7a3c43-6a0f-4c0e-9d52-3f4bb1a9a001}", "localhost", null);
+    pool.invokeMethodByName("setSize", new Object[] { 4 });
+    int[] size = { 0 };
+    pool.getSize(size);
+    assertEquals(4, size[0]);
+
+    IRequestProxy request = new IRequestProxy("{1c7a3c43-6a0f-4c0e-9d52-3f4bb1a9a002}", "localhost", null);
+    request.setSignal(7);
+    assertEquals(7, request.getPropertyByName("Signal"));
   }
 }
