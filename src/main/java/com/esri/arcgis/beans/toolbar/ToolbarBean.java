@@ -150,10 +150,10 @@ public class ToolbarBean extends javax.swing.JComponent implements RemoteObjRef,
      */    
     private void refreshToolbar() {
 	try {
-	    // Runs on every paint at run time, but the body executes only while the component is
-	    // showing and beanHelper.isOnlyOnce() returns true. The repaint at the end re-enters paint
-	    // and this method, so this guard alone decides whether items are added again.
-	    if (this.isShowing() && (beanHelper.isOnlyOnce())) {	  
+	    // Runs on every paint at run time, but the body executes only while a control exists, the
+	    // component is showing and beanHelper.isOnlyOnce() returns true. The repaint at the end
+	    // re-enters paint and this method, so this guard alone decides whether items are added again.
+	    if ((m_toolbarControl != null) && this.isShowing() && (beanHelper.isOnlyOnce())) {	  
 		// The buddy is forwarded only when both the BuddyControl and its inner control are
 		// non-null. It is attached before the icon size is set and items are added.
 		if ((buddyControl == null) || (buddyControl.getBuddyControl() == null));

@@ -798,8 +798,7 @@ public class ToolbarBeanItemsPanel extends JPanel
   }
   
   /**
-   * Returns the first selected item on the strip, or the last strip component when none is
-   * selected, and null only when the strip is empty.
+   * Returns the first selected item on the strip, or null when none is selected.
    */
   final ToolbarBeanItem getSelectedItem() {
     boolean flag = debugMode;
@@ -815,7 +814,7 @@ public class ToolbarBeanItemsPanel extends JPanel
         break;
       }
     }
-    return toolbarbeanitem;
+    return toolbarbeanitem != null && toolbarbeanitem.isSelected() ? toolbarbeanitem : null;
   }
   
   /**
