@@ -3,8 +3,13 @@ package com.esri.arcgis.beans;
 import static org.junit.Assert.*;
 
 import com.esri.arcgis.beans.TOC.TOCBean;
+import com.esri.arcgis.beans.globe.GlobeBean;
+import com.esri.arcgis.beans.globe.GlobeBeanGeneralPanel;
 import com.esri.arcgis.beans.map.MapBean;
+import com.esri.arcgis.beans.pagelayout.PageLayoutBean;
+import com.esri.arcgis.beans.pagelayout.PageLayoutBeanPagePanel;
 import com.esri.arcgis.beans.toolbar.ToolbarBean;
+import com.esri.arcgis.beans.ui.ComponentFactory;
 import com.esri.arcgis.controls.IMapControlEvents2Adapter;
 import com.esri.arcgis.controls.IMapControlEvents2OnMouseDownEvent;
 import com.esri.arcgis.system.EngineInitializer;
@@ -12,9 +17,15 @@ import com.esri.arcgis.system.EngineInitializer;
 import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.image.BufferedImage;
+import java.beans.Beans;
+import java.beans.PropertyChangeSupport;
+import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.filechooser.FileFilter;
 
 import org.junit.Test;
 
@@ -76,6 +87,51 @@ public class BeansTest
       System.clearProperty("ARCGIS_CREATE_OCX_AT_ONCE");
       if (window instanceof JFrame) ((JFrame) window).dispose();
     }
+  }
+
+  @Test
+  public void pagePanelKeepsTheStoredPageOfTheBean() throws Exception
+  {
+    EngineInitializer.initializeEngine();
+    PageLayoutBean bean = new PageLayoutBean();
+    bean.setPagePropertyString("2;1;20;30;1");
+    PageLayoutBeanPagePanel panel = new PageLayoutBeanPagePanel();
+    panel.setPropertyChangeSupport(new PropertyChangeSupport(bean));
+    panel.setObject(bean);
+    assertEquals("2;1;20;30;1", bean.getPagePropertyString());
+  }
+
+  @Test
+  public void designTimePaintWithADocumentDoesNotThrow() throws Exception
+  {
+    Beans.setDesignTime(true);
+    GlobeBeanGeneralPanel.keyInterceptFlag = true;
+    try
+    {
+      GlobeBean globe = new GlobeBean();
+      globe.setDocumentFilename("world.3dd");
+      JPanel window = new JPanel(new BorderLayout());
+      window.add(globe, BorderLayout.CENTER);
+      window.addNotify();
+      globe.setSize(100, 100);
+      assertTrue(globe.isShowing());
+      globe.paint(new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB).getGraphics());
+      assertNull(globe.getGlobeControl());
+    }
+    finally
+    {
+      GlobeBeanGeneralPanel.keyInterceptFlag = false;
+      Beans.setDesignTime(false);
+    }
+  }
+
+  @Test
+  public void mapFileFilterAcceptsOrdinaryNames() throws Exception
+  {
+    File mxd = new File(Files.createTempDirectory("maps").toFile(), "city map-2.v1.mxd");
+    assertTrue(mxd.createNewFile());
+    FileFilter[] filters = ComponentFactory.getInstance().getMapFileChooser().getChoosableFileFilters();
+    assertTrue(filters[filters.length - 1].accept(mxd));
   }
 
   /** Shows the beans in a frame, or headless adds them to a panel made displayable. */
