@@ -899,7 +899,8 @@ public class AnimationTrack implements com.esri.arcgis.interop.RemoteObjRef, com
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		// Replaces the instance made by the no-arg constructor with the object loaded by
 		// PersistHelper, and wraps all four proxies around that one reference. Every exception is
-		// swallowed, so if the load fails the wrapper keeps whatever the constructor produced.
+		// rethrown as an IOException, and if the load fails the wrapper keeps whatever the
+		// constructor produced.
 		try {
 			// Loads by this literal id, which is not clsid. Keep it matched to whatever
 			// PersistHelper used when the object was saved.
@@ -909,6 +910,7 @@ public class AnimationTrack implements com.esri.arcgis.interop.RemoteObjRef, com
 			this.agAnimationTrackKeyframesProxy = new com.esri.arcgis.animation.IAGAnimationTrackKeyframesProxy(nativeRef);
 			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeRef);
 		} catch (Exception e) { //catch all
+			throw new IOException(e);
 		}
 	}
 }

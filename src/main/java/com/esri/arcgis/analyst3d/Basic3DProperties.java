@@ -1010,7 +1010,7 @@ public class Basic3DProperties implements RemoteObjRef, IDataLayerExtension, I3D
 		}
 		catch (Exception e)
 		{
-			// failures are ignored; proxies not yet assigned stay unchanged
+			throw new java.io.IOException(e);
 		}
 	}
 }

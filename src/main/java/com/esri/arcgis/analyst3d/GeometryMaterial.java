@@ -391,6 +391,7 @@ public class GeometryMaterial implements RemoteObjRef, IGeometryMaterial, IPersi
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

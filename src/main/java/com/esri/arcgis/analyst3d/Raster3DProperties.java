@@ -915,6 +915,7 @@ public class Raster3DProperties implements RemoteObjRef, com.esri.arcgis.carto.I
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 
 	}

@@ -3866,6 +3866,7 @@ public class Scene
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

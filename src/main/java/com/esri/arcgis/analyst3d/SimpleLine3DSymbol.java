@@ -603,6 +603,6 @@ public class SimpleLine3DSymbol
 			displayNameProxy = new IDisplayNameProxy(nativeobjref); 
 			symbol3DProxy = new ISymbol3DProxy(nativeobjref);
 		}
-		catch(Exception _ex) { }
+		catch(Exception _ex) { throw new IOException(_ex); }
 	}
 }

@@ -1006,6 +1006,7 @@ public class SimpleMarker3DSymbol implements RemoteObjRef, ISimpleMarker3DSymbol
 			this.billboardDisplayProxy = new IBillboardDisplayProxy(nObjRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

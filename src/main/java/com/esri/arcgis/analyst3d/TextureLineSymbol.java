@@ -729,6 +729,7 @@ public class TextureLineSymbol implements RemoteObjRef, ITextureLineSymbol, IMap
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 }

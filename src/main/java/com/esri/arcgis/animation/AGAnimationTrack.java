@@ -890,7 +890,7 @@ public class AGAnimationTrack implements RemoteObjRef, IAGAnimationTrack,
     try {
       // Rebuilds the native object from the persistence helper using a fixed identifier string,
       // then wraps all four proxies around that same reference. Any exception during this is
-      // caught and dropped, so afterwards the fields keep whatever they held before the call.
+      // rethrown as an IOException, and the fields keep whatever they held before the call.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
           "79dd6360-268d-47ee-a4fc-384f2cbe1aa5");
 
@@ -901,6 +901,7 @@ public class AGAnimationTrack implements RemoteObjRef, IAGAnimationTrack,
       extensionsProxy = new IAGAnimationTrackExtensionsProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -307,7 +307,7 @@ public class TimeLayerTrackExtension implements com.esri.arcgis.interop.RemoteOb
     }
     /**
      * Restores the native reference through the persist helper and rebuilds all three proxies from
-     * it; any exception is swallowed, which leaves the proxies unset.
+     * it; any exception is rethrown as an IOException and leaves the proxies unset.
      */
     public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException { try {
         com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("1160695c-2726-41cd-bacb-6b486035484c");
@@ -318,6 +318,7 @@ public class TimeLayerTrackExtension implements com.esri.arcgis.interop.RemoteOb
       }
       catch (Exception e)
       {
+        throw new java.io.IOException(e);
       } }
 
 }

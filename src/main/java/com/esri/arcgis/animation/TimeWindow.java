@@ -346,7 +346,7 @@ public class TimeWindow implements com.esri.arcgis.interop.RemoteObjRef, ITimeWi
     }
     /**
      * Loads a native reference by a fixed ID and rebuilds all proxies from it; any failure is
-     * silently ignored, which leaves the proxies as they were.
+     * rethrown as an IOException and leaves the proxies as they were.
      */
     public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException { try {
         com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("6ecfe5f7-1227-4565-ac21-626316a84d0a");
@@ -356,6 +356,7 @@ public class TimeWindow implements com.esri.arcgis.interop.RemoteObjRef, ITimeWi
         this.cloneProxy = new ICloneProxy(objRef);
       }
       catch (Exception e) {
+        throw new java.io.IOException(e);
       } }
 
 }

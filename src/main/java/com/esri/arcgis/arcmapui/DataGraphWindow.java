@@ -686,12 +686,11 @@ public class DataGraphWindow implements RemoteObjRef, IDataGraphWindow2, IDataWi
       persistStreamProxy = new IPersistStreamProxy(objref);
       dataGraphCollectionEventsProxy = new IDataGraphCollectionEventsProxy(objref);
       dataGraphTEventsProxy = new IDataGraphTEventsProxy(objref);
-      // Any failure here is swallowed, leaving every proxy null; later calls then rebuild proxies
-      // from a null dataGraphWindow2Proxy, so a failed restore surfaces at the first call rather
-      // than here.
+      // Any failure here is rethrown as an IOException, leaving every proxy null, so a failed
+      // restore surfaces here rather than at the first later call.
       timeDisplayEventsProxy = new ITimeDisplayEventsProxy(objref);
     } catch (Exception e) {
-      // ignored.
+      throw new IOException(e);
     }
   }
 }

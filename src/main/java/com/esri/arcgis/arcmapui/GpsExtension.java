@@ -360,6 +360,7 @@ public class GpsExtension implements RemoteObjRef, IExtension, IGpsExtension, IP
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentEventsProxy = new IDocumentEventsProxy(nativeObjRef);
 		 }	catch (Exception e) {
+		throw new IOException(e);
 	}
 	}
 

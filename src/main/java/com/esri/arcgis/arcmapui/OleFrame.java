@@ -1043,8 +1043,9 @@ public class OleFrame implements RemoteObjRef, IElement, IElementProperties, IEl
 			// exactly as written.
 			NativeObjRef objRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
 
-			// If loading or building any proxy fails, the exception is dropped. Fields assigned
-			// before the failure keep their new values, and the rest keep whatever they held.
+			// If loading or building any proxy fails, the exception is rethrown as an IOException.
+			// Fields assigned before the failure keep their new values, and the rest keep whatever
+			// they held.
 			this.elementProxy = new IElementProxy(objRef);
 			this.elementPropertiesProxy = new IElementPropertiesProxy(objRef);
 			this.elementProperties2Proxy = new IElementProperties2Proxy(objRef);
@@ -1059,7 +1060,8 @@ public class OleFrame implements RemoteObjRef, IElement, IElementProperties, IEl
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.cloneProxy = new ICloneProxy(objRef);
 			this.elementShutdownProxy = new IElementShutdownProxy(objRef);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -368,8 +368,8 @@ PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef()
 public void readExternal(java.io.ObjectInput input)
 throws IOException, ClassNotFoundException
 {
-// An exception anywhere in this block is not rethrown. Proxies assigned before the failure stay
-// assigned, and the rest keep their earlier values.
+// An exception anywhere in this block is rethrown as an IOException. Proxies assigned before the
+// failure stay assigned, and the rest keep their earlier values.
 try
 {
 NativeObjRef nativeref = PersistHelper.getInstance().load("4657d951-5ffb-11d3-9f6c-00c04f6bc886");
@@ -383,6 +383,6 @@ characteristicsProxy = new com.esri.arcgis.geodatabaseui.ITableCharacteristicsPr
 cloneProxy = new ICloneProxy(nativeref);
 persistProxy = new IPersistProxy(nativeref);
 persistStreamProxy = new IPersistStreamProxy(nativeref);
-}catch (Exception e){}
+}catch (Exception e){ throw new IOException(e); }
 }
 }

@@ -453,7 +453,7 @@ public class ACCalloutMarkerSymbol implements RemoteObjRef, com.esri.arcgis.cart
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(objRef);
-		} catch(Exception e) {  }
+		} catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

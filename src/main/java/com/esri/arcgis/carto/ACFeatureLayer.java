@@ -805,6 +805,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -590,7 +590,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 		try
 		{
 			// Every proxy is rebuilt over the single reference loaded here. If any step throws,
-			// the exception is caught and no further proxies are assigned.
+			// the exception is rethrown as an IOException and no further proxies are assigned.
 			NativeObjRef objref = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
 			axlProxy = new IACAxlProxy(objref);
 			gradientFillSymbolProxy = new IACGradientFillSymbolProxy(objref);
@@ -601,6 +601,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

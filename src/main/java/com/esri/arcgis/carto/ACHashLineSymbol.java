@@ -712,7 +712,7 @@ public class ACHashLineSymbol
 
   /**
    * Deserialization runs the public no-arg constructor first. Any exception in this block is
-   * dropped, so the object then keeps the instance that constructor created.
+   * rethrown as an IOException, and the object then keeps the instance that constructor created.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -732,6 +732,7 @@ public class ACHashLineSymbol
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -461,6 +461,7 @@ public class ACImageLayer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -434,8 +434,8 @@ public class ACMap implements RemoteObjRef, IACMap, IACMapAdmin, IPersist, IPers
 
   /**
    * Rebuilds all four proxies from a single reference loaded by PersistHelper. If any step throws,
-   * the exception is dropped and the fields that were not yet reassigned keep their earlier
-   * values.
+   * the exception is rethrown as an IOException and the fields that were not yet reassigned keep
+   * their earlier values.
    */
   public void readExternal(ObjectInput stream) throws IOException, ClassNotFoundException
   {
@@ -449,6 +449,7 @@ public class ACMap implements RemoteObjRef, IACMap, IACMapAdmin, IPersist, IPers
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

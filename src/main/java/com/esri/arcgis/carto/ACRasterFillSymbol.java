@@ -430,7 +430,7 @@ public Dispatch getJintegraDispatch()
       this.persistProxy = new IPersistProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.cloneProxy = new ICloneProxy(nativeObjRef);
-    }catch(java.lang.Exception e){}
+    }catch(java.lang.Exception e){ throw new java.io.IOException(e); }
   }
 
 }

@@ -719,7 +719,7 @@ public class ACRasterShieldSymbol implements RemoteObjRef, IACAxl, IACSymbol, IA
       persistStreamProxy = new IPersistStreamProxy(ref);
       cloneProxy = new ICloneProxy(ref);
     } catch (Exception e) {
-      //fail silently
+      throw new IOException(e);
     }
     
   }

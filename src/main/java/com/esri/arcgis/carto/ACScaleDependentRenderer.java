@@ -373,8 +373,8 @@ public class ACScaleDependentRenderer implements RemoteObjRef, IACAxl, IACRender
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
   {
     try {
-      // Same fixed load key as the other wrappers. Failures are swallowed, which leaves the
-      // proxies null.
+      // Same fixed load key as the other wrappers. Failures are rethrown as an IOException and
+      // leave the proxies null.
       NativeObjRef ref = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
       axlProxy = new IACAxlProxy(ref);
       rendererProxy = new IACRendererProxy(ref);
@@ -383,7 +383,7 @@ public class ACScaleDependentRenderer implements RemoteObjRef, IACAxl, IACRender
       persistStreamProxy = new IPersistStreamProxy(ref);
       cloneProxy = new ICloneProxy(ref);
     } catch (Exception e) {
-      //fail silently
+      throw new IOException(e);
     }
     
   }

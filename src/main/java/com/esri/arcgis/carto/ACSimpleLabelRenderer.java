@@ -671,6 +671,7 @@ public class ACSimpleLabelRenderer implements com.esri.arcgis.interop.RemoteObjR
 		}
 		catch ( java.lang.Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

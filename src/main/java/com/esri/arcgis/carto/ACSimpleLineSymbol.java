@@ -607,8 +607,8 @@ public class ACSimpleLineSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	/**
-	 * Loads by a fixed identifier that differs from clsid. Any exception is swallowed, which
-	 * leaves the proxies as they were before the call.
+	 * Loads by a fixed identifier that differs from clsid. Any exception is rethrown as an
+	 * IOException and leaves the proxies as they were before the call.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -626,6 +626,7 @@ public class ACSimpleLineSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch ( java.lang.Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -733,6 +733,6 @@ public class ACSimpleMarkerSymbol implements RemoteObjRef, IACAxl, IACSimpleMark
 						this.persistStreamProxy = new IPersistStreamProxy(ref);
 						this.cloneProxy = new ICloneProxy(ref);
                 }
-                catch (Exception e) {}
+                catch (Exception e) { throw new java.io.IOException(e); }
         }
 }

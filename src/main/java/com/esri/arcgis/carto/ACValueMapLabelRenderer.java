@@ -736,7 +736,7 @@ public class ACValueMapLabelRenderer implements RemoteObjRef, IACAxl,
 
 	/**
 	 * Rebuilds every proxy over one object reference that PersistHelper restores. Any exception is
-	 * caught and dropped here, so the proxies may still be null after this returns.
+	 * rethrown here as an IOException, and the proxies may then still be null.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException,
 			ClassNotFoundException {
@@ -756,6 +756,7 @@ public class ACValueMapLabelRenderer implements RemoteObjRef, IACAxl,
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -477,8 +477,8 @@ public class ACValueMapRenderer implements RemoteObjRef, IACAxl, IACRenderer, IA
 
 	/**
 	 * Rebuilds all six proxies over the single reference loaded from PersistHelper, so they again
-	 * share one native object. Any exception inside the try is swallowed, and the fields then keep
-	 * whatever values they held before.
+	 * share one native object. Any exception inside the try is rethrown as an IOException, and the
+	 * fields then keep whatever values they held before.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -490,7 +490,8 @@ public class ACValueMapRenderer implements RemoteObjRef, IACAxl, IACRenderer, IA
 			this.persistProxy = new IPersistProxy(ref);
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 			this.cloneProxy = new ICloneProxy(ref);
-		}catch (Exception ignored){
+		}catch (Exception e){
+			throw new IOException(e);
 		}
 	}
 }

@@ -291,7 +291,7 @@ public class AISRequest implements RemoteObjRef, IAISRequest, IPersist, IPersist
 
 	/**
 	 * Rebuilds all five proxies over one loaded reference. Any exception inside the try is
-	 * swallowed, and the fields then keep their previous values.
+	 * rethrown as an IOException, and the fields then keep their previous values.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -302,7 +302,8 @@ public class AISRequest implements RemoteObjRef, IAISRequest, IPersist, IPersist
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-		}catch (Exception ignored){
+		}catch (Exception e){
+			throw new IOException(e);
 		}
 	}
 }

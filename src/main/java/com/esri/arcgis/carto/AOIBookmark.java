@@ -284,7 +284,8 @@ public class AOIBookmark implements RemoteObjRef, IAOIBookmark, ISpatialBookmark
 			persistProxy = new IPersistProxy(objRef);
 		}
 		catch(Exception e)
-		{ // an improper objRef is ignored
+		{ // an improper objRef is reported as an IOException
+			throw new IOException(e);
 		}
 	}
 	private IAOIBookmarkProxy aoiBookmarkProxy = null;

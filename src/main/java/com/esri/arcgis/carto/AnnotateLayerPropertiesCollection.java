@@ -441,7 +441,8 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
 			cloneProxy = new ICloneProxy(objRef);
 		}
 		catch(Exception e)
-		{ // an improper objRef is ignored
+		{ // an improper objRef is reported as an IOException
+			throw new IOException(e);
 		}
 	}
 	private IAnnotateLayerPropertiesCollectionProxy annotateLayerPropertiesCollectionProxy = null;

@@ -404,6 +404,7 @@ public class AnnotateMap
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

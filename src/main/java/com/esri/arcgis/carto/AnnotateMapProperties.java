@@ -277,7 +277,7 @@ public class AnnotateMapProperties
     try
     {
       // Rebuilds all three interface proxies from one object reference that PersistHelper loads by
-      // this identifier. Failures are not propagated to the caller.
+      // this identifier. Failures are rethrown to the caller as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("027f41b3-0f77-11d2-a270-080009b6f22b");
 
       this.annotateMapPropertiesProxy = new IAnnotateMapPropertiesProxy(objRef);
@@ -288,6 +288,7 @@ public class AnnotateMapProperties
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -242,6 +242,6 @@ public class AnnotationJScriptEngine implements RemoteObjRef, IAnnotationExpress
 			annotationExpressionEngine = new IAnnotationExpressionEngineProxy( nativeObjRef );
 			codedValueAttributes = new ICodedValueAttributesProxy( nativeObjRef );
 			persistStream = new IPersistStreamProxy( nativeObjRef );
-		} catch( Exception e ) {}
+		} catch( Exception e ) { throw new java.io.IOException(e); }
 	}
 }

@@ -236,6 +236,6 @@ public class AnnotationVBScriptEngine implements RemoteObjRef, IAnnotationExpres
 			annotationExpressionEngine = new IAnnotationExpressionEngineProxy( nativeObjRef );
 			codedValueAttributes = new ICodedValueAttributesProxy( nativeObjRef );
 			persistStream = new IPersistStreamProxy( nativeObjRef );
-		} catch( Exception e ) {}
+		} catch( Exception e ) { throw new java.io.IOException(e); }
 	}
 }

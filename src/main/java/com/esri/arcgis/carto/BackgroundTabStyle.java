@@ -595,7 +595,7 @@ public class BackgroundTabStyle implements RemoteObjRef, IIndexGridTabStyle, IBa
       gridLabelExportProxy = new IGridLabelExportProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new IOException(e); }
   }
 
 }

@@ -1284,9 +1284,9 @@ public static final long serialVersionUID = 1L;
 		{
 		  // The id passed to load differs from CLSID above, and writeExternal never writes to the
 		  // stream, so restoring relies on PersistHelper's own state rather than on the
-		  // ObjectInput. Any exception here is swallowed, which leaves every proxy field as it
-		  // was, so a failed restore shows up later as a null or stale proxy rather than at
-		  // deserialization time.
+		  // ObjectInput. Any exception here leaves every proxy field as it was and is rethrown
+		  // as an IOException, so a failed restore shows up at deserialization time rather than
+		  // later as a null or stale proxy.
 		  NativeObjRef ref = PersistHelper.getInstance().load("f9d6aa98-5586-486f-8242-670aedf7860e");
 			// Every interface proxy is rebuilt over the same restored reference, so all of them
 			// address one native object, just as in the pointer constructor.
@@ -1312,6 +1312,6 @@ public static final long serialVersionUID = 1L;
 		displayAdmin2Proxy = new IDisplayAdmin2Proxy(ref);
 		geoDatasetProxy = new IGeoDatasetProxy(ref);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 }

@@ -419,10 +419,11 @@ public class BiUniqueValueRenderer implements RemoteObjRef, IFeatureRenderer, IB
 			legendInfoProxy = new ILegendInfoProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
-			// Any exception during restore is swallowed, so the fields keep their previous values,
-			// which are null after deserialization.
+			// Any exception during restore is rethrown as an IOException; the fields keep their
+			// previous values, which are null after deserialization.
 			exportSupportProxy = new IExportSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -254,7 +254,7 @@ public void writeExternal(ObjectOutput out) throws IOException {
 		persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
 		xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(obj);
 	}
-	catch(Exception e) { }
+	catch(Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -379,6 +379,7 @@ public int hashCode() {
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

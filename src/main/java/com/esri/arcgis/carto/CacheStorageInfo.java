@@ -317,6 +317,6 @@ public class CacheStorageInfo implements com.esri.arcgis.interop.RemoteObjRef, c
 			persistProxy = new IPersistProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

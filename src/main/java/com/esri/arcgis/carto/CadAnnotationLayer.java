@@ -4906,6 +4906,6 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 			identifyDisplayProxy = new IIdentifyDisplayProxy(o);
 			orderedLayerFieldsProxy = new IOrderedLayerFieldsProxy(o);
 			workspaceEventsProxy = new IWorkspaceEventsProxy(o);
-		} catch(Exception e) {};
+		} catch(Exception e) { throw new IOException(e); };
 	}
 }

@@ -5311,7 +5311,7 @@ public class CadFeatureLayer implements RemoteObjRef,
 			orderedLayerFields = new IOrderedLayerFieldsProxy(Ref);
 			workspaceEvents = new IWorkspaceEventsProxy(Ref);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 

@@ -1599,6 +1599,6 @@ public class CadLayer implements RemoteObjRef, ILayer, ICadLayer, ICadDrawingLay
             layerExtensionsProxy = new com.esri.arcgis.carto.ILayerExtensionsProxy(obj);
             publishLayerProxy = new com.esri.arcgis.carto.IPublishLayerProxy(obj);
             layerGeneralPropertiesProxy = new com.esri.arcgis.carto.ILayerGeneralPropertiesProxy(obj);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new IOException(e); }
     }
 }

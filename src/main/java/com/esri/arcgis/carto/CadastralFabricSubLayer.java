@@ -3922,7 +3922,7 @@ private CadastralFabricSubLayer(java.lang.String host, com.esri.arcgis.interop.A
 			this.m_timeTableDefinitionProxy = new com.esri.arcgis.carto.ITimeTableDefinitionProxy(ref);
 			this.m_workspaceEventsProxy = new com.esri.arcgis.geodatabase.IWorkspaceEventsProxy(ref);
 		} catch (Exception ex) {
-			// load failures are ignored; the proxies keep their previous values
+			throw new IOException(ex);
 		}
 	}
 }

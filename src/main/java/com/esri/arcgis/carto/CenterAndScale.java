@@ -263,6 +263,7 @@ public class CenterAndScale implements com.esri.arcgis.interop.RemoteObjRef, com
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

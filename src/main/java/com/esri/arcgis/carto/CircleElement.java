@@ -1263,9 +1263,9 @@ public class CircleElement implements RemoteObjRef, IElement
 	/**
 	 * Rebuilds this wrapper after Java deserialization. The ObjectInput is never read: the native
 	 * object comes back from PersistHelper, keyed by the fixed class id below rather than by this
-	 * class's own clsid. Any exception while loading or wrapping is swallowed, so a failed load
-	 * leaves the proxy fields as they were (null for a freshly deserialized instance) with no
-	 * error reported to the caller.
+	 * class's own clsid. Any exception while loading or wrapping is rethrown as an IOException,
+	 * and a failed load leaves the proxy fields as they were (null for a freshly deserialized
+	 * instance).
 	 */
 	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
 	{
@@ -1293,6 +1293,7 @@ public class CircleElement implements RemoteObjRef, IElement
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 
 	}

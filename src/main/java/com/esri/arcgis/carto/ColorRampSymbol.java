@@ -852,6 +852,6 @@ public class ColorRampSymbol
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
       this.propertySupportProxy = new IPropertySupportProxy(ref);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new java.io.IOException(e); }
   }
 }

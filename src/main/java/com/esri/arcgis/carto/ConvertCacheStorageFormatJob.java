@@ -966,7 +966,7 @@ public class ConvertCacheStorageFormatJob implements RemoteObjRef, IConvertCache
 			this.cloneProxy = new ICloneProxy(objRef);
 		}
 		catch (Exception e) {
-			// Leave object as uninitialized
+			throw new IOException(e);
 		}
 	}
 

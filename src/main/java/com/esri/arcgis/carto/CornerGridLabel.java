@@ -567,7 +567,7 @@ public class CornerGridLabel implements RemoteObjRef, IGridLabel, IGridLabel2, I
 			gridLabelExportProxy = new IGridLabelExportProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -4906,7 +4906,7 @@ public class CoverageAnnotationLayer
     }
     catch (Exception e)
     {
-      ;
+      throw new IOException(e);
     }
   }
 }

@@ -851,7 +851,7 @@ public class DMSGridLabel
       gridLabelExportProxy = new IGridLabelExportProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 
 }

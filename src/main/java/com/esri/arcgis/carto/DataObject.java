@@ -340,7 +340,8 @@ public class DataObject implements RemoteObjRef, IDataObjectEx, IXMLSerialize, I
 			// differs from clsid.
 			NativeObjRef nor1 = PersistHelper.getInstance().load("543eed5c-026b-4562-b942-042a2c05d03b");
 			// Rebuilds every proxy from the loaded reference, as the Object constructor does. Any
-			// exception is swallowed, so fields assigned before a failure keep their new values.
+			// exception is rethrown as an IOException, and fields assigned before a failure keep
+			// their new values.
 			dataObjectProxy = new IDataObjectExProxy(nor1); 
 			xmlSerializeProxy = new IXMLSerializeProxy((Object)nor1); 
 			persistStreamProxy = new IPersistStreamProxy((Object)nor1); 
@@ -349,7 +350,7 @@ public class DataObject implements RemoteObjRef, IDataObjectEx, IXMLSerialize, I
 			errorInfoProxy = new ISupportErrorInfoProxy((Object)nor1); 
 			xmlVersionProxy = new IXMLVersionSupportProxy((Object)nor1);	
 		} catch (Exception ex) { 
-			// load failures are ignored
+			throw new IOException(ex);
 		} 
 	}
 	

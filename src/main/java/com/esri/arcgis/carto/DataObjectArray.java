@@ -318,15 +318,15 @@ public class DataObjectArray implements RemoteObjRef, IDataObjectArray, IXMLSeri
 			// The ObjectInput is not read. The reference is found by this fixed key, which is not
 			// the clsid.
 			NativeObjRef nor2 = PersistHelper.getInstance().load("a7bb80a0-07b3-434c-a8e8-7b413008b13d");
-			// Rebuilds every proxy from the loaded reference. Exceptions are swallowed, so proxies
-			// assigned before a failure stay reassigned.
+			// Rebuilds every proxy from the loaded reference. Exceptions are rethrown as an
+			// IOException, and proxies assigned before a failure stay reassigned.
 			dataObjectArrayProxy = new IDataObjectArrayProxy(nor2); 
 			xmlSerializeProxy = new IXMLSerializeProxy((Object)nor2); 
 			xmlVersionProxy = new IXMLVersionSupportProxy((Object)nor2);
 			persistStreamProxy = new IPersistStreamProxy((Object)nor2); 
 			persistProxy = new IPersistProxy((Object)nor2); 	
 		} catch (Exception ex) { 
-			// load failures are ignored
+			throw new IOException(ex);
 		} 
 	}
 	

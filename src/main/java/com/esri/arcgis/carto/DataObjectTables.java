@@ -380,9 +380,9 @@ public class DataObjectTables
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Deserialization runs the public no-argument constructor first. A failed load is therefore
-    // swallowed and leaves the wrapper on that fresh local collection, with only its collection
-    // proxy set.
+    // Deserialization runs the public no-argument constructor first. A failed load therefore
+    // leaves the wrapper on that fresh local collection, with only its collection proxy set, and
+    // is rethrown as an IOException.
     try
     {
       // The input stream is not read. The object is reloaded from PersistHelper under this fixed
@@ -394,6 +394,7 @@ public class DataObjectTables
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -270,8 +270,7 @@ public class DataObjectType implements com.esri.arcgis.interop.RemoteObjRef,IDat
 
 	/**
 	 * Rebuilds every proxy from the object that PersistHelper loads under the fixed key. Any
-	 * exception is swallowed, so a failed load leaves the fields as they were with no error
-	 * raised.
+	 * exception is rethrown as an IOException, and a failed load leaves the fields as they were.
 	 */
 	public void readExternal(java.io.ObjectInput objInput) throws java.io.IOException,java.lang.ClassNotFoundException{
 		try{
@@ -291,6 +290,7 @@ public class DataObjectType implements com.esri.arcgis.interop.RemoteObjRef,IDat
 
 		}
 		catch(java.lang.Exception e){
+			throw new java.io.IOException(e);
 		}
 
 	}

@@ -91,7 +91,7 @@ implements RemoteObjRef, IDataObjects, IXMLSerialize, IXMLVersionSupport, IPersi
 
   /**
    * Rebuilds all six proxies from a single reference that PersistHelper loads. Any exception
-   * during the rebuild is swallowed, so the proxies can be left null.
+   * during the rebuild is rethrown as an IOException, and the proxies can be left null.
    */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
@@ -107,7 +107,7 @@ implements RemoteObjRef, IDataObjects, IXMLSerialize, IXMLVersionSupport, IPersi
       persistProxy = new IPersistProxy(ref);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
 	}
-	catch (Exception e) { }
+	catch (Exception e) { throw new java.io.IOException(e); }
   }
 
   /* properties */

@@ -4308,6 +4308,7 @@ public class DimensionLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -417,8 +417,8 @@ public class DimensionShape implements com.esri.arcgis.interop.RemoteObjRef, com
 		    // PersistHelper under this key, and all five wrappers are rebuilt around that one
 		    // reference so they address the same object. Deserialization first runs the public
 		    // no-arg constructor, which creates a fresh instance on localhost, and these
-		    // assignments then replace its wrapper. If any step throws, the exception goes no
-		    // further and the fields keep whatever they held before.
+		    // assignments then replace its wrapper. If any step throws, the exception is
+		    // rethrown as an IOException and the fields keep whatever they held before.
 		    com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("d07b504e-10ac-11d4-80d7-00c04f601565");
 			proxy = new IDimensionShapeProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
@@ -428,6 +428,7 @@ public class DimensionShape implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
     }	
 	

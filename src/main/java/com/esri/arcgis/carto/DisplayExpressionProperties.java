@@ -323,7 +323,8 @@ public class DisplayExpressionProperties implements RemoteObjRef, IDisplayExpres
 
     /**
      * Restores all four proxies from the reference loaded by PersistHelper under an identifier
-     * different from clsid. Exceptions are caught and leave the existing proxies in place.
+     * different from clsid. Exceptions are rethrown as an IOException and leave the existing
+     * proxies in place.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -333,6 +334,7 @@ public class DisplayExpressionProperties implements RemoteObjRef, IDisplayExpres
             persistStreamProxy = new IPersistStreamProxy(nor);
             cloneProxy = new ICloneProxy(nor);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -817,6 +817,7 @@ public class DotDensityRenderer implements RemoteObjRef, IDataExclusion, IDataEx
 			this.exportSupportProxy = new IExportSupportProxy(objRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -348,6 +348,7 @@ public class EditResult
             this.versionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeRef);
             this.errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeRef);
         } catch(java.lang.Exception e){
+          throw new java.io.IOException(e);
         }
     }
 

@@ -341,6 +341,7 @@ public class EditResults
             this.persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeRef);
             this.versionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeRef);
         } catch(java.lang.Exception e){
+          throw new java.io.IOException(e);
         }
     }
 

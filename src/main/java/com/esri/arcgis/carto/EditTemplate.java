@@ -381,7 +381,7 @@ public class EditTemplate implements RemoteObjRef, IEditTemplate, IPersist, IPer
       persistProxy = new IPersistProxy(ptr);
       persistStreamProxy = new IPersistStreamProxy(ptr);
     } catch (Exception e) {
-      // Load failures are ignored
+      throw new IOException(e);
     }
   }
 }

@@ -191,7 +191,7 @@ public class EditTemplateManager implements RemoteObjRef, IEditTemplateManager, 
       persistProxy = new IPersistProxy(ptr);
       persistStreamProxy = new IPersistStreamProxy(ptr);
     } catch (Exception e) {
-      // Load failures are ignored
+      throw new IOException(e);
     }
   }
 }

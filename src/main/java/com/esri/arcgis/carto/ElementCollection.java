@@ -271,7 +271,7 @@ public class ElementCollection implements RemoteObjRef, IElementCollection, IEle
       persistProxy = new IPersistProxy(ptr);
       persistStreamProxy = new IPersistStreamProxy(ptr);
     } catch (Exception e) {
-      // Load failures are ignored
+      throw new IOException(e);
     }
   }
 }

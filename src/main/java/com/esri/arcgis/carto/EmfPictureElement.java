@@ -1225,7 +1225,7 @@ public void readExternal(java.io.ObjectInput in)
 		persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 		cloneProxy = new com.esri.arcgis.system.ICloneProxy(ref);
 	}
-	catch(Exception e) {}
+	catch(Exception e) { throw new java.io.IOException(e); }
 }
 
 

@@ -6515,6 +6515,6 @@ public class FDOGraphicsLayer
       timeTableDefinitionProxy = new ITimeTableDefinitionProxy(ref);
       workspaceEventsProxy = new IWorkspaceEventsProxy(ref);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

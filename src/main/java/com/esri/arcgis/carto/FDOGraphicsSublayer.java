@@ -614,7 +614,7 @@ public class FDOGraphicsSublayer implements com.esri.arcgis.interop.RemoteObjRef
 	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
-		// Any exception is discarded, so the caller gets no sign that loading failed. Fields
+		// Any exception is rethrown to the caller as an IOException. Fields
 		// assigned before the failure hold the new reference, and the rest keep their earlier
 		// values.
 		try {
@@ -627,7 +627,7 @@ public class FDOGraphicsSublayer implements com.esri.arcgis.interop.RemoteObjRef
 			layerDrawingPhase = new ILayerDrawingPhaseProxy(nativeObjRef);
 			layerGeneralProperties = new ILayerGeneralPropertiesProxy(nativeObjRef);
 		}
-		catch(java.lang.Exception exception) { }
+		catch(java.lang.Exception exception) { throw new IOException(exception); }
 	}
 
 	private IAnnotationSublayerProxy annotationSublayer;

@@ -348,8 +348,8 @@ public class FeatureBookmark implements com.esri.arcgis.interop.RemoteObjRef, co
 
 	/**
 	 * Reads nothing from in; the reference is loaded under a fixed identifier and all four proxies
-	 * are rebuilt on it. Any exception is discarded, and fields not yet reassigned keep their
-	 * earlier values.
+	 * are rebuilt on it. Any exception is rethrown as an IOException, and fields not yet
+	 * reassigned keep their earlier values.
 	 */
 	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
@@ -361,7 +361,7 @@ public class FeatureBookmark implements com.esri.arcgis.interop.RemoteObjRef, co
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			persist = new IPersistProxy(nativeObjRef);
 		}
-		catch(java.lang.Exception exception) { }
+		catch(java.lang.Exception exception) { throw new IOException(exception); }
 	}
 
 	private IFeatureBookmarkProxy featureBookmark;

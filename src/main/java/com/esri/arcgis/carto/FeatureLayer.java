@@ -1808,8 +1808,8 @@ public class FeatureLayer implements com.esri.arcgis.interop.RemoteObjRef,
 
 	// Rebuilds every interface proxy over the one object reference that PersistHelper loads under
 	// the given id. All proxies share that reference, as in the Object constructor. Any exception
-	// inside the try is caught and dropped. If loading fails, the fields assigned before the
-	// failure keep their new values, the rest stay null, and the caller gets no error.
+	// inside the try is rethrown as an IOException. If loading fails, the fields assigned before
+	// the failure keep their new values and the rest stay null.
 	public void readExternal(ObjectInput objInput) throws java.io.IOException, ClassNotFoundException
 	{
 		try {
@@ -1880,6 +1880,7 @@ public class FeatureLayer implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch (Exception e) 
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

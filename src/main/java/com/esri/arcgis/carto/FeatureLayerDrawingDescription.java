@@ -637,7 +637,7 @@ public class FeatureLayerDrawingDescription
     }
     catch (Exception exception)
     {
-      // failures while restoring the native object are ignored
+      throw new IOException(exception);
     }
   }
 }

@@ -312,6 +312,7 @@ public class FieldDomainInfo implements RemoteObjRef, IFieldDomainInfo,
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -314,6 +314,7 @@ public class FieldDomainInfos implements RemoteObjRef, IFieldDomainInfos,
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -441,7 +441,8 @@ public class FieldInfo implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 
 	public void readExternal(ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException
 	{
-		// If loading throws, the exception is discarded and every proxy keeps its earlier value.
+		// If loading throws, the exception is rethrown as an IOException and every proxy keeps its
+		// earlier value.
 		try
 		{
 			// The object is loaded by this id string, which is not the same as clsid. All five
@@ -453,6 +454,6 @@ public class FieldInfo implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		}
-		catch(Exception e){;};
+		catch(Exception e){ throw new java.io.IOException(e); };
 	}
 }

@@ -582,8 +582,8 @@ public class FormattedGridLabel
     try
     {
       // All five proxies are rebuilt from the single loaded reference, so they stay bound to one
-      // object. If anything fails, the exception is swallowed and the fields are left as they
-      // were.
+      // object. If anything fails, the exception is rethrown as an IOException and the fields are
+      // left as they were.
       NativeObjRef objRef = PersistHelper.getInstance().load("ce41c501-9df9-11d2-aade-000000000000");
       gridLabelProxy = new IGridLabelProxy(objRef);
       gridLabel2Proxy = new IGridLabel2Proxy(objRef);
@@ -593,7 +593,7 @@ public class FormattedGridLabel
     }
     catch(Exception e)
     {
-      // do nothing
+      throw new java.io.IOException(e);
     }
   }
 

@@ -443,7 +443,7 @@ public class GFSReplicaDescription
     }
     catch (Exception e)
     {
-      // failures are ignored; the proxies keep their previous values
+      throw new java.io.IOException(e);
     }
   }
 

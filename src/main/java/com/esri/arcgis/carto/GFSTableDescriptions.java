@@ -377,6 +377,7 @@ public class GFSTableDescriptions
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

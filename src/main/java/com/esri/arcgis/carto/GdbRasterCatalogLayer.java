@@ -7398,6 +7398,7 @@ public class GdbRasterCatalogLayer implements RemoteObjRef, IGdbRasterCatalogLay
 		}
 		catch (java.lang.Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 }

@@ -335,6 +335,7 @@ public class GpsConnection implements RemoteObjRef, IGpsConnection, IPersistStre
     }
     catch(java.lang.Exception e)
     {
+            throw new java.io.IOException(e);
           } 
   }
 }

@@ -311,7 +311,7 @@ public class GraphicElements implements RemoteObjRef, IGraphicElements, IXMLSeri
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			persistProxy = new IPersistProxy(objRef);
 		}
-		catch (Exception e) {}// a failed load leaves the proxies as they were
+		catch (Exception e) { throw new java.io.IOException(e); }// a failed load leaves the proxies as they were
 
 	}
 }

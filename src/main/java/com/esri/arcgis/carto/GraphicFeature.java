@@ -357,7 +357,7 @@ public class GraphicFeature implements RemoteObjRef, IGraphicFeature, IXMLSerial
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch (Exception e) {}// a failed load leaves the proxies as they were
+		catch (Exception e) { throw new java.io.IOException(e); }// a failed load leaves the proxies as they were
 
 	}
 }

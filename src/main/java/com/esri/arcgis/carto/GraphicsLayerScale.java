@@ -283,7 +283,8 @@ public class GraphicsLayerScale implements RemoteObjRef, IGraphicsLayerScale, co
     }
 
     public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, ClassNotFoundException {
-        // Any failure is caught and dropped, leaving the proxies as they were before the call.
+        // Any failure is rethrown as an IOException, leaving the proxies as they were before
+        // the call.
         try {
             // Nothing is read from objectinput; the reference comes from PersistHelper under a
             // fixed id.
@@ -297,6 +298,7 @@ public class GraphicsLayerScale implements RemoteObjRef, IGraphicsLayerScale, co
 
 
         } catch (Exception notFound) {
+          throw new java.io.IOException(notFound);
         }
     }
 }

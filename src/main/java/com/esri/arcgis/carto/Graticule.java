@@ -1088,8 +1088,8 @@ public class Graticule implements com.esri.arcgis.interop.RemoteObjRef,
     /**
      * Nothing is read from the ObjectInput. The native object comes from PersistHelper, and every
      * proxy field is rebuilt on that one reference so all interfaces stay bound to the same
-     * object. Any exception is caught and dropped, which leaves the fields as they were before the
-     * call.
+     * object. Any exception is rethrown as an IOException and leaves the fields as they were
+     * before the call.
      */
     public void readExternal(java.io.ObjectInput ois) throws IOException, ClassNotFoundException {
         try {
@@ -1108,6 +1108,7 @@ public class Graticule implements com.esri.arcgis.interop.RemoteObjRef,
             this.graphicsCompositeProxy = new IGraphicsCompositeProxy(nativeRef);
             this.referenceSystemProxy = new IReferenceSystemProxy(nativeRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 

@@ -1254,9 +1254,8 @@ public class GroupElement implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	 * Rebuilds this wrapper from a reference obtained through PersistHelper with a fixed id
 	 * string, then binds all eighteen proxies to it in the same order as the Object constructor.
 	 * The input stream argument is not read here. Any exception thrown during the load or while
-	 * building a proxy is caught and dropped. In that case the method returns normally, and every
-	 * field keeps whatever it held before the failing step, so some proxies may be new and the
-	 * rest unchanged.
+	 * building a proxy is rethrown as an IOException. In that case every field keeps whatever
+	 * it held before the failing step, so some proxies may be new and the rest unchanged.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -1281,5 +1280,5 @@ public class GroupElement implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy( obj );
 } 
 
-		catch(Exception e) {}	}
+		catch(Exception e) { throw new java.io.IOException(e); }	}
 }

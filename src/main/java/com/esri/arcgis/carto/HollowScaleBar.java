@@ -1208,7 +1208,7 @@ return "{6589f143-f7f7-11d2-b872-00600802e603}"; }
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException{
-		// Any exception during reload is caught here and not rethrown. The proxies then keep
+		// Any exception during reload is rethrown here as an IOException. The proxies then keep
 		// whatever values they had before this call.
 		try{
 			// Reloads the native reference through PersistHelper under a fixed id. That id differs
@@ -1231,7 +1231,7 @@ return "{6589f143-f7f7-11d2-b872-00600802e603}"; }
 			propertySupportProxy = new IPropertySupportProxy(objref); 
 			xmlSerializeProxy = new IXMLSerializeProxy(objref); 
 		} catch (Exception e) { 
-			
+			throw new IOException(e);
 		} 
 	}
 }

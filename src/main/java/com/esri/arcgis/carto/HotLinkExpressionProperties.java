@@ -307,7 +307,8 @@ public class HotLinkExpressionProperties implements RemoteObjRef, IHotLinkExpres
 
 	/**
 	 * Rebuilds all four proxies from one native reference loaded under a fixed id. If any step
-	 * throws, the exception is dropped and the fields keep whatever they held before.
+	 * throws, the exception is rethrown as an IOException and the fields keep whatever they held
+	 * before.
 	 */
 	public void readExternal(ObjectInput in) 
 		throws IOException, ClassNotFoundException {
@@ -320,6 +321,7 @@ public class HotLinkExpressionProperties implements RemoteObjRef, IHotLinkExpres
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeRef);
 		}
 		catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

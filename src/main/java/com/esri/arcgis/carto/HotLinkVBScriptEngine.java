@@ -258,7 +258,7 @@ public class HotLinkVBScriptEngine implements RemoteObjRef, IAnnotationExpressio
 
 	/**
 	 * Rebuilds all three proxies from one reference loaded under a fixed id. Any exception is
-	 * discarded and the earlier field values remain.
+	 * rethrown as an IOException and the earlier field values remain.
 	 */
 	public void readExternal(ObjectInput in) 
 		throws IOException, ClassNotFoundException {
@@ -270,6 +270,7 @@ public class HotLinkVBScriptEngine implements RemoteObjRef, IAnnotationExpressio
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeRef);
 		}
 		catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

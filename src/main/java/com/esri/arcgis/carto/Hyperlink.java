@@ -291,6 +291,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream, Exte
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
     catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -2271,6 +2271,7 @@ public class IMSMapLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

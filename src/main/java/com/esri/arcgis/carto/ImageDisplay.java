@@ -235,7 +235,7 @@ public class ImageDisplay implements RemoteObjRef, IImageDisplay, IXMLSerialize,
         	persistStreamProxy = new IPersistStreamProxy(objRef);
         	persistProxy = new IPersistProxy(objRef);
         	imageDisplay2Proxy = new IImageDisplay2Proxy(objRef);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new IOException(e); }
 	}
 
 	// implementation of com.esri.arcgis.carto.IImageDisplay

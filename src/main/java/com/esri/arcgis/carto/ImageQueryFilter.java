@@ -1292,8 +1292,8 @@ public class ImageQueryFilter implements RemoteObjRef,IImageQueryFilter,ITimeQue
 	public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundException
 	{
 
-		// Any exception from the load or from building a proxy is caught here and dropped, so
-		// readExternal returns normally. Java's Externalizable contract runs the public no-arg
+		// Any exception from the load or from building a proxy is rethrown here as an
+		// IOException. Java's Externalizable contract runs the public no-arg
 		// constructor before readExternal. That means imageQueryFilter already holds a fresh
 		// localhost proxy, and it stays in place if the load fails. If a proxy constructor throws
 		// part way through the list, the fields assigned before it keep the new object and the
@@ -1326,6 +1326,7 @@ public class ImageQueryFilter implements RemoteObjRef,IImageQueryFilter,ITimeQue
 		}
 		catch ( java.lang.Exception e )
 		{
+			throw new IOException(e);
 		}
 
 	}

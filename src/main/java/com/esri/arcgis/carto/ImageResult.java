@@ -379,6 +379,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IImageResult2, I
       } 
       catch(Exception e) 
       {
+        throw new IOException(e);
       }
    }        
      

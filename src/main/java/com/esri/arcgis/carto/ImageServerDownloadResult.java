@@ -102,9 +102,8 @@ public class ImageServerDownloadResult implements com.esri.arcgis.interop.Remote
    public com.esri.arcgis.system.ILongArray getRasterIDs()  throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
 	try {
-		// The proxy is only null if construction failed or readExternal swallowed an error, and
-		// then this rebuilds from null, so the call fails later inside the new proxy rather than
-		// here.
+		// The proxy is only null if construction failed, and then this rebuilds from null, so the
+		// call fails later inside the new proxy rather than here.
 		if( proxy == null) proxy = new IImageServerDownloadResultProxy(this.proxy);
 		return proxy.getRasterIDs();
 	}catch(com.esri.arcgis.interop.AutomationException e){
@@ -295,8 +294,8 @@ public class ImageServerDownloadResult implements com.esri.arcgis.interop.Remote
         try
         {
         	// The string passed to load differs from clsid; it identifies what PersistHelper
-        	// restores, so the two must not be swapped. Any exception here is swallowed, leaving
-        	// the proxies null and the object unusable until a later call fails.
+        	// restores, so the two must not be swapped. Any exception here is rethrown as an
+        	// IOException, leaving the proxies null.
         	com.esri.arcgis.interop.NativeObjRef nativeReference = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("e01cc9c6-5f06-45b2-9973-2a21c0e255da");
 			proxy = new IImageServerDownloadResultProxy(nativeReference);
 	     	xmlSerializeProxy = new IXMLSerializeProxy(nativeReference);
@@ -305,7 +304,7 @@ public class ImageServerDownloadResult implements com.esri.arcgis.interop.Remote
 	     	persistProxy = new IPersistProxy(nativeReference);
 	     	errorInfoProxy = new ISupportErrorInfoProxy(nativeReference);
         }
-        catch(Exception _ex) { }
+        catch(Exception _ex) { throw new IOException(_ex); }
     }
 
 

@@ -275,7 +275,7 @@ public class ImageServerDownloadResults implements com.esri.arcgis.interop.Remot
         try
         {
         	// The string passed to load differs from clsid and names what PersistHelper restores.
-        	// Exceptions are swallowed, so a failed restore leaves every proxy null.
+        	// Exceptions are rethrown as an IOException; a failed restore leaves every proxy null.
         	com.esri.arcgis.interop.NativeObjRef nativeReference = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("77e544bf-8581-426f-9896-dadb15b0e13b");
 			proxy = new IImageServerDownloadResultsProxy(nativeReference);
 	     	xmlSerializeProxy = new IXMLSerializeProxy(nativeReference);
@@ -283,7 +283,7 @@ public class ImageServerDownloadResults implements com.esri.arcgis.interop.Remot
 	     	persistStreamProxy = new IPersistStreamProxy(nativeReference);
 	     	persistProxy = new IPersistProxy(nativeReference);
         }
-        catch(Exception _ex) { }
+        catch(Exception _ex) { throw new IOException(_ex); }
     }
 
 

@@ -578,7 +578,7 @@ public class ImageServerIdentifyResult implements RemoteObjRef, IImageServerIden
 			persistProxy = new IPersistProxy(natRef);
 			errorInfoProxy = new ISupportErrorInfoProxy(natRef);
 		} catch (Exception e) {
-			// Problem reconnecting. Leave the dispatch in uninitialized state.
+			throw new IOException(e);
 		}
 	}
 }

@@ -764,7 +764,8 @@ public class ImgPictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			// A single native reference loaded by the persist helper backs all interface proxies,
 			// so after deserialization each proxy talks to the same object. Every proxy is rebuilt
 			// here, so none rely on lazy creation later. If an exception is thrown part way, it is
-			// caught, and the proxies not yet assigned keep their previous values.
+			// rethrown as an IOException, and the proxies not yet assigned keep their previous
+			// values.
 			com.esri.arcgis.interop.NativeObjRef _nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");		elementProxy = new IElementProxy(_nor);
 			elementPropertiesProxy = new IElementPropertiesProxy(_nor);
 			elementProperties2Proxy = new IElementProperties2Proxy(_nor);
@@ -784,7 +785,7 @@ public class ImgPictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistStreamProxy = new IPersistStreamProxy(_nor);
 			cloneProxy = new ICloneProxy(_nor);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 

@@ -872,9 +872,9 @@ public class IndexGrid implements RemoteObjRef,com.esri.arcgis.carto.IIndexGrid,
 	 */
 	public void readExternal(ObjectInput input) throws IOException,ClassNotFoundException {
 
-		// Any exception while loading or wrapping is swallowed. The object then keeps whatever the
-		// no-argument constructor set: indexGridProxy from that constructor, and every other proxy
-		// null until the lazy guards build it.
+		// Any exception while loading or wrapping is rethrown as an IOException. The object then
+		// keeps whatever the no-argument constructor set: indexGridProxy from that constructor,
+		// and every other proxy null until the lazy guards build it.
 		try {
 			// Deserialization first runs the public no-argument constructor, which already creates
 			// indexGridProxy. This call then fetches a native reference by the literal given here,
@@ -890,6 +890,7 @@ public class IndexGrid implements RemoteObjRef,com.esri.arcgis.carto.IIndexGrid,
 			this.graphicsCompositeProxy= new IGraphicsCompositeProxy(nativeObjRef);
 			this.referenceSystemProxy= new IReferenceSystemProxy(nativeObjRef);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 

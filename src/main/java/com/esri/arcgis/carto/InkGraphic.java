@@ -1351,9 +1351,8 @@ public class InkGraphic implements RemoteObjRef, IInkGraphic, IBoundsProperties,
 	public void readExternal(ObjectInput objectInput) 
 	    throws IOException, ClassNotFoundException {
 
-		// Every exception is caught and dropped, so a failed load leaves the object with whatever
-		// proxies it held before (null for a fresh instance). The next call then reaches the null
-		// branch of a lazy accessor and fails there instead of here.
+		// Every exception is rethrown as an IOException, and a failed load leaves the object with
+		// whatever proxies it held before (null for a fresh instance).
 		try{
 		    // Reads no data from objectInput and assigns every proxy from a single reference, so
 		    // the interface-proxy fields always point at one native object once deserialization
@@ -1375,7 +1374,7 @@ public class InkGraphic implements RemoteObjRef, IInkGraphic, IBoundsProperties,
 			propertySupportProxy = new IPropertySupportProxy(objRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new IOException(e); }
 	}
 
 }

@@ -1145,8 +1145,8 @@ public class Jp2PictureElement implements RemoteObjRef, IElement, IElementProper
 	/**
 	 * Rebuilds every interface view from one native reference that PersistHelper loads under the
 	 * fixed identifier passed here, not under this class's clsid. Nothing is read from the
-	 * ObjectInput. Any exception during the load or the proxy construction is caught and dropped,
-	 * so the method can return with the fields unchanged from what the no-argument construction
+	 * ObjectInput. Any exception during the load or the proxy construction is rethrown as an
+	 * IOException, and the fields can be left unchanged from what the no-argument construction
 	 * path left.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
@@ -1172,6 +1172,7 @@ public class Jp2PictureElement implements RemoteObjRef, IElement, IElementProper
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 		} catch (Exception cne) {
+			throw new IOException(cne);
 		}
 	}
 }

@@ -1440,9 +1440,7 @@ public class JpgPictureElement
     }
     catch(Exception e)
     {
-      // On any failure this returns quietly, and the proxies keep whatever values they had before
-      // the call.
-      return;
+      throw new IOException(e);
     }
   }
  }

@@ -443,10 +443,10 @@ public class LabelClassDescription implements com.esri.arcgis.interop.RemoteObjR
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
-			// Every exception is swallowed, so a failed load leaves the fields unchanged. After a
-			// failed load, the primary proxy may be null.
+			// Every exception is rethrown as an IOException, and a failed load leaves the fields
+			// unchanged. After a failed load, the primary proxy may be null.
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeObjRef);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

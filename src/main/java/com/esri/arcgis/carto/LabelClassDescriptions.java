@@ -311,10 +311,10 @@ public class LabelClassDescriptions implements com.esri.arcgis.interop.RemoteObj
 			labelClassDescriptionsProxy = new com.esri.arcgis.carto.ILabelClassDescriptionsProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
-			// Any exception, including a failed load, is silently dropped and leaves the earlier
-			// field values in place.
+			// Any exception, including a failed load, is rethrown as an IOException and leaves the
+			// earlier field values in place.
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -1052,6 +1052,7 @@ public class LabelEngineLayerProperties implements RemoteObjRef,
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			clone = new ICloneProxy(nativeObjRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 } // end LabelEngineLayerProperties

@@ -310,6 +310,6 @@ public class LabelingDescription implements RemoteObjRef, ILabelingDescription, 
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
-		} catch (Exception ex) {}
+		} catch (Exception ex) { throw new IOException(ex); }
 	}
 }

@@ -337,8 +337,8 @@ public class LayerCacheInfo implements RemoteObjRef, ILayerCacheInfo,
 
 	/**
 	 * Rebinds all five interface proxies to the object restored by PersistHelper under the fixed
-	 * identifier, mirroring the raw-object constructor. Any exception during loading is swallowed,
-	 * and the fields then keep their previous values.
+	 * identifier, mirroring the raw-object constructor. Any exception during loading is rethrown
+	 * as an IOException, and the fields then keep their previous values.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -349,6 +349,7 @@ public class LayerCacheInfo implements RemoteObjRef, ILayerCacheInfo,
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		}catch(Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -338,7 +338,8 @@ public class LayerCacheInfos implements RemoteObjRef, ILayerCacheInfos,
 
 	/**
 	 * Rebinds all five interface proxies to the object restored under the fixed identifier.
-	 * Exceptions are swallowed, so on failure the fields keep their previous values.
+	 * Exceptions are rethrown as an IOException, and on failure the fields keep their previous
+	 * values.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -349,6 +350,7 @@ public class LayerCacheInfos implements RemoteObjRef, ILayerCacheInfos,
 			persistProxy = new IPersistProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		}catch(Exception e) {
+			throw new IOException(e);
 		}
 	}
 

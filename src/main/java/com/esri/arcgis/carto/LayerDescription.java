@@ -983,6 +983,6 @@ Externalizable
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

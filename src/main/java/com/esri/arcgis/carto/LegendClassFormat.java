@@ -402,6 +402,7 @@ public class LegendClassFormat implements RemoteObjRef, ILegendClassFormat, IPer
             persistProxy = new IPersistProxy(nativeRef);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
         } catch (java.lang.Exception e) {
+          throw new java.io.IOException(e);
         }
 
     }

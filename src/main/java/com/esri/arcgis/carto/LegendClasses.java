@@ -391,6 +391,7 @@ public class LegendClasses implements com.esri.arcgis.interop.RemoteObjRef, ILeg
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

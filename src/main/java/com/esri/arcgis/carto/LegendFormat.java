@@ -959,6 +959,7 @@ public class LegendFormat implements com.esri.arcgis.interop.RemoteObjRef, ILege
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

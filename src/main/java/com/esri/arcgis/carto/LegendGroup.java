@@ -454,8 +454,8 @@ public class LegendGroup implements RemoteObjRef, ILegendGroup, IPersistStream, 
 	
 	/**
 	 * Rebuilds all four proxies from one reference that PersistHelper loads under the given id.
-	 * Any exception is caught and dropped, so on failure the proxies set by the no-argument
-	 * constructor stay in place.
+	 * Any exception is rethrown as an IOException, and on failure the proxies set by the
+	 * no-argument constructor stay in place.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{	
@@ -469,6 +469,7 @@ public class LegendGroup implements RemoteObjRef, ILegendGroup, IPersistStream, 
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -372,8 +372,8 @@ public class LegendGroups implements RemoteObjRef, ILegendGroups, IXMLSerialize,
     }
     
     /**
-     * Rebuilds all five proxies from one loaded reference. Exceptions are dropped, which leaves
-     * the proxies from the no-argument constructor in place.
+     * Rebuilds all five proxies from one loaded reference. Exceptions are rethrown as an
+     * IOException and leave the proxies from the no-argument constructor in place.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {	
@@ -388,6 +388,7 @@ public class LegendGroups implements RemoteObjRef, ILegendGroups, IXMLSerialize,
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
     }
 }

@@ -838,6 +838,7 @@ public class LineElement implements RemoteObjRef, IElement, IElementProperties, 
 		}
 		catch(java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

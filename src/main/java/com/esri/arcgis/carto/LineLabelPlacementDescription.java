@@ -302,6 +302,6 @@ public class LineLabelPlacementDescription implements com.esri.arcgis.interop.Re
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 				
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);				
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}	
 }

@@ -601,6 +601,6 @@ public class LineLabelPlacementPriorities implements com.esri.arcgis.interop.Rem
 			persistStreamProxy = new IPersistStreamProxy(ref);
 				
 			cloneProxy = new ICloneProxy(ref);				
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}	
 }

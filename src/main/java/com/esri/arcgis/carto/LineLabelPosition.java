@@ -720,8 +720,8 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
 	
 	/**
 	 * Rebuilds all four proxies from the reference that PersistHelper loads for the given id
-	 * string. Any exception is swallowed, so on failure the proxies keep whatever values they had
-	 * before.
+	 * string. Any exception is rethrown as an IOException, and on failure the proxies keep
+	 * whatever values they had before.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		
@@ -735,7 +735,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
 			cloneProxy = new ICloneProxy(ref);
 
 		} catch (Exception e) {
-			// Nothing we can do...
+			throw new IOException(e);
 		}
 	}
 }

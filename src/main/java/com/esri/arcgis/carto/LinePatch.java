@@ -404,8 +404,8 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 	}
 	
 	/**
-	 * Restores all six proxies from the loaded reference. Exceptions are swallowed, so on failure
-	 * the fields keep their earlier values.
+	 * Restores all six proxies from the loaded reference. Exceptions are rethrown as an
+	 * IOException, and on failure the fields keep their earlier values.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		
@@ -421,7 +421,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 
 		} catch (Exception e) {
-			// Nothing we can do...
+			throw new IOException(e);
 		}
 	}
 

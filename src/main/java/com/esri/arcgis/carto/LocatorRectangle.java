@@ -463,8 +463,8 @@ public class LocatorRectangle
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
       PersistHelper helper = PersistHelper.getInstance();
-      // If loading or proxy creation fails, the exception is swallowed and the fields keep
-      // whatever values they had before.
+      // If loading or proxy creation fails, the exception is rethrown as an IOException and
+      // the fields keep whatever values they had before.
       NativeObjRef ref = helper.load("41d9c095-a403-11d2-87e8-0000f8751720");
       locatorRectangleProxy = new ILocatorRectangleProxy(ref);
       locatorRectangle2Proxy = new ILocatorRectangle2Proxy(ref);
@@ -473,6 +473,7 @@ public class LocatorRectangle
       persistStreamProxy = new IPersistStreamProxy(ref);
       persistProxy = new IPersistProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

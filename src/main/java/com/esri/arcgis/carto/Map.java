@@ -6797,7 +6797,7 @@ public class Map implements RemoteObjRef, IMap, IBasicMap, IBasicMap2, IMapBarri
 			mapAutoExtentOptionsProxy = new IMapAutoExtentOptionsProxy(nativeRef);
 			mapTimeDisplayProxy = new IMapTimeDisplayProxy(nativeRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 }

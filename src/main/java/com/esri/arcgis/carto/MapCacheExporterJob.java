@@ -884,6 +884,7 @@ public class MapCacheExporterJob implements RemoteObjRef, IMapCacheExporterJob,
             persistStreamProxy = new IPersistStreamProxy(obj);
             cloneProxy = new ICloneProxy(obj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -465,7 +465,7 @@ public class MapDescription implements com.esri.arcgis.interop.RemoteObjRef, com
 			persistStreamProxy =new IPersistStreamProxy(objRef);
 			persistProxy =new IPersistProxy(objRef);
 		}
-		catch (Exception ignored) {} 
+		catch (Exception e) { throw new IOException(e); } 
 		return;
 	}
 }

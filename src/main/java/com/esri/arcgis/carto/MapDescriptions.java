@@ -271,7 +271,7 @@ public class MapDescriptions implements com.esri.arcgis.interop.RemoteObjRef, co
 			persistStreamProxy =new IPersistStreamProxy(objRef);
 			persistProxy =new IPersistProxy(objRef);
 		}
-		catch (Exception ignored) {} 
+		catch (Exception e) { throw new IOException(e); } 
 		return;
 	}
 }

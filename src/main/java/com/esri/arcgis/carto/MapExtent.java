@@ -225,8 +225,8 @@ public class MapExtent implements RemoteObjRef, IMapArea, IMapExtent, IXMLSerial
     try{
        com.esri.arcgis.interop.extn.PersistHelper pHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
        // Loads the native object by a fixed id and rebuilds all five proxies from that single
-       // reference. If any step throws, the exception is caught here and fields already set keep
-       // their new values.
+       // reference. If any step throws, the exception is rethrown here as an IOException and
+       // fields already set keep their new values.
        NativeObjRef nobjref = pHelper.load("0220f7a0-ae3d-4cd3-b990-349afd102789");
        mapAreaProxy = new IMapAreaProxy(nobjref);
         mapExtentProxy = new IMapExtentProxy(nobjref);
@@ -235,6 +235,7 @@ public class MapExtent implements RemoteObjRef, IMapArea, IMapExtent, IXMLSerial
         persistProxy = new IPersistProxy(nobjref);
 
       } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

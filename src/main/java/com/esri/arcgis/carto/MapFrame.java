@@ -1441,6 +1441,7 @@ public class MapFrame
       connectionPointContainerProxy = new IConnectionPointContainerProxy(nor);
       frameePropertiesProxy = new IFramePropertiesProxy(nor);
     } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -233,7 +233,8 @@ public class MapFrameDescription implements RemoteObjRef, IMapFrameDescription, 
     try{
        com.esri.arcgis.interop.extn.PersistHelper pHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
        // Loads the native object by a fixed id, then rebuilds all four proxies from that one
-       // reference. Any exception is caught here, leaving whatever fields were already assigned.
+       // reference. Any exception is rethrown here as an IOException, leaving whatever fields were
+       // already assigned.
        NativeObjRef nobjref = pHelper.load("42cabfce-786d-43aa-bfa1-bb1f26aceb6b");
        mapFrameDescriptionProxy = new IMapFrameDescriptionProxy(nobjref);
         xmlSerializeProxy = new IXMLSerializeProxy(nobjref);
@@ -241,6 +242,7 @@ public class MapFrameDescription implements RemoteObjRef, IMapFrameDescription, 
         persistProxy = new IPersistProxy(nobjref);
 
       } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

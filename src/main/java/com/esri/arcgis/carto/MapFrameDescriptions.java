@@ -291,8 +291,8 @@ public class MapFrameDescriptions implements RemoteObjRef, IMapFrameDescriptions
     try{
        com.esri.arcgis.interop.extn.PersistHelper pHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
        // Restores the native object by a fixed id and rebuilds all five proxies from that single
-       // reference. Exceptions are caught here, so a failed load leaves any earlier assignments in
-       // place.
+       // reference. Exceptions are rethrown here as an IOException, and a failed load leaves any
+       // earlier assignments in place.
        NativeObjRef nobjref = pHelper.load("7ecddcde-6027-4547-b720-52794c52578c");
        mapFrameDescriptionsProxy = new IMapFrameDescriptionsProxy(nobjref);
         xmlSerializeProxy = new IXMLSerializeProxy(nobjref);
@@ -301,6 +301,7 @@ public class MapFrameDescriptions implements RemoteObjRef, IMapFrameDescriptions
         persistProxy = new IPersistProxy(nobjref);
 
       } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

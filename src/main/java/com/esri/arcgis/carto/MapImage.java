@@ -298,7 +298,7 @@ public class MapImage implements RemoteObjRef, IImageResult, IImageResult2, IMap
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try{
 			// Rebuilds all six proxies from a single reference loaded under a fixed identifier.
-			// Any exception is caught here, which leaves the fields as they were.
+			// Any exception is rethrown here as an IOException and leaves the fields as they were.
 			NativeObjRef nor = PersistHelper.getInstance().load("be47d208-d27a-4048-a118-c9167662db74");
 			imageResultProxy = new IImageResultProxy(nor);
 			imageResult2Proxy = new IImageResult2Proxy(nor);
@@ -306,7 +306,7 @@ public class MapImage implements RemoteObjRef, IImageResult, IImageResult2, IMap
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
-		} catch (Exception e){}
+		} catch (Exception e){ throw new IOException(e); }
 	}
 
 	/**

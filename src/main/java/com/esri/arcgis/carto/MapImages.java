@@ -275,14 +275,14 @@ public class MapImages implements RemoteObjRef, IMapImages, IXMLSerialize, IXMLV
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try{
 			// Rebuilds all five proxies from one reference loaded under a fixed identifier. Any
-			// exception is caught here, which leaves the fields unchanged.
+			// exception is rethrown here as an IOException and leaves the fields unchanged.
 			NativeObjRef nor = PersistHelper.getInstance().load("9685fae8-74aa-4cd0-871c-2269da8562b4");
 			mapImagesProxy = new IMapImagesProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
-		} catch (Exception e){}
+		} catch (Exception e){ throw new IOException(e); }
 	}
 
 	/**

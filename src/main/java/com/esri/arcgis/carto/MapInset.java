@@ -933,7 +933,7 @@ public class MapInset implements RemoteObjRef, IMapInset, IMapInset2, IMapSurrou
             persistProxy = new IPersistProxy(natobjref);
             cloneProxy = new ICloneProxy(natobjref);
         }
-        catch (Exception _ex) { }
+        catch (Exception _ex) { throw new IOException(_ex); }
     }
 
     /**

@@ -802,7 +802,7 @@ public class MapLayerInfo implements RemoteObjRef, IMapLayerInfo, IMapLayerInfo2
 			mapTableInfoProxy =new IMapTableInfoProxy(obj);
 			mapTableTimeInfoProxy =new IMapTableTimeInfoProxy(obj);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 }

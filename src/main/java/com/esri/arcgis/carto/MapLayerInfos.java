@@ -387,7 +387,7 @@ public class MapLayerInfos
 
   /**
    * Rebuilds all five proxies over one reference loaded from PersistHelper. On any exception it
-   * returns quietly and the fields keep their earlier values.
+   * throws an IOException and the fields keep their earlier values.
    */
   public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException
   {
@@ -402,7 +402,7 @@ public class MapLayerInfos
     }
     catch(Exception e) 
     { 
-      return; 
+      throw new IOException(e);
     }
   }
 

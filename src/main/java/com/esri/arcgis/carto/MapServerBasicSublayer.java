@@ -1143,8 +1143,8 @@ public class MapServerBasicSublayer implements com.esri.arcgis.interop.RemoteObj
     {
 	try
 	{
-	    	// If loading or any proxy construction throws, the exception is swallowed and the
-	    	// method returns normally. Proxies assigned before the failure keep their new values,
+	    	// If loading or any proxy construction throws, the exception is rethrown as an
+	    	// IOException. Proxies assigned before the failure keep their new values,
 	    	// and the rest keep whatever they held before.
 	    	NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("b059b902-5c7a-4287-982e-ef0bc77c6aab");
 		// The sublayer proxy comes first, in the constructor's order, since it is the dispatch and
@@ -1161,7 +1161,7 @@ public class MapServerBasicSublayer implements com.esri.arcgis.interop.RemoteObj
 	}
 	catch (Exception e)
 	{
-             // ignore if instance could not be restored
+             throw new IOException(e);
 	}
 
     }

@@ -326,8 +326,8 @@ public class MapServerBookmark
 
     public void readExternal(java.io.ObjectInput in) throws IOException, java.lang.ClassNotFoundException {
         try {
-            // Any failure is swallowed; proxies assigned before it keep their new values, and the
-            // rest keep their old ones.
+            // Any failure is rethrown as an IOException; proxies assigned before it keep their new
+            // values, and the rest keep their old ones.
             NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("0220f7a0-ae3d-4cd3-b990-349afd102789");
             mapAreaProxy = new IMapAreaProxy(objRef);
             bookmarkProxy = new IMapServerBookmarkProxy(objRef);
@@ -335,7 +335,7 @@ public class MapServerBookmark
             persistStreamProxy = new IPersistStreamProxy(objRef);
             persistProxy = new IPersistProxy(objRef);
         } catch (Exception e) {
-            // ignore if instance could not be restored
+            throw new IOException(e);
         }
 
     }

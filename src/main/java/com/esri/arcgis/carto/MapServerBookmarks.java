@@ -344,7 +344,7 @@ public class MapServerBookmarks implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
 		} catch (java.lang.Exception e) {
-			// Do nothing
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -419,7 +419,7 @@ public class MapServerFindResult implements com.esri.arcgis.interop.RemoteObjRef
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
 		} catch (java.lang.Exception e) {
-			// Do nothing
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -327,7 +327,7 @@ public class MapServerFindResults implements RemoteObjRef, IMapServerFindResults
 
   /**
    * Rebuilds all five proxies from one native reference loaded through PersistHelper, so each
-   * interface views the same object. Any exception during loading is caught here and not rethrown.
+   * interface views the same object. Any exception during loading is rethrown here as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -338,6 +338,7 @@ public class MapServerFindResults implements RemoteObjRef, IMapServerFindResults
       persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
       persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -850,7 +850,7 @@ public class MapServerFindSublayer implements com.esri.arcgis.interop.RemoteObjR
     }
     catch (Exception e)
     {
-
+      throw new java.io.IOException(e);
     }
   }
 

@@ -252,6 +252,7 @@ public class MapServerHyperlink implements RemoteObjRef,IMapServerHyperlink,IXML
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 

@@ -299,6 +299,7 @@ public class MapServerHyperlinks implements RemoteObjRef,IMapServerHyperlinks,IX
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 

@@ -486,6 +486,7 @@ public class MapServerIdentifyResult implements RemoteObjRef, IMapServerIdentify
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -391,8 +391,8 @@ public class MapServerIdentifyResults implements RemoteObjRef, IMapServerIdentif
       // The fixed id must match the one PersistHelper used when saving this type. All proxies are
       // rebuilt from the single loaded reference.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("531780b5-8b37-440e-a305-d27b960c75b7");
-      // Replaces the object made by the no-arg constructor. Any exception is swallowed, leaving
-      // the fields reached so far assigned and the rest unchanged.
+      // Replaces the object made by the no-arg constructor. Any exception is rethrown as an
+      // IOException, leaving the fields reached so far assigned and the rest unchanged.
       this.identifyResultsProxy = new IMapServerIdentifyResultsProxy(nativeObjRef);
 
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
@@ -406,6 +406,7 @@ public class MapServerIdentifyResults implements RemoteObjRef, IMapServerIdentif
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

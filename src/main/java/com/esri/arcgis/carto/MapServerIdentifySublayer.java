@@ -1009,8 +1009,9 @@ public class MapServerIdentifySublayer implements RemoteObjRef, IMapServerSublay
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// All sixteen proxies are rebuilt over the one reference loaded here, in the same
-			// order as the Object constructor. Any exception is dropped, so after a failed load
-			// the fields keep whatever they held before. On a fresh instance that means null.
+			// order as the Object constructor. Any exception is rethrown as an IOException, and
+			// after a failed load the fields keep whatever they held before. On a fresh instance
+			// that means null.
 			NativeObjRef ref = PersistHelper.getInstance().load("b059b902-5c7a-4287-982e-ef0bc77c6aab");
 			sublayerProxy = new IMapServerSublayerProxy(ref);
 			sublayer2Proxy = new IMapServerSublayer2Proxy(ref);
@@ -1029,6 +1030,7 @@ public class MapServerIdentifySublayer implements RemoteObjRef, IMapServerSublay
 			htmlPopupIdentify2Proxy = new IHTMLPopupIdentify2Proxy(ref);
 			layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -439,6 +439,7 @@ public class MapServerInfo implements RemoteObjRef, IMapServerInfo, IMapServerIn
 			this.mapServerInfo3Proxy = new IMapServerInfo3Proxy(ref);
 			this.mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(ref);
 		} catch(Exception ax){
+			throw new IOException(ax);
 		}		
 	}
 

@@ -2355,6 +2355,7 @@ public class MapServerLayer implements RemoteObjRef, ILayer, IMapServerLayer, IC
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

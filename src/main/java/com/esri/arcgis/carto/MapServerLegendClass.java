@@ -306,7 +306,7 @@ public class MapServerLegendClass
 
   /**
    * Rebuilds all four proxies over one native reference loaded by PersistHelper under the given
-   * identifier. Any exception during loading is caught here and not propagated, which leaves the
+   * identifier. Any exception during loading is rethrown here as an IOException and leaves the
    * proxies as they were.
    */
   public void readExternal(ObjectInput in)
@@ -322,6 +322,7 @@ public class MapServerLegendClass
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

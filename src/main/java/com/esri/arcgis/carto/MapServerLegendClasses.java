@@ -372,7 +372,7 @@ public class MapServerLegendClasses
 
   /**
    * Restores all five proxies over a single native reference loaded by PersistHelper under the
-   * given identifier. Exceptions are caught here and not propagated, leaving the earlier proxy
+   * given identifier. Exceptions are rethrown here as an IOException, leaving the earlier proxy
    * state in place.
    */
   public void readExternal(ObjectInput in)
@@ -389,6 +389,7 @@ public class MapServerLegendClasses
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

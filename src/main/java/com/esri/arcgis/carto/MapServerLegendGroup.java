@@ -275,7 +275,7 @@ public class MapServerLegendGroup  implements com.esri.arcgis.interop.RemoteObjR
 			persistStreamProxy = new IPersistStreamProxy(persistedObjRef);
 			persistProxy = new IPersistProxy(persistedObjRef);
 		} 
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 		
 	}
 }

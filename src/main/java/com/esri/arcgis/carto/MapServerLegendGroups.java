@@ -366,7 +366,7 @@ public class MapServerLegendGroups  implements com.esri.arcgis.interop.RemoteObj
 			persistStreamProxy = new IPersistStreamProxy(persistedObjRef);
 			persistProxy = new IPersistProxy(persistedObjRef);
 		} 
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 		
 	}
 }

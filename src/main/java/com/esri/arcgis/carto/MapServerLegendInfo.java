@@ -285,7 +285,7 @@ public class MapServerLegendInfo  implements com.esri.arcgis.interop.RemoteObjRe
 			persistStreamProxy = new IPersistStreamProxy(persistedObjRef);
 			persistProxy = new IPersistProxy(persistedObjRef);
 		} 
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 		
 	}
 }

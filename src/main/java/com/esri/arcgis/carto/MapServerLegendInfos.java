@@ -410,6 +410,7 @@ public class MapServerLegendInfos implements com.esri.arcgis.interop.RemoteObjRe
 			 persistProxy = new IPersistProxy(ref);			  
 		}
 		catch (Exception e){
+			throw new IOException(e);
 		}
 	} 
 }

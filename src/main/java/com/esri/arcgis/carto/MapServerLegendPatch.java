@@ -463,6 +463,6 @@ public class MapServerLegendPatch implements RemoteObjRef, IMapServerLegendPatch
         	 persistStreamProxy = new IPersistStreamProxy(ref);
         	 persistProxy = new IPersistProxy(ref);	              
         }
-        catch (Exception e) {}
+        catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -762,8 +762,8 @@ public class MapServerQuerySublayer implements RemoteObjRef, IMapServerSublayer,
 	 */
 	public void readExternal(java.io.ObjectInput in) throws IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception during the load is discarded. In that case the fields keep the values they
-		// had before this call.
+		// Any exception during the load is rethrown as an IOException. In that case the fields keep
+		// the values they had before this call.
 		try{
 			// The identifier string is kept exactly as it is. It is not the same string as
 			// classGuid.
@@ -787,7 +787,7 @@ public class MapServerQuerySublayer implements RemoteObjRef, IMapServerSublayer,
 			this.htmlPopupIdentifyProxy = new IHTMLPopupIdentifyProxy(nor);
 			this.htmlPopupIdentify2Proxy = new IHTMLPopupIdentify2Proxy(nor);
 			this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(nor);
-		}catch(java.lang.Exception e){}//eat it
+		}catch(java.lang.Exception e){ throw new IOException(e); }//rethrow it
 	}
 
 

@@ -346,6 +346,7 @@ public class MapServerRelationship implements com.esri.arcgis.interop.RemoteObjR
 
 		}catch(java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -351,6 +351,7 @@ public class MapServerRelationships implements com.esri.arcgis.interop.RemoteObj
 
 		}catch(java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

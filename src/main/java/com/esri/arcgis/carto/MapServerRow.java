@@ -497,6 +497,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IMapServerRow2
 			persistProxy = new IPersistProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -481,6 +481,7 @@ public class MapServerRows implements RemoteObjRef, IMapServerRows, IXMLSerializ
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1183,7 +1183,7 @@ public class MapSurroundFrame
 	/**
 	 * Restores the wrapper by loading a native object through PersistHelper under a fixed class
 	 * id. Every proxy is then rebuilt from that one reference, so all interfaces again point at
-	 * the same COM object. Any exception in this block is caught here and not rethrown, so on
+	 * the same COM object. Any exception in this block is rethrown here as an IOException, and on
 	 * failure the fields keep the values they had before the call.
 	 */
 	public void readExternal(ObjectInput oi) throws java.io.IOException, ClassNotFoundException {
@@ -1208,6 +1208,7 @@ public class MapSurroundFrame
 			boundsPropertiesProxy = new IBoundsPropertiesProxy(nor);
 			mapSurroundEventsProxy = new IMapSurroundEventsProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

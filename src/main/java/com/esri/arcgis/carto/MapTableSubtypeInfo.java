@@ -454,6 +454,7 @@ public class MapTableSubtypeInfo implements RemoteObjRef, IMapTableSubtypeInfo, 
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -358,8 +358,8 @@ public class MapTableSubtypeInfos implements RemoteObjRef, IMapTableSubtypeInfos
 
 	/**
 	 * The object is restored through PersistHelper from the fixed identifier below, and all four
-	 * proxies are rebuilt from that one reference. Any failure here is swallowed, so the proxies
-	 * keep whatever values they held before.
+	 * proxies are rebuilt from that one reference. Any failure here is rethrown as an IOException,
+	 * and the proxies keep whatever values they held before.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException 
 	{
@@ -373,6 +373,7 @@ public class MapTableSubtypeInfos implements RemoteObjRef, IMapTableSubtypeInfos
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -590,8 +590,8 @@ public class MapTitle implements RemoteObjRef, IMapSurround, IQuerySize, IBounds
 
 	/**
 	 * The object is restored from the fixed identifier through PersistHelper, and all seven
-	 * proxies are rebuilt from that one reference. Any failure is swallowed, so the fields keep
-	 * their previous values.
+	 * proxies are rebuilt from that one reference. Any failure is rethrown as an IOException,
+	 * and the fields keep their previous values.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException 
 	{
@@ -608,6 +608,7 @@ public class MapTitle implements RemoteObjRef, IMapSurround, IQuerySize, IBounds
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -385,6 +385,7 @@ public class MaplexDictionaries
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

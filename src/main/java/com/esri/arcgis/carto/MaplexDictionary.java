@@ -400,6 +400,7 @@ public class MaplexDictionary
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

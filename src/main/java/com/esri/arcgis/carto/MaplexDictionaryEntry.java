@@ -402,6 +402,7 @@ public class MaplexDictionaryEntry
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

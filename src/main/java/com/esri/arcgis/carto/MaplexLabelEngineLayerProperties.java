@@ -1001,6 +1001,6 @@ public class MaplexLabelEngineLayerProperties implements RemoteObjRef, IAnnotate
       persistStream=new IPersistStreamProxy(nor);
       clone=new ICloneProxy(nor);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 }

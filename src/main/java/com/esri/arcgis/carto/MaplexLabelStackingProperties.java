@@ -483,6 +483,6 @@ public class MaplexLabelStackingProperties implements com.esri.arcgis.interop.Re
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(objRef);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -381,6 +381,6 @@ public class MaplexLabelStyle implements com.esri.arcgis.interop.RemoteObjRef, I
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(objRef);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -423,8 +423,8 @@ public class MaplexOffsetAlongLineProperties implements RemoteObjRef, com.esri.a
        java.lang.ClassNotFoundException
     {
             try {
-              // Any exception during loading is swallowed, so after deserialization the three
-              // proxy fields stay null and later calls take the lazy-creation branches.
+              // Any exception during loading is rethrown as an IOException, and the three
+              // proxy fields stay null.
               NativeObjRef objref = PersistHelper.getInstance().load("20664808-1a42-1fa1-fcd1-0b532f3c8ffa");
               maplexProxy = new IMaplexOffsetAlongLinePropertiesProxy(objref);
               persistStreamProxy = new IPersistStreamProxy(objref);
@@ -432,7 +432,7 @@ public class MaplexOffsetAlongLineProperties implements RemoteObjRef, com.esri.a
           }
 
             catch(Exception e) {
-              // do nothing
+              throw new java.io.IOException(e);
           }
       }
 

@@ -2039,6 +2039,6 @@ public class MaplexOverposterLayerProperties implements RemoteObjRef, IMaplexOve
 			persistStreamProxy = new IPersistStreamProxy(natObjRef);
 			cloneProxy = new ICloneProxy(natObjRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -813,8 +813,8 @@ public class MaplexOverposterProperties implements RemoteObjRef, IMaplexOverpost
 
 	/**
 	 * Rebuilds every proxy over one reference obtained from the persist helper, mirroring the
-	 * wrapping constructor. Any exception raised while doing so is caught and dropped, so the
-	 * fields may still be null when this returns.
+	 * wrapping constructor. Any exception raised while doing so is rethrown as an IOException,
+	 * and the fields may then still be null.
 	 */
 	public void readExternal(java.io.ObjectInput in)
 	  throws java.io.IOException, ClassNotFoundException
@@ -835,6 +835,7 @@ public class MaplexOverposterProperties implements RemoteObjRef, IMaplexOverpost
 		}
 		catch ( Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -545,6 +545,7 @@ public class MaplexRotationProperties
 
       this.cloneProxy = new ICloneProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1202,7 +1202,7 @@ public class MarkerElement implements RemoteObjRef, IElement, IElementProperties
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		}
 		catch (Exception ee) {
-			//Nothing to do
+			throw new IOException(ee);
 		}
 	}
 	

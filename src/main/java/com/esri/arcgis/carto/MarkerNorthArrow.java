@@ -792,6 +792,7 @@ public class MarkerNorthArrow implements RemoteObjRef, INorthArrow, IMarkerNorth
 		this.transformEventsProxy = new ITransformEventsProxy(rmi_stub );
 		
 		} catch (Exception e ) {
+			throw new IOException(e);
 		}
 	}
 

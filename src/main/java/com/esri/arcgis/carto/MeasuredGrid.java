@@ -1144,7 +1144,7 @@ public class MeasuredGrid implements RemoteObjRef, IMapGrid, IMeasuredGrid, IPro
 		}
 		catch(Exception exception)
 		{
-			return;
+			throw new IOException(exception);
 		}
 	}
 

@@ -1243,9 +1243,9 @@ public class MgrsGrid
      * proxies around that reference.
      */
     public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
-        // Any exception is swallowed. Proxies assigned before the failure keep their new values,
-        // and the rest keep what the no-arg constructor left: the primary proxy for a fresh local
-        // instance, and null for the others.
+        // Any exception is rethrown as an IOException. Proxies assigned before the failure keep
+        // their new values, and the rest keep what the no-arg constructor left: the primary
+        // proxy for a fresh local instance, and null for the others.
         try {
             NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("03762c8b-f4d0-11d1-ade8-080009ec732a");
             // All eight proxies share the loaded reference, so none is created lazily after a
@@ -1259,6 +1259,7 @@ public class MgrsGrid
             this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
             this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
         } catch (Exception localException) {
+          throw new IOException(localException);
         }
     }
 }

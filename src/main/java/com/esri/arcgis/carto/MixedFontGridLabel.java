@@ -625,8 +625,8 @@ public class MixedFontGridLabel implements RemoteObjRef, IGridLabel,
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			// If loading fails, the fields keep their previous values and no exception reaches the
-			// caller.
+			// If loading fails, the fields keep their previous values and the exception is rethrown
+			// to the caller as an IOException.
 			NativeObjRef ref = PersistHelper.getInstance().load("ce41c501-9df9-11d2-aade-000000000000");
 			gridLabelProxy = new IGridLabelProxy(ref);
 			gridLabel2Proxy = new IGridLabel2Proxy(ref);
@@ -636,7 +636,7 @@ public class MixedFontGridLabel implements RemoteObjRef, IGridLabel,
 			gridLabelExportProxy = new IGridLabelExportProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		}catch(Exception e) {
-		
+			throw new IOException(e);
 		}
 	}
 }

@@ -591,8 +591,8 @@ public class MobileLayerInfo implements RemoteObjRef, IMobileLayerInfo, IXMLSeri
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
     
-    	    // Any failure is swallowed. The object then keeps its proxies, which are usually null
-    	    // after default construction, and later calls fail instead of this method.
+    	    // Any failure is rethrown as an IOException. The object then keeps its proxies, which
+    	    // are usually null after default construction.
     	    NativeObjRef natObjRef = PersistHelper.getInstance().load("65f701b2-9bc9-4e79-9dc1-e62b9c3f7927");
     	
             // After loading, all proxies are rebuilt together so that they share one native
@@ -603,7 +603,7 @@ public class MobileLayerInfo implements RemoteObjRef, IMobileLayerInfo, IXMLSeri
       		persistProxy = new IPersistProxy(natObjRef);
       		xmlVersionSupportProxy = new IXMLVersionSupportProxy(natObjRef);
     
-    	} catch (Exception e) {}
+    	} catch (Exception e) { throw new IOException(e); }
     
     }
 	

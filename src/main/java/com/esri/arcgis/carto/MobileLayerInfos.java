@@ -366,8 +366,8 @@ public class MobileLayerInfos implements RemoteObjRef, IMobileLayerInfos, IXMLSe
     }
 
     /**
-     * Loads from PersistHelper under a fixed key and ignores in. Errors are swallowed, leaving the
-     * previous proxies in place.
+     * Loads from PersistHelper under a fixed key and ignores in. Errors are rethrown as an
+     * IOException, leaving the previous proxies in place.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -380,7 +380,7 @@ public class MobileLayerInfos implements RemoteObjRef, IMobileLayerInfos, IXMLSe
       		persistStreamProxy = new IPersistStreamProxy(natObjRef);
       		persistProxy = new IPersistProxy(natObjRef);
     
-    	} catch (Exception e) {}
+    	} catch (Exception e) { throw new IOException(e); }
     
     }
 	

@@ -389,6 +389,7 @@ public class MobileMapInfo implements com.esri.arcgis.interop.RemoteObjRef, IMob
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
 		}
 		catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 

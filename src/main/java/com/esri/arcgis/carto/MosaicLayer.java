@@ -2575,7 +2575,7 @@ public class MosaicLayer implements com.esri.arcgis.interop.RemoteObjRef, ILayer
 
 	/**
 	 * Restores the native object through PersistHelper and rebuilds every interface proxy from it;
-	 * failures are silently ignored.
+	 * failures are rethrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -2621,6 +2621,6 @@ public class MosaicLayer implements com.esri.arcgis.interop.RemoteObjRef, ILayer
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(objref);
 			connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(objref);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

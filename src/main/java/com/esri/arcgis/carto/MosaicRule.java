@@ -739,13 +739,13 @@ public class MosaicRule implements RemoteObjRef, IMosaicRule, IClone, IPersist, 
          persistProxy = new IPersistProxy(ref);
          persistStreamProxy = new IPersistStreamProxy(ref);
          xmlSerializeProxy = new IXMLSerializeProxy(ref);
-         // Any exception from the load is swallowed. After a failed restore all proxies stay null,
-         // and the first call to any method will then build a proxy from null.
+         // Any exception from the load is rethrown as an IOException. After a failed restore all
+         // proxies stay null.
          xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
       }
       catch (Exception e)
       {
-         // Restore failures are ignored.
+         throw new IOException(e);
       }
    }
 }

@@ -1032,8 +1032,8 @@ public class MultiPatchElement
 
   /**
    * Rebuilds all eleven proxies from a reference that PersistHelper loads, mirroring the eager
-   * constructor. Any exception during loading is caught and discarded, so the fields keep their
-   * previous values.
+   * constructor. Any exception during loading is rethrown as an IOException, and the fields keep
+   * their previous values.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -1056,6 +1056,7 @@ public class MultiPatchElement
       this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -1368,6 +1368,7 @@ public class NITFGraphicsLayer implements RemoteObjRef, INITFGraphicsLayer, IGeo
 		}
 		catch (Exception exception)
 		{
+			throw new java.io.IOException(exception);
 		}
 	}
 }

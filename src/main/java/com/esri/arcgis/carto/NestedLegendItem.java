@@ -986,6 +986,7 @@ public class NestedLegendItem implements RemoteObjRef, INestedLegendItem, IHoriz
 			layerEffectsProxy = new ILayerEffectsProxy(nor);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -679,6 +679,7 @@ public class NetworkDirtyAreaRenderer implements RemoteObjRef,
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -2719,6 +2719,6 @@ public class NetworkLayer implements RemoteObjRef, ILayer, ILayer2, INetworkLaye
 			layerGeneralProperties = new ILayerGeneralPropertiesProxy(objRef);
 		}
 		catch (Exception e)
-		{}
+		{ throw new java.io.IOException(e); }
 	}
 }

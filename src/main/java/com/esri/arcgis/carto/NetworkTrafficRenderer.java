@@ -568,6 +568,7 @@ public class NetworkTrafficRenderer implements RemoteObjRef, IClassBreaksRendere
 			networkEdgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(tempNativeRef);
 			networkSourceRendererProxy = new INetworkSourceRendererProxy(tempNativeRef);
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 }

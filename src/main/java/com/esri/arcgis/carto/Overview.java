@@ -820,6 +820,7 @@ public class Overview
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -2467,6 +2467,7 @@ public class PMFTitleTextElement
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

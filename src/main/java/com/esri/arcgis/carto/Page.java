@@ -771,6 +771,6 @@ public class Page implements RemoteObjRef,IPage,IFrameProperties,IPropertySuppor
 			persistStreamProxy = new IPersistStreamProxy(nefImpl);
 			persistProxy = new IPersistProxy(nefImpl);
 			cloneProxy = new ICloneProxy(nefImpl);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

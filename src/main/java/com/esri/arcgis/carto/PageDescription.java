@@ -125,8 +125,8 @@ public class PageDescription implements RemoteObjRef, IPageDescription, IXMLSeri
     public double getHeight()
             throws java.io.IOException, AutomationException {
         try {
-            // The primary proxy is null only if construction failed or readExternal swallowed an
-            // error. In that case it is rebuilt from the null value itself.
+            // The primary proxy is null only if construction failed. In that case it is rebuilt from
+            // the null value itself.
             if (pageDescriptionProxy == null) {
                 pageDescriptionProxy = new IPageDescriptionProxy(pageDescriptionProxy);
             }
@@ -379,7 +379,8 @@ public class PageDescription implements RemoteObjRef, IPageDescription, IXMLSeri
             xmlSerializeProxy = new IXMLSerializeProxy(nor);
             persistStreamProxy = new IPersistStreamProxy(nor);
             persistProxy = new IPersistProxy(nor);
-        } catch (Exception e) { //ignore
+        } catch (Exception e) { //rethrow
+          throw new java.io.IOException(e);
         }
     }
 

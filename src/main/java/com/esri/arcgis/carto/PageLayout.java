@@ -2628,6 +2628,6 @@ public class PageLayout
       displayAdminProxy = new IDisplayAdminProxy(nativeObjRef);
       mxdContentsProxy = new IMxdContentsProxy(nativeObjRef);
       pageLayoutExtensionsProxy = new IPageLayoutExtensionsProxy(nativeObjRef);
-    }catch(Exception e){}
+    }catch(Exception e){ throw new IOException(e); }
   }
 }

@@ -2020,10 +2020,11 @@ public int hashCode()
             columnPropertiesProxy = new IColumnPropertiesProxy(localNativeObjRef);
             marginPropertiesProxy = new IMarginPropertiesProxy(localNativeObjRef);
             xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-            // Any exception thrown in this block is caught and ignored. If a step fails, the
-            // fields from that point on stay as they were before the call.
+            // Any exception thrown in this block is rethrown as an IOException. If a step fails,
+            // the fields from that point on stay as they were before the call.
             paragraphTextElementProxy = new IParagraphTextElementProxy(localNativeObjRef);
         } catch (Exception localException) {
+          throw new IOException(localException);
         }
     }
 }

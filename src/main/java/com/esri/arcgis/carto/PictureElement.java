@@ -242,6 +242,7 @@ public class PictureElement implements
 		}
 		catch( Exception e )
 		{
+			throw new IOException(e);
 		}
 	}
 

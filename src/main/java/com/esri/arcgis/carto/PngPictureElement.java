@@ -1170,7 +1170,7 @@ public class PngPictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 	/**
 	 * Rebuilds every interface proxy from the single reference that PersistHelper loads, matching
 	 * the eager set-up in the Object constructor. Any exception during loading or proxy creation
-	 * is caught here and not passed on to the caller.
+	 * is rethrown here to the caller as an IOException.
 	 */
 	public void readExternal(ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException {
 		try {	
@@ -1197,6 +1197,7 @@ public class PngPictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			cloneProxy = new ICloneProxy(ref);
 		} catch(Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

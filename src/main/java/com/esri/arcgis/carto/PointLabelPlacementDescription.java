@@ -334,7 +334,8 @@ public class PointLabelPlacementDescription implements RemoteObjRef,IPointLabelP
             persistStreamProxy = new IPersistStreamProxy(nor);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nor);
-        } catch(Exception e){ //ignore
+        } catch(Exception e){ //rethrow
+          throw new java.io.IOException(e);
         }
     }
 

@@ -633,6 +633,7 @@ public class PointPlacementPriorities implements RemoteObjRef, IPointPlacementPr
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -897,7 +897,7 @@ public class PolygonElement
 
     /**
      * Restores the native object through PersistHelper; the given stream is not read from.
-     * Failures are ignored.
+     * Failures are rethrown as an IOException.
      * 
      * @param in the stream passed by the serialization mechanism
      */
@@ -928,6 +928,7 @@ public class PolygonElement
         }
         catch (Exception e)
         {
+          throw new java.io.IOException(e);
         }
     }
 	

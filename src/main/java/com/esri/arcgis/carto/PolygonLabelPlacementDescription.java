@@ -324,8 +324,8 @@ public class PolygonLabelPlacementDescription implements RemoteObjRef, IPolygonL
 	/** Implements the readExternal method of Externalizable */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Any failure while restoring is swallowed, leaving the proxies at their prior values,
-		// possibly null.
+		// Any failure while restoring is rethrown as an IOException, leaving the proxies at their
+		// prior values, possibly null.
 		try {
 			// The id passed here differs from CLSID; the helper loads by this key.
 			NativeObjRef ref = PersistHelper.getInstance().load(
@@ -341,6 +341,7 @@ public class PolygonLabelPlacementDescription implements RemoteObjRef, IPolygonL
 			xmlVersionSupport = new IXMLVersionSupportProxy(ref);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -352,7 +352,8 @@ public class PropertyInfo implements RemoteObjRef, IPropertyInfo,
 	/** Implements the readExternal method of Externalizable */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Errors during restore are swallowed, so the fields may keep earlier or null values.
+		// Errors during restore are rethrown as an IOException, and the fields may keep earlier or
+		// null values.
 		try {
 			// The key passed here differs from CLSID; the helper loads by this key.
 			NativeObjRef ref = PersistHelper.getInstance().load(
@@ -367,6 +368,7 @@ public class PropertyInfo implements RemoteObjRef, IPropertyInfo,
 			persist = new IPersistProxy(ref);
 			supportErrorInfo = new ISupportErrorInfoProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -341,7 +341,7 @@ public class PropertyInfos implements com.esri.arcgis.interop.RemoteObjRef, com.
 		try{
 			// The object is reloaded from PersistHelper under a fixed key, and all five proxies
 			// are then rebuilt over that one reference. If any step throws, the exception is
-			// dropped and fields already assigned keep their new values.
+			// rethrown as an IOException and fields already assigned keep their new values.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("b0537517-e960-4566-bdee-c6d1c472c325");
 			propertyInfosProxy = new IPropertyInfosProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
@@ -349,6 +349,6 @@ public class PropertyInfos implements com.esri.arcgis.interop.RemoteObjRef, com.
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -320,8 +320,8 @@ public class QueryResult implements com.esri.arcgis.interop.RemoteObjRef, com.es
 
 		try{
 			// The object is reloaded from PersistHelper under a fixed key, and all five proxies
-			// are rebuilt over that one reference. Any exception is dropped, and fields assigned
-			// before the failure keep their new values.
+			// are rebuilt over that one reference. Any exception is rethrown as an IOException, and
+			// fields assigned before the failure keep their new values.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("70d47b05-6014-4693-b030-878b6c31fb02");
 			queryResultProxy = new IQueryResultProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
@@ -329,6 +329,6 @@ public class QueryResult implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -521,6 +521,7 @@ public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOExcep
 	}
 	catch (Exception e)
 	{
+		throw new java.io.IOException(e);
 	}
 }
 }

@@ -798,7 +798,7 @@ public class RasterBasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,
 			layerGeneralPropertiesProxy = new com.esri.arcgis.carto.ILayerGeneralPropertiesProxy(nativeObjRef);
 			layer2Proxy = new com.esri.arcgis.carto.ILayer2Proxy(nativeObjRef);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 	private static final java.lang.String clsid = "57520261-2608-430b-904e-7b0d48c578d5";

@@ -1373,7 +1373,7 @@ public class RasterCatalogLayer implements
 			rasterCatalogDisplayPropsProxy = new com.esri.arcgis.carto.IRasterCatalogDisplayPropsProxy(ref);
 			rasterCatalogDisplayProps2Proxy = new com.esri.arcgis.carto.IRasterCatalogDisplayProps2Proxy(ref);
 		}
-		catch(Exception e) {	}
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

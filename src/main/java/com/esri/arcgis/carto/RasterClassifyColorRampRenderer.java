@@ -1861,6 +1861,6 @@ public class RasterClassifyColorRampRenderer implements RemoteObjRef,
       displayTableExchangeProxy = new IDisplayTableExchangeProxy(objRef);
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

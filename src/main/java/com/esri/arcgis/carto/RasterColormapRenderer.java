@@ -685,7 +685,7 @@ public class RasterColormapRenderer implements RemoteObjRef, IRasterRenderer,
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeRef);
 		} catch (Exception e) {
-			// Unable to load or wrap the native object; failures are ignored
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -530,10 +530,11 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader, 
       this.persistProxy = new IPersistProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
-      // Any failure during restore is swallowed, leaving whatever proxies were already assigned;
-      // later calls may then fail or act on a partly restored object.
+      // Any failure during restore is rethrown as an IOException, leaving whatever proxies were
+      // already assigned.
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

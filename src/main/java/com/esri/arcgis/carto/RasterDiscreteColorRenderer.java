@@ -901,6 +901,7 @@ public class RasterDiscreteColorRenderer
 			persistStreamProxy = new IPersistStreamProxy(nor);
 
 		} catch (Exception e) {
+    		throw new java.io.IOException(e);
     	}
   	}
 	}

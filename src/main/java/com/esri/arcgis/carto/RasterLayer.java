@@ -3830,8 +3830,8 @@ public class RasterLayer
 
   /**
    * Rebuilds every proxy from one reference loaded through PersistHelper, mirroring the Object
-   * constructor. Any exception is caught with no rethrow, so a failed load leaves the fields as
-   * they were before the call.
+   * constructor. Any exception is rethrown as an IOException, and a failed load leaves the
+   * fields as they were before the call.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -3882,6 +3882,7 @@ public class RasterLayer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

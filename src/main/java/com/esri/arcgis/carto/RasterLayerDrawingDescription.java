@@ -568,6 +568,6 @@ public class RasterLayerDrawingDescription implements RemoteObjRef, IRasterLayer
 			layerEffectsProxy = new ILayerEffectsProxy(clsObjRef);
 
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 } // class RasterLayerDrawingDescription

@@ -1221,6 +1221,6 @@ public class RasterRGBRenderer implements RemoteObjRef, com.esri.arcgis.carto.IR
 			displayTableExchangeProxy = new IDisplayTableExchangeProxy(comObj);
 			xmlSerializeProxy = new IXMLSerializeProxy(comObj);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

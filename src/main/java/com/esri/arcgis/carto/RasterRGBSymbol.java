@@ -561,6 +561,6 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
       this.cloneProxy = new ICloneProxy(objRef);
       this.propertySupportProxy = new IPropertySupportProxy(objRef);
     }
-    catch (Exception ex) { }
+    catch (Exception ex) { throw new IOException(ex); }
   }
 }

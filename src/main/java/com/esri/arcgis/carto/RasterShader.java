@@ -334,9 +334,8 @@ public class RasterShader implements com.esri.arcgis.interop.RemoteObjRef, IShad
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException{
 	      try{
-	        // Loads by a fixed id that differs from clsid. Any exception is swallowed, so a failed
-	        // load leaves the previous proxies, or nulls, in place without any signal to the
-	        // caller.
+	        // Loads by a fixed id that differs from clsid. Any exception is rethrown as an
+	        // IOException, and a failed load leaves the previous proxies, or nulls, in place.
 	        NativeObjRef ndref = PersistHelper.getInstance().load("cb0f9195-3e7c-4a2b-8c95-a8f2fac10c4c");
 	        this.shaderProxy = new IShaderProxy(ndref);
 			this.rasterShaderProxy = new IRasterShaderProxy(ndref);
@@ -344,6 +343,6 @@ public class RasterShader implements com.esri.arcgis.interop.RemoteObjRef, IShad
 			this.persistStreamProxy = new IPersistStreamProxy(ndref);
 			this.cloneProxy = new ICloneProxy(ndref);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ndref);
-	      }catch(Exception e){ }
+	      }catch(Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -1580,8 +1580,8 @@ public class RasterStretchColorRampRenderer implements RemoteObjRef, IRasterStre
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			// Any exception during restore is swallowed. If that happens, the proxy fields keep
-			// whatever values they had before the call.
+			// Any exception during restore is rethrown as an IOException. If that happens, the
+			// proxy fields keep whatever values they had before the call.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
 					.load("a301a3b1-74d7-11d2-9f29-00c04f8ed1d7");
 
@@ -1610,7 +1610,7 @@ public class RasterStretchColorRampRenderer implements RemoteObjRef, IRasterStre
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		} catch (Exception e) {
-			// restore failures are ignored; the proxies stay as they were
+			throw new IOException(e);
 		}
 	}
 }

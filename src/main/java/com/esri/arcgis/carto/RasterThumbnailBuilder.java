@@ -266,14 +266,14 @@ public class RasterThumbnailBuilder implements com.esri.arcgis.interop.RemoteObj
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException{
 	      try{
-	        // Fixed load id, separate from clsid. Every exception is swallowed, so after a failure
-	        // the fields keep their old values, possibly null, and the caller is not told.
+	        // Fixed load id, separate from clsid. Every exception is rethrown as an IOException, and
+	        // after a failure the fields keep their old values, possibly null.
 	        NativeObjRef ndref = PersistHelper.getInstance().load("8af44654-44c9-4cfa-9a27-c04a61d1e6ce");
 	        this.thumbnailBuilderProxy = new IRasterThumbnailBuilderProxy(ndref);
 			this.renderedThumbnailBuilderProxy = new IRenderedThumbnailBuilderProxy(ndref);
 			this.persistStreamProxy = new IPersistStreamProxy(ndref);
 			this.persistProxy = new IPersistProxy(ndref);
 			this.cloneProxy = new ICloneProxy(ndref);
-	      }catch(Exception e){ }
+	      }catch(Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -1953,6 +1953,6 @@ Deserializes the object from XML.
 
           xmlSerializeProxy = new IXMLSerializeProxy(reference);
        }
-       catch(Exception e){}
+       catch(Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -2207,6 +2207,7 @@ public class RealTimeFeedManager implements RemoteObjRef, com.esri.arcgis.carto.
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -591,6 +591,7 @@ public class RealTimeFeedSimulator implements RemoteObjRef, IRealTimeFeed, IReal
 		}
 		catch (Exception exception)
 		{
+			throw new java.io.IOException(exception);
 		}
 	}
 }

@@ -1023,6 +1023,7 @@ public class RectangleElement implements RemoteObjRef,
 			this.cloneProxy = new ICloneProxy(objRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

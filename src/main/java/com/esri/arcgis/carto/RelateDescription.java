@@ -610,7 +610,8 @@ public class RelateDescription implements RemoteObjRef, IRelateDescription, IXML
     try
     {
       // The state is taken from PersistHelper with a fixed ID and in is never read. If any step
-      // here throws, the exception is dropped and the fields keep whatever they held before.
+      // here throws, the exception is rethrown as an IOException and the fields keep whatever
+      // they held before.
       NativeObjRef ref = PersistHelper.getInstance().load("badfd2ed-2776-4b21-879a-b99b2ea582a6");
       // All five proxies are rebuilt over the one loaded reference, so they all address the same
       // native object.
@@ -621,7 +622,7 @@ public class RelateDescription implements RemoteObjRef, IRelateDescription, IXML
       this.persistProxy = new IPersistProxy(ref);
     }
     catch(Exception e)
-    {}
+    { throw new IOException(e); }
   }
 
 }

@@ -342,8 +342,8 @@ public class RelateInfo implements RemoteObjRef, IRelateInfo, IXMLSerialize, IXM
   {
     try
     {
-      // Loads with a fixed ID instead of reading in. Any exception in this block is dropped,
-      // leaving the fields unchanged.
+      // Loads with a fixed ID instead of reading in. Any exception in this block is rethrown
+      // as an IOException, leaving the fields unchanged.
       NativeObjRef ref = PersistHelper.getInstance().load("d44cfdbd-e724-4ef9-92ae-873c8acd18c6");
       // The five proxies are rebuilt over the same loaded reference.
       this.proxy = new IRelateInfoProxy(ref);
@@ -353,7 +353,7 @@ public class RelateInfo implements RemoteObjRef, IRelateInfo, IXMLSerialize, IXM
       this.persistProxy = new IPersistProxy(ref);
     }
     catch(Exception e)
-    {}
+    { throw new IOException(e); }
   }
 
 }

@@ -362,6 +362,7 @@ public class RelateInfos implements RemoteObjRef, IRelateInfos, IXMLSerialize, I
       this.persistStreamProxy = new IPersistStreamProxy(objref);
       this.persistProxy = new IPersistProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

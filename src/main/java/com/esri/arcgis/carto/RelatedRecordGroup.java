@@ -286,6 +286,7 @@ public class RelatedRecordGroup implements RemoteObjRef, IRelatedRecordGroup, IX
       this.persistStreamProxy = new IPersistStreamProxy(objref);
       this.persistProxy = new IPersistProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -358,6 +358,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
       this.persistStreamProxy = new IPersistStreamProxy(objref);
       this.persistProxy = new IPersistProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -350,6 +350,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			persistProxy = new IPersistProxy(nativeRef);
 
 		} catch (java.lang.Exception jex) {
+			throw new IOException(jex);
 		}
 	}
 }

@@ -401,6 +401,7 @@ public class RenderingRule
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -981,6 +981,6 @@ public class RepresentationRenderer implements com.esri.arcgis.interop.RemoteObj
             dataExclusion2Proxy = new IDataExclusion2Proxy(nobjref);
             lookupLegendClassProxy = new ILookupLegendClassProxy(nobjref);
         }
-        catch (Exception ex) {}
+        catch (Exception ex) { throw new java.io.IOException(ex); }
     }
 }

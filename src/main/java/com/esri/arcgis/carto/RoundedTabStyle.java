@@ -654,7 +654,7 @@ public class RoundedTabStyle implements com.esri.arcgis.interop.RemoteObjRef, II
 		}
 		catch (Exception e)
 		{
-			// load failures are ignored
+			throw new IOException(e);
 		}
 	}
 }

@@ -208,7 +208,7 @@ public class RulerSettings implements com.esri.arcgis.interop.RemoteObjRef, IRul
             ClassNotFoundException {
         try {
             // Restores a native object by the given id and rebinds all three proxies to it. Any
-            // failure leaves the fields unchanged, because the exception is swallowed.
+            // failure leaves the fields unchanged and is rethrown as an IOException.
             com.esri.arcgis.interop.NativeObjRef nativeRef =
                     com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(
                     "31e081a9-cb02-11d1-876c-0000f8751720");
@@ -219,7 +219,7 @@ public class RulerSettings implements com.esri.arcgis.interop.RemoteObjRef, IRul
                     new com.esri.arcgis.system.IPersistStreamProxy(nativeRef);
             persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeRef);
         } catch (Exception e) {
-            // load failures are ignored
+            throw new IOException(e);
         }
     }
 }

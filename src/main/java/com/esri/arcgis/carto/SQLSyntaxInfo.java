@@ -456,7 +456,7 @@ public class SQLSyntaxInfo implements java.io.Externalizable, com.esri.arcgis.in
 
     /**
      * Rebuilds the proxies from the native object loaded by PersistHelper;
-     * any failure is ignored.
+     * any failure is rethrown as an IOException.
      * This method is called internally from Java serialization.
      * @param in JDK object stream
      */
@@ -477,6 +477,7 @@ public class SQLSyntaxInfo implements java.io.Externalizable, com.esri.arcgis.in
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
     }
 

@@ -88,6 +88,7 @@ public class ScaleDependentRenderer implements RemoteObjRef, IScaleDependentRend
 			this.persistProxy = new IPersistProxy(nativeObjRef);
 			this.exportSupportProxy = new IExportSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1916,13 +1916,14 @@ public class ScaleLine implements RemoteObjRef, IScaleBar, IScaleLine, IScaleMar
 			cloneProxy = new ICloneProxy(ref);
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(ref);
 			graphicsCompositeProxy = new IGraphicsCompositeProxy(ref);
-			// Any exception in the block, including a failed load, is caught and dropped. If that
-			// happens, the proxy fields keep whatever values were set before the failure and some
-			// may be null.
+			// Any exception in the block, including a failed load, is rethrown as an IOException.
+			// If that happens, the proxy fields keep whatever values were set before the failure
+			// and some may be null.
 			propertySupportProxy = new IPropertySupportProxy(ref);
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

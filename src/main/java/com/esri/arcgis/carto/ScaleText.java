@@ -1233,10 +1233,9 @@ public class ScaleText implements RemoteObjRef,
 
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
     {
-		// Any exception during restore is swallowed, including unchecked ones. After a failure,
-		// the fields assigned before the fault hold the new reference and the rest keep their
-		// earlier values, so a later call can reach a mix of objects without any error being
-		// reported.
+		// Any exception during restore, including unchecked ones, is rethrown as an IOException.
+		// After a failure, the fields assigned before the fault hold the new reference and the rest
+		// keep their earlier values.
 		try
 		{
 			// The identifier passed here is not classId, so restoring depends on whatever the
@@ -1261,7 +1260,7 @@ public class ScaleText implements RemoteObjRef,
 		}
 		catch (Exception e)
 		{
-			// failures while restoring are ignored; proxies keep their previous state
+			throw new IOException(e);
 		}
    }
 }

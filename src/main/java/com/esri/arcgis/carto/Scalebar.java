@@ -584,6 +584,7 @@ public class Scalebar implements RemoteObjRef, IMapSurround, IQuerySize, IBounds
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

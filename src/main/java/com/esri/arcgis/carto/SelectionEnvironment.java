@@ -734,8 +734,8 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
 
   /**
    * Rebuilds all six proxies from one reference loaded by PersistHelper. The key passed to load is
-   * a different id from clsid. If loading fails, the exception is caught and every proxy keeps its
-   * previous value.
+   * a different id from clsid. If loading fails, the exception is rethrown as an IOException
+   * and every proxy keeps its previous value.
    */
   public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
@@ -752,6 +752,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
     }
     catch (Exception runtimeException)
     {
+      throw new java.io.IOException(runtimeException);
     }
   }
 

@@ -249,7 +249,7 @@ public class ServerLayerExtension implements RemoteObjRef, IServerLayerExtension
 
   /**
    * Loads by a fixed key that differs from clsid and rebuilds all three proxies. Any exception is
-   * swallowed, which leaves the fields unchanged.
+   * rethrown as an IOException and leaves the fields unchanged.
    */
   public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
@@ -263,6 +263,7 @@ public class ServerLayerExtension implements RemoteObjRef, IServerLayerExtension
     }
     catch (Exception runtimeException)
     {
+      throw new java.io.IOException(runtimeException);
     }
   }
 

@@ -396,8 +396,9 @@ public class ServerSymbolOutputOptions
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
             this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
         }
-        catch (Exception ignored)
+        catch (Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

@@ -411,8 +411,9 @@ public class ServiceData
             this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
         }
-        catch (Exception ignored)
+        catch (Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

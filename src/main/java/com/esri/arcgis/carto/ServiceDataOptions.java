@@ -505,6 +505,7 @@ public class ServiceDataOptions implements RemoteObjRef, IServiceDataOptions, IX
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -1436,6 +1436,7 @@ public class SidPictureElement implements com.esri.arcgis.interop.RemoteObjRef,
 			cloneProxy = new ICloneProxy(outer);
 		}
 		catch (Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -297,7 +297,7 @@ public class SimpleMapGridBorder implements RemoteObjRef, IMapGridBorder, ISimpl
 
 	  /**
 	   * Rebuilds all four proxies from a single reloaded native reference. Any exception is
-	   * swallowed, which leaves the fields as they were before the call.
+	   * rethrown as an IOException and leaves the fields as they were before the call.
 	   */
 	  public void readExternal(ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException
 	  {
@@ -308,6 +308,6 @@ public class SimpleMapGridBorder implements RemoteObjRef, IMapGridBorder, ISimpl
 	      simpleMapGridBorder = new ISimpleMapGridBorderProxy(nativeObjRef); 
 	      graphicsComposite = new IGraphicsCompositeProxy(nativeObjRef); 
 	      persistStream = new IPersistStreamProxy(nativeObjRef); 
-	    } catch (Exception e) {}
+	    } catch (Exception e) { throw new java.io.IOException(e); }
 	  }
 }

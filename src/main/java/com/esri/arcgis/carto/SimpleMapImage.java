@@ -416,7 +416,7 @@ public class SimpleMapImage implements RemoteObjRef, IImageResult, IImageResult2
 
 	  /**
 	   * Rebuilds all seven proxies from one reloaded native reference so they share a single
-	   * object. Exceptions are swallowed, leaving the previous fields in place.
+	   * object. Exceptions are rethrown as an IOException, leaving the previous fields in place.
 	   */
 	  public void readExternal(ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException
 	  {
@@ -430,6 +430,6 @@ public class SimpleMapImage implements RemoteObjRef, IImageResult, IImageResult2
 	      persistStream = new IPersistStreamProxy(nativeObjRef); 
 	      persist = new IPersistProxy(nativeObjRef); 
 	      xmlSerialize = new IXMLSerializeProxy(nativeObjRef); 
-	    } catch (Exception e) {}
+	    } catch (Exception e) { throw new java.io.IOException(e); }
 	  }
 }

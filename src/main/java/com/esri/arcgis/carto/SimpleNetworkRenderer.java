@@ -993,7 +993,7 @@ public class SimpleNetworkRenderer implements RemoteObjRef,ISimpleNetworkRendere
 			networkSourceRendererProxy = new INetworkSourceRendererProxy(
 					nor);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 }

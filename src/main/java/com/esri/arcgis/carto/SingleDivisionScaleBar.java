@@ -1787,6 +1787,7 @@ public class SingleDivisionScaleBar implements RemoteObjRef, IScaleBar, ISingleF
 	}
 	catch (Exception e)
 	{
+		throw new IOException(e);
 	}
   }
 

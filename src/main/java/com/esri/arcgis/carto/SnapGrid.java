@@ -268,6 +268,7 @@ public class SnapGrid implements RemoteObjRef, ISnapGrid, IPersistStream, IPersi
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -516,6 +516,7 @@ public class SnapGuides implements RemoteObjRef, ISnapGuides, IPersistStream, IP
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -2107,6 +2107,7 @@ public class StandaloneTable implements
 			this.orderedLayerFields = new IOrderedLayerFieldsProxy(natobjref);
 			this.timeDisplayTable = new ITimeDisplayTableProxy(natobjref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -645,6 +645,7 @@ public class StandaloneTableDescription implements RemoteObjRef, IStandaloneTabl
 			persistProxy = new IPersistProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

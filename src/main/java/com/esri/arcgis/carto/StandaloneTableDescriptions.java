@@ -328,7 +328,7 @@ public class StandaloneTableDescriptions implements RemoteObjRef, IStandaloneTab
 			this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			this.persistProxy = new IPersistProxy(nativeRef);
 		} catch (Exception e) {
-		
+			throw new IOException(e);
 		}
 	}
 

@@ -510,7 +510,7 @@ public class StandaloneTableInfo implements RemoteObjRef, IStandaloneTableInfo, 
 			this.mapTableTimeInfoProxy = new IMapTableTimeInfoProxy(nativeRef);
 			this.xmlVersionProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
-		
+			throw new IOException(e);
 		}
 	}
 

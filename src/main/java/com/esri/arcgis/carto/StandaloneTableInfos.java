@@ -354,8 +354,7 @@ public class StandaloneTableInfos
 
   /**
    * Nothing is read from in; the reference is loaded from PersistHelper under a fixed key. Any
-   * failure is swallowed and leaves the proxy fields as they were, so a failed restore is not
-   * reported.
+   * failure is rethrown as an IOException and leaves the proxy fields as they were.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -365,7 +364,8 @@ public class StandaloneTableInfos
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1586,10 +1586,11 @@ public class SteppedScaleLine implements com.esri.arcgis.interop.RemoteObjRef, c
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(nativeObjRef);
 			graphicsCompositeProxy = new IGraphicsCompositeProxy(nativeObjRef);
-			// Any exception raised while loading or rebuilding is swallowed. After a failure,
-			// fields set before the error keep their new values and the rest keep their old ones.
+			// Any exception raised while loading or rebuilding is rethrown as an IOException.
+			// After a failure, fields set before the error keep their new values and the rest
+			// keep their old ones.
 			propertySupportProxy = new IPropertySupportProxy(nativeObjRef);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

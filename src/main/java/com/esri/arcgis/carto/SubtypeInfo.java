@@ -325,8 +325,8 @@ public class SubtypeInfo
   }
 
   /**
-   * in is ignored and the reference is loaded by a fixed key. Any exception is swallowed, so
-   * fields keep their earlier values on failure.
+   * in is ignored and the reference is loaded by a fixed key. Any exception is rethrown as an
+   * IOException, and fields keep their earlier values on failure.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -339,8 +339,9 @@ public class SubtypeInfo
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -331,8 +331,8 @@ public class SubtypeInfos
   }
 
   /**
-   * in is never read; the reference is loaded by a fixed key. Failures are swallowed silently and
-   * leave the previous proxies in place.
+   * in is never read; the reference is loaded by a fixed key. Failures are rethrown as an
+   * IOException and leave the previous proxies in place.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -344,8 +344,9 @@ public class SubtypeInfos
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1121,8 +1121,8 @@ public class SymbolBackground implements com.esri.arcgis.interop.RemoteObjRef, I
                 java.lang.ClassNotFoundException
         {
 
-          // Any exception during restore is swallowed, so a failed read leaves the proxies as they
-          // were before the call and the caller gets no error.
+          // Any exception during restore is rethrown as an IOException, and a failed read leaves
+          // the proxies as they were before the call.
           try
           {
             // Restores the native object through the persistence helper using this fixed id, which
@@ -1140,6 +1140,7 @@ public class SymbolBackground implements com.esri.arcgis.interop.RemoteObjRef, I
           }
           catch(Exception _x)
           {
+            throw new IOException(_x);
           }
         }
 }

@@ -521,7 +521,8 @@ public class SymbolBorder
   /**
    * Ignores objObjectInput and loads the native object from PersistHelper by the fixed id below.
    * It rebuilds all eight proxies on that one reference so they share identity. If any step
-   * throws, the exception is dropped and the fields keep whatever they held before.
+   * throws, the exception is rethrown as an IOException and the fields keep whatever they held
+   * before.
    */
   public void readExternal(ObjectInput objObjectInput) throws java.io.IOException, ClassNotFoundException{
     try{
@@ -537,6 +538,6 @@ public class SymbolBorder
       persistStreamProxy=new IPersistStreamProxy(objRefNative);
       xmlSerializeProxy=new IXMLSerializeProxy(objRefNative);
     }
-    catch(Exception __ex){}
+    catch(Exception __ex){ throw new IOException(__ex); }
   }
 }

@@ -485,6 +485,7 @@ public class SymbolShadow implements com.esri.arcgis.interop.RemoteObjRef, com.e
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
             xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
         } catch (Exception e1) {
+          throw new java.io.IOException(e1);
         }
     }
 

@@ -336,6 +336,7 @@ public class TableEdit implements com.esri.arcgis.interop.RemoteObjRef, com.esri
             supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeObjRef);
             xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e1) {
+          throw new java.io.IOException(e1);
         }
     }
 

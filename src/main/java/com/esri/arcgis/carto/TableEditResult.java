@@ -302,6 +302,7 @@ public class TableEditResult implements RemoteObjRef, ITableEditResult, IXMLSeri
     	errorInfoProxy = new ISupportErrorInfoProxy(n);
     	
 		} catch (Exception e) {
+        	throw new IOException(e);
         }
   }
 }

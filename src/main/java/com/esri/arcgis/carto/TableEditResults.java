@@ -309,6 +309,7 @@ public class TableEditResults implements RemoteObjRef, ITableEditResults, IXMLSe
 	    	 persistProxy = new IPersistProxy(n);
 	    	 xmlVersionSupportProxy = new IXMLVersionSupportProxy(n);
 			} catch (Exception e) {
+	        	throw new IOException(e);
 	        }
 	 }
 }

@@ -311,6 +311,7 @@ public class TableEdits implements RemoteObjRef, ITableEdits, IXMLSerialize, IPe
 	    	 persistProxy = new IPersistProxy(n);
 	    	 xmlVersionSupportProxy = new IXMLVersionSupportProxy(n);
 			} catch (Exception e) {
+	        	throw new IOException(e);
 	        }
 	 }
 }

@@ -416,7 +416,7 @@ public class TemplateInfo implements RemoteObjRef, ITemplateInfo, IXMLSerialize,
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		}
 		catch (Exception e) {
-			// failures are ignored
+			throw new IOException(e);
 		}
 	}
 

@@ -355,7 +355,7 @@ public class TemplateInfos implements RemoteObjRef, ITemplateInfos, IXMLSerializ
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		}
 		catch (Exception e) {
-			// failures are ignored
+			throw new IOException(e);
 		}
 	}
 

@@ -598,7 +598,7 @@ propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(obj);
 legendInfoProxy = new com.esri.arcgis.carto.ILegendInfoProxy(obj);
 persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
-}catch(Exception ex){/* load failures are ignored */}
+}catch(Exception ex){ throw new java.io.IOException(ex); }
 }
 
 }

@@ -2173,6 +2173,7 @@ public class TerrainLayer implements RemoteObjRef, IGeoDataset, ITerrainLayer, I
 			this.terrainEditEventsProxy = new ITerrainEditEventsProxy(nor);
 			this.connectionPointContainerProxy = new IConnectionPointContainerProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

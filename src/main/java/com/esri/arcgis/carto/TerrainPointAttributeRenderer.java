@@ -896,6 +896,7 @@ public class TerrainPointAttributeRenderer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

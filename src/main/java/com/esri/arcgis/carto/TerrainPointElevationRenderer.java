@@ -940,7 +940,7 @@ public class TerrainPointElevationRenderer implements
       dataSampling=new IDataSamplingProxy(nativeRef);
     }
     catch(Exception exc){
-      // failed to create native interface when deserializing the object
+      throw new IOException(exc);
     }
   }
  	

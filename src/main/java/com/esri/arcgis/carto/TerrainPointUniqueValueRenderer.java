@@ -1111,6 +1111,7 @@ public class TerrainPointUniqueValueRenderer implements RemoteObjRef, ITinUnique
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1165,7 +1165,7 @@ public class Text3DElement
       elementProperties2Proxy = new IElementProperties2Proxy(unk);
       elementProperties3Proxy = new IElementProperties3Proxy(unk);
     }
-    catch(Exception e){}
+    catch(Exception e){ throw new IOException(e); }
   }
 
 }

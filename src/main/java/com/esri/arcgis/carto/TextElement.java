@@ -1183,6 +1183,6 @@ public class TextElement implements RemoteObjRef, IElement, IElementProperties, 
             cloneProxy = new ICloneProxy(objref);
             multiPartTextElementProxy = new IMultiPartTextElementProxy(objref);
             xmlSerializeProxy = new IXMLSerializeProxy(objref);
-        }catch(Exception ignored){}
+        }catch(Exception e){ throw new java.io.IOException(e); }
     }
 }

@@ -578,7 +578,7 @@ public class TileCacheInfo implements RemoteObjRef, ITileCacheInfo,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception e) {
-
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -476,7 +476,7 @@ public class TileImageInfo implements RemoteObjRef, ITileImageInfo2,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception e) {
-
+			throw new java.io.IOException(e);
 		}
 	}
 

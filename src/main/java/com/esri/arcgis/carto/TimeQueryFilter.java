@@ -706,7 +706,7 @@ public class TimeQueryFilter implements RemoteObjRef, ITimeQueryFilter, ISpatial
 		this.persistStreamProxy = new IPersistStreamProxy(ref);
 		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
-	} catch(java.lang.Exception e) {}
+	} catch(java.lang.Exception e) { throw new java.io.IOException(e); }
   }
 
 }

@@ -780,6 +780,7 @@ public class TinAspectRenderer implements RemoteObjRef, ITinColorRampRenderer, I
 			dataSamplingProxy = new IDataSamplingProxy(objref);
 		}
 		catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 }

@@ -946,7 +946,7 @@ public class TinBreaklineRenderer implements RemoteObjRef, ITinUniqueValueRender
 		}
 		catch (java.lang.Exception e)
 		{
-			;
+			throw new java.io.IOException(e);
 		}
 	}
 }

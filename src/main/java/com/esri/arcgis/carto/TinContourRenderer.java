@@ -691,10 +691,11 @@ public class TinContourRenderer
 
   /**
    * Restores the native object through PersistHelper, not from the stream argument, and rebuilds
-   * all six proxies on that one reference. Any exception is caught and dropped, so a failed load
-   * leaves the fields as the public no-argument constructor set them (serialization runs that
-   * constructor first), which means a fresh local native object. If a proxy constructor throws
-   * midway, the fields above it are already replaced and those below keep their earlier values.
+   * all six proxies on that one reference. Any exception is rethrown as an IOException, and a
+   * failed load leaves the fields as the public no-argument constructor set them (serialization
+   * runs that constructor first), which means a fresh local native object. If a proxy
+   * constructor throws midway, the fields above it are already replaced and those below keep
+   * their earlier values.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -711,6 +712,7 @@ public class TinContourRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

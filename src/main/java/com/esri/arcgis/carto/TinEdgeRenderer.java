@@ -703,8 +703,8 @@ public class TinEdgeRenderer implements com.esri.arcgis.interop.RemoteObjRef,ITi
 	{
 		try
 		{
-			// The proxies are rebuilt only after the load returns; any exception is swallowed, so
-			// a failed restore leaves every proxy field as it was, possibly null.
+			// The proxies are rebuilt only after the load returns; any exception is rethrown as an
+			// IOException, and a failed restore leaves every proxy field as it was, possibly null.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("f12e6ded-384c-11d2-b1f2-00c04f8edeff");
 
 			singleSymbolRendererProxy = new ITinSingleSymbolRendererProxy(nativeObjRef);
@@ -716,6 +716,7 @@ public class TinEdgeRenderer implements com.esri.arcgis.interop.RemoteObjRef,ITi
 		}
 		catch (Exception exception)
 		{
+			throw new java.io.IOException(exception);
 		}
 	}
 }

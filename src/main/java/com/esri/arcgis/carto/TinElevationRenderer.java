@@ -995,6 +995,7 @@ public class TinElevationRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -714,6 +714,7 @@ public class TinFaceRenderer implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			persist = new IPersistProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -813,7 +813,7 @@ public class TinFaceValueRenderer implements com.esri.arcgis.interop.RemoteObjRe
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nRef);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nRef);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -1755,7 +1755,8 @@ public class TinLayer implements com.esri.arcgis.interop.RemoteObjRef, ITinLayer
 
 		try 
 		{
-			// If the load or any of the wrapping steps below throws, the exception ends here.
+			// If the load or any of the wrapping steps below throws, the exception is rethrown as an
+			// IOException.
 			// Fields assigned before the throw keep their new values, and the rest keep whatever
 			// the no-arg constructor left in them.
 			nRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("b2f43cdc-dd23-4906-848a-8a912ad53f63");
@@ -1787,6 +1788,7 @@ public class TinLayer implements com.esri.arcgis.interop.RemoteObjRef, ITinLayer
 		}
 		catch (Exception e) 
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

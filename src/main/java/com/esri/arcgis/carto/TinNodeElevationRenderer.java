@@ -1066,7 +1066,7 @@ public class TinNodeElevationRenderer implements RemoteObjRef, ITinColorRampRend
             this.dataSamplingProxy = new IDataSamplingProxy(nObjectRef);
         } catch (Exception e)
         {
-
+          throw new IOException(e);
         }
     }
 }

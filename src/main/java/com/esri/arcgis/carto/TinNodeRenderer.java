@@ -589,7 +589,7 @@ public class TinNodeRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
   
   /**
    * Restores the native object reference through the persist helper and rebuilds the proxies;
-   * any failure is ignored.
+   * any failure is rethrown as an IOException.
    */
   public void readExternal(ObjectInput oIn) throws IOException, ClassNotFoundException
   {
@@ -608,6 +608,6 @@ public class TinNodeRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -941,6 +941,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

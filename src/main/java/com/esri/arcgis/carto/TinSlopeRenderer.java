@@ -1084,9 +1084,9 @@ public class TinSlopeRenderer
   {
     try
     {
-      // If loading or any proxy construction throws, the exception is caught and dropped and the
-      // method returns normally. Fields assigned before the failure keep their new proxies, and
-      // the rest keep the ones from the constructor.
+      // If loading or any proxy construction throws, the exception is rethrown as an IOException.
+      // Fields assigned before the failure keep their new proxies, and the rest keep the ones
+      // from the constructor.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("91fb1b61-8944-11d2-81ec-00104bc4cd03");
       this.colorRampRenderer = new ITinColorRampRendererProxy(localNativeObjRef);
       this.tinRenderer = new ITinRendererProxy(localNativeObjRef);
@@ -1100,6 +1100,7 @@ public class TinSlopeRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

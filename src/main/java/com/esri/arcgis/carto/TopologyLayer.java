@@ -1183,7 +1183,7 @@ public class TopologyLayer implements RemoteObjRef, ILayer, IDataLayer, IDataLay
 			layerInfoProxy = new ILayerInfoProxy(objRef);
 			publishLayerProxy = new IPublishLayerProxy(objRef);
 		}
-		catch( Exception e ) {}
+		catch( Exception e ) { throw new IOException(e); }
 	}
 
 }

@@ -1087,9 +1087,8 @@ public class VerticalLegendItem
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// The id passed to load differs from classId; it is used here as given. Any exception
-			// thrown while loading or building proxies is swallowed, so after a failed read the
-			// fields keep whatever values they held before, possibly all null, and later calls
-			// fail at the point of use instead of here.
+			// thrown while loading or building proxies is rethrown as an IOException, and after a
+			// failed read the fields keep whatever values they held before, possibly all null.
 			NativeObjRef nio = PersistHelper.getInstance().load("8a7a1787-79b2-11d2-87d5-0000f8751720");
 			verticalLegendItemProxy = new IVerticalLegendItemProxy( nio );
 			legendItemProxy = new ILegendItemProxy( nio );
@@ -1100,7 +1099,7 @@ public class VerticalLegendItem
 			legendItem3Proxy = new ILegendItem3Proxy( nio ); 
 			layerEffectsProxy = new ILayerEffectsProxy( nio ); 
 		} catch (Exception ex) {
-			// load failures are ignored
+			throw new IOException(ex);
 		}
 	}
 

@@ -2321,9 +2321,10 @@ public class WCSLayer implements RemoteObjRef, IWCSLayer, IRasterLayer,
 	public void readExternal(ObjectInput stream) throws IOException,
 			ClassNotFoundException
 	{
-		// Any exception inside this try is discarded. If loading fails, the wrapper keeps the
-		// proxy made by the no-arg constructor. If a proxy constructor fails partway, earlier
-		// fields point at the loaded object while later ones keep their old values or stay null.
+		// Any exception inside this try is rethrown as an IOException. If loading fails, the
+		// wrapper keeps the proxy made by the no-arg constructor. If a proxy constructor fails
+		// partway, earlier fields point at the loaded object while later ones keep their old values
+		// or stay null.
 		try
 		{
 			// This fixed id differs from clsid, and the two are not interchangeable in this call.
@@ -2357,6 +2358,7 @@ public class WCSLayer implements RemoteObjRef, IWCSLayer, IRasterLayer,
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

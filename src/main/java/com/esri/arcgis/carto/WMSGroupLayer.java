@@ -1225,11 +1225,12 @@ public class WMSGroupLayer implements com.esri.arcgis.interop.RemoteObjRef, com.
 			m_ptrPublishLayer = new IPublishLayerProxy(nativeObjRef);
 			m_ptrLayerDrawingProperties = new ILayerDrawingPropertiesProxy(nativeObjRef);
 			m_ptrLayerGeneralProperties = new ILayerGeneralPropertiesProxy(nativeObjRef);
-			// If loading or any constructor throws, the exception is swallowed. Fields assigned
-			// before the failure keep their new values and the rest stay as they were, so the lazy
-			// null checks in each method matter.
+			// If loading or any constructor throws, the exception is rethrown as an IOException.
+			// Fields assigned before the failure keep their new values and the rest stay as they
+			// were.
 			m_ptrIdentifyGroup = new IIdentifyGroupProxy(nativeObjRef);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1960,6 +1960,7 @@ public class WMSMapLayer implements RemoteObjRef, IWMSMapLayer, IWMSGroupLayer, 
 			this.timeDataProxy = new ITimeDataProxy(objRef);
 			this.timeDataDisplayProxy = new ITimeDataDisplayProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 	

@@ -292,8 +292,7 @@ public class CFDataSourcePageExtension implements RemoteObjRef, IFeatureLayerSou
         }
         catch(Exception exception)
         {
-            // failures are ignored; the proxies stay as they were
-            return;
+            throw new IOException(exception);
         }
     }
 }

@@ -906,6 +906,6 @@ public class DataGraphT
       this.connectionPointProxy = new IConnectionPointContainerProxy(objRef);
       this.editEventsProxy = new IWorkspaceEditEventsProxy(objRef);
     }
-    catch (Exception localException) {}
+    catch (Exception localException) { throw new IOException(localException); }
   }
 }

@@ -1166,6 +1166,7 @@ this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeRef);
 this.dataGraphTEventsProxy = new com.esri.arcgis.carto.IDataGraphTEventsProxy(nativeRef);
 }
 catch (java.lang.Exception e) {
+  throw new java.io.IOException(e);
 }
 }
 }

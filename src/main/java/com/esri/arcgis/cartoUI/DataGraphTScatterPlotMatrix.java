@@ -913,8 +913,7 @@ public class DataGraphTScatterPlotMatrix
   /**
    * Rebinds every interface proxy to one reloaded native reference, so afterwards the wrapper
    * behaves like one built with the wrapping constructor. The ObjectInput stream is not read. Any
-   * failure is swallowed, which leaves the proxies as they were and lets deserialization appear to
-   * succeed.
+   * failure is rethrown as an IOException and leaves the proxies as they were.
    */
   public void readExternal(ObjectInput oo)
           throws IOException, ClassNotFoundException
@@ -926,6 +925,6 @@ public class DataGraphTScatterPlotMatrix
       this.dataGraphBaseProxy = new IDataGraphBaseProxy(inref);
       this.dataGraphTProxy = new IDataGraphTProxy(inref);this.persistStreamProxy = new IPersistStreamProxy(inref);
       this.connectionPointContainerProxy = new IConnectionPointContainerProxy(inref);this.workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(inref);
-    } catch (Exception localException) {  }
+    } catch (Exception localException) { throw new IOException(localException); }
   }
 }

@@ -347,7 +347,7 @@ public class GxFileFilter implements RemoteObjRef, IGxFileFilter, IPersistStream
 
   /**
    * Rebuilds both proxies from the one reference loaded through PersistHelper. Any exception is
-   * caught here and not passed on.
+   * rethrown as an IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -362,6 +362,7 @@ public class GxFileFilter implements RemoteObjRef, IGxFileFilter, IPersistStream
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

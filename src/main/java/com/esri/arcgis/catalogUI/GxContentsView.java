@@ -698,7 +698,7 @@ public class GxContentsView implements RemoteObjRef, IGxCatalogEvents, IGxConten
 	}
 
 	/** 
-	 * Restores the native object reference through PersistHelper and rebuilds the interface proxies; failures are ignored.
+	 * Restores the native object reference through PersistHelper and rebuilds the interface proxies; failures are rethrown as an IOException.
 	 * @serial
 	 * @param in ObjectInput
 	 * @exception java.io.IOException
@@ -718,6 +718,7 @@ public class GxContentsView implements RemoteObjRef, IGxCatalogEvents, IGxConten
 			this.viewProxy = new IGxViewProxy(catalogEventsref);
 			this.persistStreamProxy = new IPersistStreamProxy(catalogEventsref);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 
 	}

@@ -346,14 +346,15 @@ public class GxContentsViewColumn implements RemoteObjRef, IGxContentsViewColumn
      * point at the same native object.
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
-        // Any exception from loading or proxy construction is caught, and the fields keep whatever
-        // values they had before.
+        // Any exception from loading or proxy construction is rethrown as an IOException, and the
+        // fields keep whatever values they had before.
         try {
             NativeObjRef invokeObjRef = PersistHelper.getInstance().load("22e48ec9-f92d-11d3-a68d-0008c7d3ae8d");
             gxContentsViewColumnProxy = new IGxContentsViewColumnProxy(invokeObjRef);
             persistStreamProxy = new IPersistStreamProxy(invokeObjRef);
             cloneProxy = new ICloneProxy(invokeObjRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
 
     }

@@ -451,7 +451,8 @@ public class MetadataExtension
 	}
 	/**
 	 * Restores one native reference and rebuilds all four proxies over it, so they again share a
-	 * single object. Any exception here is swallowed and leaves the fields unchanged.
+	 * single object. Any exception here is rethrown as an IOException and leaves the fields
+	 * unchanged.
 	 */
 	public void readExternal(ObjectInput in) throws ClassNotFoundException, java.io.IOException  
 	{
@@ -463,6 +464,6 @@ public class MetadataExtension
 			persistStream = new IPersistStreamProxy(comObjectRef);
 			connectionPointContainer = new IConnectionPointContainerProxy(comObjectRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

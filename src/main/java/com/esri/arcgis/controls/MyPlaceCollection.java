@@ -277,6 +277,6 @@ public class MyPlaceCollection
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nobjref);
 			connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(nobjref);
 			enumPlaceProxy = new com.esri.arcgis.controls.IEnumPlaceProxy(nobjref);
-		}catch(java.lang.Exception e){}
+		}catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 }

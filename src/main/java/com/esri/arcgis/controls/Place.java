@@ -265,6 +265,6 @@ public class Place
 			placeProxy = new com.esri.arcgis.controls.IPlaceProxy(nobjref);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nobjref);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nobjref);
-		}catch(java.lang.Exception e){}
+		}catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -442,7 +442,7 @@ public class FMEDataset
 
   /**
    * Rebinds all four proxies to one native object loaded through PersistHelper with a fixed id.
-   * Any failure is swallowed, which leaves the proxies null.
+   * Any failure is rethrown as an IOException and leaves the proxies null.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -457,6 +457,7 @@ public class FMEDataset
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -410,8 +410,8 @@ public class FMETool implements RemoteObjRef, IGPToolExtension, IPersistStream, 
   }
   /**
    * Rebuilds all four proxies over the single reference loaded by PersistHelper, so they share one
-   * object again. If loading throws, the exception is dropped and the fields keep their earlier
-   * values.
+   * object again. If loading throws, the exception is rethrown as an IOException and the fields
+   * keep their earlier values.
    */
   public void readExternal(ObjectInput obj) throws IOException, ClassNotFoundException {
     try {
@@ -422,6 +422,7 @@ public class FMETool implements RemoteObjRef, IGPToolExtension, IPersistStream, 
       errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
     }
     catch (Exception fallBackException) {
+      throw new IOException(fallBackException);
     }
   }
 }

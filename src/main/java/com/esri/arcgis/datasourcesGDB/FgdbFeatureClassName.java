@@ -664,6 +664,7 @@ public class FgdbFeatureClassName implements RemoteObjRef, IName, IDatasetName, 
       metadataEditProxy = new IMetadataEditProxy(inter);
       nativeTypeInfoProxy = new INativeTypeInfoProxy(inter);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

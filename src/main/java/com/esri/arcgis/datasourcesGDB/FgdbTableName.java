@@ -664,6 +664,6 @@ implements com.esri.arcgis.interop.RemoteObjRef,
 	
 	    supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   	}
-	catch(Exception oops) {}
+	catch(Exception oops) { throw new java.io.IOException(oops); }
   }
 }

@@ -497,6 +497,6 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			metadataEditProxy = new IMetadataEditProxy(nativeObjRef);
 			nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeObjRef);
 		}
-		catch( Exception e ){}
+		catch( Exception e ){ throw new IOException(e); }
 	}
 }

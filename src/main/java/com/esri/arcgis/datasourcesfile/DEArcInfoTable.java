@@ -1100,10 +1100,10 @@ implements RemoteObjRef, IDEArcInfoTable, IDETable, IDEDataset, IDataElement, IM
    * constructor does.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
-    // Assignments run in order, and any exception is caught and dropped. If loading fails, the
-    // wrapper keeps the instance created by the no-arg constructor. If a later proxy constructor
-    // fails, the earlier fields already point at the loaded reference, while the rest keep their
-    // previous values.
+    // Assignments run in order, and any exception is rethrown as an IOException. If loading
+    // fails, the wrapper keeps the instance created by the no-arg constructor. If a later proxy
+    // constructor fails, the earlier fields already point at the loaded reference, while the rest
+    // keep their previous values.
     try{
       NativeObjRef nativeRef = PersistHelper.getInstance().load("dc3b7fdb-ce0f-4aee-945c-0755f89109e4");
       arcInfoTableProxy = new IDEArcInfoTableProxy(nativeRef);
@@ -1116,6 +1116,6 @@ implements RemoteObjRef, IDEArcInfoTable, IDETable, IDEDataset, IDataElement, IM
       cloneProxy = new ICloneProxy(nativeRef);
       persistStreamProxy = new IPersistStreamProxy(nativeRef);
       gpDescribeProxy = new IGPDescribeProxy(nativeRef);
-    }catch(Exception e){}
+    }catch(Exception e){ throw new IOException(e); }
   }
 }

@@ -893,9 +893,8 @@ public class DECadDrawingDataset implements RemoteObjRef, IDECadDrawingDataset, 
    * creation.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // If loading or any proxy constructor throws, the exception is caught and this method returns
-    // normally. Proxies assigned before the failure stay set, and the rest keep their previous
-    // values.
+    // If loading or any proxy constructor throws, the exception is rethrown as an IOException.
+    // Proxies assigned before the failure stay set, and the rest keep their previous values.
     try {
       // The fixed identifier string is passed as given. It differs from clsid, so do not replace
       // one with the other without checking both uses.
@@ -915,6 +914,7 @@ public class DECadDrawingDataset implements RemoteObjRef, IDECadDrawingDataset, 
       this.gpDescribeProxy = new IGPDescribeProxy(nor);
     }
     catch (java.lang.Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -898,9 +898,9 @@ public class DECatalogRoot implements RemoteObjRef, IDECatalogRoot, IDataElement
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception in this block is dropped. Proxies assigned before the failure keep their new
-    // values, and the rest keep what the no-arg constructor left, which is only catalogRootProxy
-    // set.
+    // Any exception in this block is rethrown as an IOException. Proxies assigned before the
+    // failure keep their new values, and the rest keep what the no-arg constructor left, which is
+    // only catalogRootProxy set.
     try
     {
       // Loads by the fixed identifier string. All eight proxies are then rebuilt on the one loaded
@@ -915,6 +915,6 @@ public class DECatalogRoot implements RemoteObjRef, IDECatalogRoot, IDataElement
       persistStreamProxy = new IPersistStreamProxy(nor);
       gpDescribeProxy = new IGPDescribeProxy(nor);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

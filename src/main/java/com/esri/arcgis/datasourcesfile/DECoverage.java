@@ -1201,7 +1201,7 @@ public class DECoverage implements RemoteObjRef,
 		}
 		catch (Exception e)
 		{
-			// failures are ignored; proxies not yet created stay as they were
+			throw new IOException(e);
 		}
 	}
 }

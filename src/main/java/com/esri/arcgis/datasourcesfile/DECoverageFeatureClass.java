@@ -1412,7 +1412,7 @@ public class DECoverageFeatureClass implements RemoteObjRef, IDECoverageFeatureC
 
   /**
    * The in stream is never read; the object comes back from PersistHelper under a fixed id string.
-   * Every exception is caught and dropped, so readObject never reports a failure from this method.
+   * Every exception is rethrown as an IOException, so readObject reports a failure from here.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -1439,9 +1439,9 @@ public class DECoverageFeatureClass implements RemoteObjRef, IDECoverageFeatureC
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.gpDescribeProxy = new IGPDescribeProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // failures while restoring leave the proxies unset
+      throw new IOException(e);
     }
   }
 }

@@ -716,9 +716,9 @@ public class DEDbaseTable implements com.esri.arcgis.interop.RemoteObjRef, com.e
 		{
 			// Nothing is read from the given ObjectInput. The reference comes from PersistHelper
 			// under this fixed identifier, which is not the CLSID, and all ten proxies are rebuilt
-			// around that one reference. Any exception in this block is dropped. A failed load
-			// therefore leaves each field as it was when the exception was thrown, for example as
-			// the no-argument constructor set it.
+			// around that one reference. Any exception in this block is rethrown as an
+			// IOException. A failed load leaves each field as it was when the exception was thrown,
+			// for example as the no-argument constructor set it.
 			com.esri.arcgis.interop.NativeObjRef objref = PersistHelper.getInstance().load("cba6712b-e7c5-4013-9bc7-9656bfb0de41");
 			dbaseTableProxy = new com.esri.arcgis.datasourcesfile.IDEDbaseTableProxy(objref);
 			tableProxy = new com.esri.arcgis.geodatabase.IDETableProxy(objref);
@@ -731,6 +731,6 @@ public class DEDbaseTable implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objref);
 			gpDescribeProxy = new com.esri.arcgis.geodatabase.IGPDescribeProxy(objref);
 		}
-		catch(java.lang.Exception e){}
+		catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -907,6 +907,7 @@ public class DEDiskConnection implements RemoteObjRef, IDEDiskConnection, IDEFol
 				m_IGPDescribeProxy = new IGPDescribeProxy(pRef);
 		}
 		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -795,6 +795,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			gpDescribeProxy = new IGPDescribeProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -970,6 +970,7 @@ public class DEFolder
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

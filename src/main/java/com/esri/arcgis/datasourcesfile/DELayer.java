@@ -1054,8 +1054,9 @@ IXMLSerialize, IClone, IPersistStream, IGPDescribe, IDEFile, Externalizable
       NativeObjRef nativeRef = pHelper.load("991993e4-7dfd-4e23-bca0-689b174e3030");
 
       // All proxies are rebuilt from the one loaded reference, so every interface view again
-      // shares the same native object. If any step throws, the exception is dropped and the fields
-      // keep whatever they held before. For a fresh instance that is null.
+      // shares the same native object. If any step throws, the exception is rethrown as an
+      // IOException and the fields keep whatever they held before. For a fresh instance that is
+      // null.
       layerProxy = new IDELayerProxy(nativeRef);
       dataElementProxy = new IDataElementProxy(nativeRef);
       geoDatasetProxy = new IDEGeoDatasetProxy(nativeRef);
@@ -1068,7 +1069,7 @@ IXMLSerialize, IClone, IPersistStream, IGPDescribe, IDEFile, Externalizable
       deFileProxy = new IDEFileProxy(nativeRef);
     }
     catch (Exception e)
-    {}
+    { throw new IOException(e); }
   }
 
   /* members */

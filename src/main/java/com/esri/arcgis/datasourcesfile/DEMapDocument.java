@@ -501,6 +501,7 @@ public class DEMapDocument
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -868,6 +868,7 @@ public class DEPrjFile implements RemoteObjRef, IDEPrjFile, IDEFile, IDataElemen
 			gpDescribeProxy = new IGPDescribeProxy(pIO);
 
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -446,8 +446,8 @@ public class DERemoteDatabaseFolder implements RemoteObjRef, IDERemoteDatabaseFo
             // Loads the saved native reference under a fixed key. Every one of the eight proxies
             // is then rebuilt on that single reference, replacing the primary proxy set by the
             // no-arg constructor. If the load or any proxy construction throws, the exception is
-            // caught here. Fields assigned before the throw keep their new values, and the rest
-            // keep what the constructor left.
+            // rethrown as an IOException. Fields assigned before the throw keep their new values,
+            // and the rest keep what the constructor left.
             NativeObjRef objref =  PersistHelper.getInstance().load("3dd1a87b-30b2-4a02-abd2-205c5363ae4b");
                     remoteDatabaseFolderProxy = new IDERemoteDatabaseFolderProxy(objref);
                     dataElementProxy = new IDataElementProxy(objref);
@@ -458,6 +458,7 @@ public class DERemoteDatabaseFolder implements RemoteObjRef, IDERemoteDatabaseFo
                     persistStreamProxy = new IPersistStreamProxy(objref);
                     gpDescribeProxy = new IGPDescribeProxy(objref);
         }catch(Exception e){
+          throw new IOException(e);
         }
         
     }

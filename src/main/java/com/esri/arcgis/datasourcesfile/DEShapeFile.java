@@ -1343,8 +1343,8 @@ public class DEShapeFile implements com.esri.arcgis.interop.RemoteObjRef,IDEShap
 	 */
 	public void readExternal(ObjectInput ois) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception from the load or from building a proxy is caught and dropped, and the
-		// caller gets no error. A failed restore leaves the fields assigned before the failure in
+		// Any exception from the load or from building a proxy is rethrown to the caller as an
+		// IOException. A failed restore leaves the fields assigned before the failure in
 		// place, and the rest keep whatever the no-arg constructor set.
 		try
 		{
@@ -1369,6 +1369,7 @@ public class DEShapeFile implements com.esri.arcgis.interop.RemoteObjRef,IDEShap
 		}
 		catch( Exception ue)
 		{
+			throw new java.io.IOException(ue);
 		}
 	}
 

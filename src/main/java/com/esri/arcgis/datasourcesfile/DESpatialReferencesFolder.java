@@ -701,6 +701,7 @@ public class DESpatialReferencesFolder implements RemoteObjRef, IDESpatialRefere
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			gpDescribeProxy = new IGPDescribeProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -840,9 +840,8 @@ public class DETextFile extends java.lang.Object implements com.esri.arcgis.inte
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
 			// All eleven proxies are rebuilt over the one loaded reference, the same layout the
-			// factory constructor produces. Any exception in this block is caught and dropped. On
-			// failure the fields keep what the constructor left in them, and the caller sees no
-			// error.
+			// factory constructor produces. Any exception in this block is rethrown as an
+			// IOException. On failure the fields keep what the constructor left in them.
 			com.esri.arcgis.interop.NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("5348d943-c798-434a-9e72-ac97ca802a71");
 			textFileProxy = new IDETextFileProxy(objref);
 			tableProxy = new IDETableProxy(objref);
@@ -858,7 +857,7 @@ public class DETextFile extends java.lang.Object implements com.esri.arcgis.inte
 		}
 		catch (Exception e)
 		{
-			
+			throw new IOException(e);
 		}
 		
 	}

@@ -1066,8 +1066,8 @@ public class DETin implements com.esri.arcgis.interop.RemoteObjRef, IDETin, com.
     {
       // Every proxy is rebuilt from one reference that PersistHelper loads under a fixed
       // identifier, so later calls take no lazy branch. The identifier is not the same string as
-      // clsid. Nothing is read from the stream argument. Any exception is swallowed, which leaves
-      // already assigned fields as they are and the rest untouched, and the caller sees no error.
+      // clsid. Nothing is read from the stream argument. Any exception leaves already assigned
+      // fields as they are and the rest untouched, and is rethrown to the caller as an IOException.
       com.esri.arcgis.interop.NativeObjRef nor = PersistHelper.getInstance().load("b0b62284-0080-4ea3-9716-de5293a73f6e");
       tinProxy = new IDETinProxy(nor);
       geoDatasetProxy = new IDEGeoDatasetProxy(nor);
@@ -1080,6 +1080,6 @@ public class DETin implements com.esri.arcgis.interop.RemoteObjRef, IDETin, com.
       persistStreamProxy = new IPersistStreamProxy(nor);
       gpDescribeProxy = new IGPDescribeProxy(nor);
     }
-    catch (Exception e) { }
+    catch (Exception e) { throw new IOException(e); }
   }
 }

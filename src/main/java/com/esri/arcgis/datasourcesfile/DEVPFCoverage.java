@@ -1107,6 +1107,7 @@ public class DEVPFCoverage implements com.esri.arcgis.interop.RemoteObjRef,
 			gpDescribeProxy = new com.esri.arcgis.geodatabase.IGPDescribeProxy(ref);
 
 		} catch (Exception exc) {
+			throw new java.io.IOException(exc);
 		}
 	}
 

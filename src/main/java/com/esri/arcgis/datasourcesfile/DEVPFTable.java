@@ -1045,6 +1045,7 @@ public class DEVPFTable implements RemoteObjRef, IDEVPFTable, IDETable, IDEDatas
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -587,7 +587,7 @@ public class GPArcInfoItem implements RemoteObjRef, IGPArcInfoItem, IGPValue, IX
 
 	public void readExternal(ObjectInput oi)
 	throws IOException, ClassNotFoundException {
-		// Any exception while loading or building proxies is caught here and not rethrown. If that
+		// Any exception while loading or building proxies is rethrown as an IOException. If that
 		// happens, the fields may keep their previous values or be only partly reassigned.
 		try {
 			// This identifier is handed to PersistHelper to load the native reference saved by
@@ -605,6 +605,7 @@ public class GPArcInfoItem implements RemoteObjRef, IGPArcInfoItem, IGPValue, IX
 			describeProxy = new IGPDescribeProxy(ntvObjRef);
 		}
 		catch(Exception e) {
+			throw new IOException(e);
 		}
 
 	} //readExternal

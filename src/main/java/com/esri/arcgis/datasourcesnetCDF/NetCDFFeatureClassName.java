@@ -484,6 +484,7 @@ public class NetCDFFeatureClassName
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

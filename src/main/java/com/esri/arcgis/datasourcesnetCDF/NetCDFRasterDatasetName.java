@@ -888,6 +888,7 @@ public class NetCDFRasterDatasetName implements RemoteObjRef, IName, IDatasetNam
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

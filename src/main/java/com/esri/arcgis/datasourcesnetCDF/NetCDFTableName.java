@@ -502,6 +502,7 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
             this.mdDatasetViewProxy = new IMDDatasetViewProxy(objRef);
             this.mdTableViewProxy = new IMDTableViewProxy(objRef);
         } catch (Exception ex) {
+          throw new IOException(ex);
         }
 
     }

@@ -577,8 +577,8 @@ public class AdjustXform implements RemoteObjRef, IAdjustXform, ITransformation,
 		try {
 			// The native object is rebuilt from PersistHelper using this fixed identifier string,
 			// not from oi. All seven proxies are then rebuilt from that one reference so they
-			// agree. Any exception is caught and dropped, which leaves the fields as they were
-			// before the call.
+			// agree. Any exception is rethrown as an IOException, which leaves the fields as they
+			// were before the call.
 			NativeObjRef objRef = PersistHelper.getInstance().load("8a26d9ef-f002-4124-8939-9ca7a25f484c");
 			_adjustXformProxy = new IAdjustXformProxy(objRef);
 			_transformationProxy = new ITransformationProxy(objRef);
@@ -588,7 +588,7 @@ public class AdjustXform implements RemoteObjRef, IAdjustXform, ITransformation,
 			_xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			_xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 	/**

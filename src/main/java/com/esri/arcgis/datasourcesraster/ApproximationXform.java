@@ -1201,9 +1201,9 @@ public class ApproximationXform implements RemoteObjRef, IApproximationXform, IR
                                                            
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{ 
-		// Each field is assigned in order, and any exception is swallowed. A failure partway
-		// through leaves the fields already assigned pointing at the restored object and the rest
-		// holding their previous values.
+		// Each field is assigned in order, and any exception is rethrown as an IOException. A
+		// failure partway through leaves the fields already assigned pointing at the restored object
+		// and the rest holding their previous values.
 		try
 		{
 			// Nothing is read from the stream passed in. The object is restored through
@@ -1225,7 +1225,7 @@ public class ApproximationXform implements RemoteObjRef, IApproximationXform, IR
 		}
 		catch(Exception e)
 		{
-			// restore failures are ignored; the proxies stay as they were
+			throw new IOException(e);
 		}
 	}
 }

@@ -451,8 +451,9 @@ public class ArithmeticFunction implements RemoteObjRef, IRasterFunction, IPersi
     {
         try
         {
-            // Rebuilds all five proxies over one restored reference. Any exception is discarded,
-            // so on failure some or all proxies keep the values set by the no-arg constructor.
+            // Rebuilds all five proxies over one restored reference. Any exception is rethrown as
+            // an IOException; on failure some or all proxies keep the values set by the no-arg
+            // constructor.
             NativeObjRef nativeobjref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
             rasterFunctionProxy = new IRasterFunctionProxy(nativeobjref);
             persistProxy = new IPersistProxy(nativeobjref);
@@ -462,6 +463,7 @@ public class ArithmeticFunction implements RemoteObjRef, IRasterFunction, IPersi
         }
         catch(Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

@@ -533,8 +533,9 @@ public class ArithmeticFunctionArguments
     {
         try
         {
-            // Rebuilds all six proxies over one restored reference. Any exception is discarded, so
-            // on failure some or all proxies keep the values set by the no-arg constructor.
+            // Rebuilds all six proxies over one restored reference. Any exception is rethrown
+            // as an IOException; on failure some or all proxies keep the values set by the no-arg
+            // constructor.
             NativeObjRef nativeobjref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
             rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeobjref);
             arithmeticFunctionArgumentsProxy = new IArithmeticFunctionArgumentsProxy(nativeobjref);
@@ -545,6 +546,7 @@ public class ArithmeticFunctionArguments
         }
         catch(Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

@@ -489,6 +489,7 @@ public class AspectFunction
 		}
 		catch (Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 

@@ -346,6 +346,7 @@ public class CellSizeLevels implements RemoteObjRef, ICellSizeLevels, IXMLSerial
 			persistProxy = new IPersistProxy(obj);
 			xMLVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

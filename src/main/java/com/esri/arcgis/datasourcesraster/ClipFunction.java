@@ -383,6 +383,6 @@ public class ClipFunction implements RemoteObjRef, IRasterFunction, com.esri.arc
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-		} catch (java.lang.Exception e) { }
+		} catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -487,6 +487,6 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-		} catch (java.lang.Exception e) { }
+		} catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -406,8 +406,8 @@ public class ColormapFunction implements RemoteObjRef, IRasterFunction, IPersist
   
  /** (Internal)  Restores the native object reference through PersistHelper */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-    // Every proxy is rebuilt from the one reference that was loaded. Any exception is swallowed,
-    // which leaves the fields null, so later calls take the lazy path.
+    // Every proxy is rebuilt from the one reference that was loaded. Any exception is rethrown as
+    // an IOException, which leaves the fields null, so later calls take the lazy path.
     try {
       com.esri.arcgis.interop.extn.PersistHelper ph = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
       // The key passed to load differs from clsid.
@@ -419,7 +419,7 @@ public class ColormapFunction implements RemoteObjRef, IRasterFunction, IPersist
       xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
     }
     catch (Exception ex) {
-      // ignore
+      throw new java.io.IOException(ex);
     }
   }
   

@@ -515,8 +515,8 @@ public class ColormapFunctionArguments implements RemoteObjRef, IRasterFunctionA
   
  /** (Internal)  Restores the native object reference through PersistHelper */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-    // All six proxies are recreated from the loaded reference. Any failure is swallowed and leaves
-    // the fields null, so later calls take the lazy construction path.
+    // All six proxies are recreated from the loaded reference. Any failure is rethrown as an
+    // IOException and leaves the fields null, so later calls take the lazy construction path.
     try {
       com.esri.arcgis.interop.extn.PersistHelper ph = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
       // The key passed to load differs from clsid.
@@ -529,7 +529,7 @@ public class ColormapFunctionArguments implements RemoteObjRef, IRasterFunctionA
       xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
     }
     catch (Exception ex) {
-      // ignore
+      throw new java.io.IOException(ex);
     }
   }
   

@@ -370,6 +370,7 @@ public class ColormapToRGBFunction implements RemoteObjRef, IRasterFunction, IPe
 			xmlVersionSupport = new IXMLVersionSupportProxy(objRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -369,6 +369,7 @@ public class ColorspaceConversionFunction implements RemoteObjRef, IRasterFuncti
 			xmlVersionSupport = new IXMLVersionSupportProxy(objRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

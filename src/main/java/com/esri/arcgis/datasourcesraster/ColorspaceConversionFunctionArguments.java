@@ -665,7 +665,7 @@ public class ColorspaceConversionFunctionArguments implements RemoteObjRef, IRas
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
 
   }
 

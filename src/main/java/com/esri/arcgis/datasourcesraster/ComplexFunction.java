@@ -601,7 +601,7 @@ public class ComplexFunction implements RemoteObjRef, IRasterFunction, IPersist,
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
 
   }
 

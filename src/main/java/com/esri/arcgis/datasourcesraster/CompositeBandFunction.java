@@ -334,6 +334,6 @@ public class CompositeBandFunction implements com.esri.arcgis.interop.RemoteObjR
 			persistStream = new IPersistStreamProxy(nativeref);
 			xmlSerialize = new IXMLSerializeProxy(nativeref);
 			xmlVersionSupport = new IXMLVersionSupportProxy(nativeref);
-		}catch(java.lang.Exception e){}
+		}catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -1063,8 +1063,8 @@ public class CompositeXform implements com.esri.arcgis.interop.RemoteObjRef, ICo
 	}
 
 	/**
-	 * Any failure during restore is swallowed, so deserialization itself never reports an error
-	 * here; the object then has no working proxies.
+	 * Any failure during restore is rethrown to the caller as an IOException; the object then
+	 * has no working proxies.
 	 */
 	public void readExternal(java.io.ObjectInput objinput) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -1087,7 +1087,7 @@ public class CompositeXform implements com.esri.arcgis.interop.RemoteObjRef, ICo
 		}
 		catch (Exception ex)
 		{
-			// a failed restore leaves the proxies unset
+			throw new java.io.IOException(ex);
 		}
 	}
 

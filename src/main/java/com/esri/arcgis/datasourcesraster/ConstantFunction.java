@@ -348,6 +348,7 @@ public class ConstantFunction implements RemoteObjRef, IRasterFunction, IPersist
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
 		} catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 

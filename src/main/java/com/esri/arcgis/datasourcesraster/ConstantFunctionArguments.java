@@ -391,6 +391,6 @@ public class ConstantFunctionArguments implements RemoteObjRef, IRasterFunctionA
     		this.persistStreamProxy = new IPersistStreamProxy(ref);
     		this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
     		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-    	} catch (Exception e) {}
+    	} catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -323,6 +323,6 @@ public class ConvolutionFunction implements RemoteObjRef, IRasterFunction, IPers
     		this.persistStreamProxy = new IPersistStreamProxy(ref);
     		this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
     		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-    	} catch (Exception e) {}
+    	} catch (Exception e) { throw new IOException(e); }
     }
 }

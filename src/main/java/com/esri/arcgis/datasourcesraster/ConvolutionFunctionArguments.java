@@ -455,9 +455,9 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
 			persistProxy = new IPersistProxy( nativeRef );
 			persistStreamProxy = new IPersistStreamProxy( nativeRef );
 			xmlSerializeProxy = new IXMLSerializeProxy( nativeRef );
-			// Any failure while loading is swallowed, which can leave every proxy field unset and
-			// the object with no native counterpart.
+			// Any failure while loading is rethrown as an IOException. It can leave every proxy
+			// field unset and the object with no native counterpart.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy( nativeRef );
-		} catch (Exception cnfe) {}
+		} catch (Exception cnfe) { throw new java.io.IOException(cnfe); }
 	}
 }

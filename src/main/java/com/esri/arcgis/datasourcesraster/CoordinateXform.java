@@ -630,7 +630,7 @@ public class CoordinateXform
 		xmlSerializeProxy = new IXMLSerializeProxy(ref);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 	 } catch (Exception e) {
-	   //ignore
+	   throw new java.io.IOException(e);
 	}
  }
 

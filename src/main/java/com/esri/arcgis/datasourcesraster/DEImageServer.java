@@ -811,6 +811,7 @@ public class DEImageServer implements IDEImageServer, IDEServerObject, IDataElem
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nor);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

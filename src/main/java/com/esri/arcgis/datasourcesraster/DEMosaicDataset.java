@@ -1055,9 +1055,9 @@ public class DEMosaicDataset implements RemoteObjRef, IDEMosaicDataset,
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			// Any failure while loading or wrapping is swallowed. In that case the fields keep
-			// whatever values they had, which may be null, and later calls may find no native
-			// object behind the wrapper.
+			// Any failure while loading or wrapping is rethrown as an IOException. In that case
+			// the fields keep whatever values they had, which may be null, and later calls may find
+			// no native object behind the wrapper.
 			NativeObjRef nor = PersistHelper.getInstance().load(
 					"b29e01e9-f293-4b0f-9f1a-3bdafc647ea4");
 			this.mosaicDatasetProxy = new IDEMosaicDatasetProxy(nor);
@@ -1073,6 +1073,7 @@ public class DEMosaicDataset implements RemoteObjRef, IDEMosaicDataset,
 					nor);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1073,7 +1073,7 @@ public class DEWCSCoverage
         }
         catch(Exception e)
         {
-            return;
+            throw new IOException(e);
         }
     }
 

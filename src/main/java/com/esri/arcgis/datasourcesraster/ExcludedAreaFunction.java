@@ -516,6 +516,7 @@ public class ExcludedAreaFunction implements RemoteObjRef, IRasterFunction, IPer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -692,8 +692,9 @@ public class ExcludedAreaFunctionArguments
   public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundException {
     try{
       // Restores a native object by a fixed identifier that differs from CLSID, rebuilds all six
-      // proxies on it, and ignores the ObjectInput stream. Any exception is swallowed, so a failed
-      // load leaves the proxies as they were, possibly null, and the next call then fails.
+      // proxies on it, and ignores the ObjectInput stream. Any exception is rethrown as an
+      // IOException; a failed load leaves the proxies as they were, possibly null, and the next
+      // call then fails.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load( "04aa081e-28b0-47e4-b375-f367046da924" );
       rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
       excludedAreaFunctionArgumentsProxy = new IExcludedAreaFunctionArgumentsProxy(nativeObjRef);
@@ -703,6 +704,7 @@ public class ExcludedAreaFunctionArguments
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
      }
      catch(Exception e ) {
+       throw new IOException(e);
      }
   }
 };

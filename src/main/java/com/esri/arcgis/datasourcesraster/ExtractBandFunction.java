@@ -608,7 +608,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
 	}
 	catch (Exception e)
 	{
-		// Load failures are ignored.
+		throw new IOException(e);
 	}
 }
 }

@@ -677,7 +677,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
 	}
 	catch (Exception e)
 	{
-		// Load failures are ignored.
+		throw new IOException(e);
 	}
 }
 }

@@ -460,6 +460,7 @@ public class FootprintFunction implements RemoteObjRef, IRasterFunction, IPersis
       }
       catch( Exception e )
       {
+        throw new IOException(e);
       }
   	}
 }

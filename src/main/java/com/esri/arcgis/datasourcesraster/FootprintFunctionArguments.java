@@ -497,6 +497,7 @@ public class FootprintFunctionArguments implements RemoteObjRef, IRasterFunction
         }
         catch( Exception e )
         {
+          throw new IOException(e);
         }
   	}
 }

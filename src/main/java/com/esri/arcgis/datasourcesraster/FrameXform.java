@@ -694,6 +694,7 @@ xmlVersionSupportProxy=new IXMLVersionSupportProxy(ptr);
 }
 catch (Exception e)
 {
+  throw new IOException(e);
 }
 }
 }

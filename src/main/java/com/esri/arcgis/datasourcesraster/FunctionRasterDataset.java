@@ -2097,7 +2097,7 @@ public class FunctionRasterDataset implements RemoteObjRef, IFunctionRasterDatas
         }
         catch (Exception e)
         {
-            // Loading failed; the proxies are left as they were
+            throw new IOException(e);
         }
 
     }

@@ -597,7 +597,7 @@ public class FunctionRasterDatasetName
     }
     catch (Exception ex)
     {
-      // a failed restore leaves the proxies unset
+      throw new IOException(ex);
     }
   }
 }

@@ -744,6 +744,6 @@ public class GCSShiftXform implements com.esri.arcgis.interop.RemoteObjRef, com.
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 
-		} catch (Exception e){}
+		} catch (Exception e){ throw new IOException(e); }
 	}
 }

@@ -418,6 +418,7 @@ public class GeometricFunction implements RemoteObjRef, IRasterFunction,
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -643,6 +643,7 @@ public class GeometricFunctionArguments implements RemoteObjRef,
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -684,6 +684,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     }
     catch (java.lang.Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -449,6 +449,7 @@ public class GrayscaleFunction implements RemoteObjRef, IRasterFunction, IPersis
     }
     catch (java.lang.Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

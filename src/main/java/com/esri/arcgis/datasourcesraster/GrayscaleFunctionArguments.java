@@ -669,6 +669,7 @@ public class GrayscaleFunctionArguments implements RemoteObjRef, IRasterFunction
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

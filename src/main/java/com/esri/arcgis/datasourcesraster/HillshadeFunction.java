@@ -621,6 +621,7 @@ public class HillshadeFunction implements RemoteObjRef, IRasterFunction, IPersis
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

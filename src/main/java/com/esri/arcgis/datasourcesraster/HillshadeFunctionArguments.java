@@ -528,6 +528,7 @@ public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFou
 	xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeRef);
 	xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeRef);
 	} catch(Exception e) {
+		throw new java.io.IOException(e);
 	}
 }
 

@@ -413,6 +413,7 @@ public class IdentityFunction
 		}
 		catch (Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 }

@@ -569,7 +569,7 @@ public class IdentityXform implements RemoteObjRef, com.esri.arcgis.geodatabase.
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new IOException(ex); }
 	}
 
 

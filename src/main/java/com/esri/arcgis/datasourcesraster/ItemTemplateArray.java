@@ -370,6 +370,7 @@ public class ItemTemplateArray implements RemoteObjRef, IItemTemplateArray, IXML
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -363,6 +363,7 @@ public class ItemURIArray
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

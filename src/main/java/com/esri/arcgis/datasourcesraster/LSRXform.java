@@ -727,6 +727,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 
 		} catch (java.lang.Exception ex) {
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -446,6 +446,7 @@ public class MaskFunction implements RemoteObjRef, IRasterFunction, IPersist,
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

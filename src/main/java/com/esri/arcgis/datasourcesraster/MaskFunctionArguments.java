@@ -628,7 +628,8 @@ public class MaskFunctionArguments implements com.esri.arcgis.interop.RemoteObjR
 	}
 
 	/**
-	 * Reloads the native object through PersistHelper and rebuilds all proxies; failures are ignored.
+	 * Reloads the native object through PersistHelper and rebuilds all proxies; failures are
+	 * rethrown as an IOException.
 	 * 
 	 */
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException
@@ -656,6 +657,7 @@ public class MaskFunctionArguments implements com.esri.arcgis.interop.RemoteObjR
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1376,6 +1376,7 @@ public class MosaicFunction implements RemoteObjRef, IRasterFunction, IMosaicFun
         }
         catch (Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

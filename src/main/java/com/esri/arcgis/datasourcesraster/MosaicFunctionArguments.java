@@ -514,7 +514,7 @@ public class MosaicFunctionArguments implements
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     } catch(Exception ex) {
-
+      throw new IOException(ex);
     }
   }
 }

@@ -369,7 +369,7 @@ public class MosaicLODInfos implements
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     } catch(Exception ex) {
-
+      throw new IOException(ex);
     }
   }
 }

@@ -429,6 +429,6 @@ public class MosaicRastersFunction implements RemoteObjRef, IRasterFunction, IPe
       persistStreamProxy = new IPersistStreamProxy(nativeRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
-    } catch(Exception e) { }
+    } catch(Exception e) { throw new java.io.IOException(e); }
   }
 }

@@ -467,6 +467,6 @@ public class MosaicRastersFunctionArguments implements RemoteObjRef, IRasterFunc
       persistStreamProxy = new IPersistStreamProxy(nativeRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
-    } catch(Exception e) { }
+    } catch(Exception e) { throw new java.io.IOException(e); }
   }
 }

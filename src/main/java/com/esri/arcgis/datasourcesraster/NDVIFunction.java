@@ -375,6 +375,7 @@ IPersistStream, IXMLSerialize, IXMLVersionSupport, java.io.Externalizable
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

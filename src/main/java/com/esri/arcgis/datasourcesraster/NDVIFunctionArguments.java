@@ -440,6 +440,7 @@ INDVIFunctionArguments, IPersist, IPersistStream, IXMLSerialize, IXMLVersionSupp
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -634,6 +634,7 @@ public class PansharpeningFilter implements RemoteObjRef, IPixelFilter, IPixelFi
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -555,6 +555,7 @@ public class PansharpeningFunction implements RemoteObjRef, IRasterFunction, IPe
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

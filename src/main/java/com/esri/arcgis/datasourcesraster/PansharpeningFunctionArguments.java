@@ -548,8 +548,8 @@ public class PansharpeningFunctionArguments implements RemoteObjRef, IRasterFunc
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load(
 					"04aa081e-28b0-47e4-b375-f367046da924");
 
-			// Every exception in this block is swallowed. After a failed load, the fields keep
-			// whatever values they had before.
+			// Every exception in this block is rethrown as an IOException. After a failed load,
+			// the fields keep whatever values they had before.
 			this.rasterArgsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
 			this.pansharpeningProxy = new IPansharpeningFunctionArgumentsProxy(localNativeObjRef);
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
@@ -558,6 +558,7 @@ public class PansharpeningFunctionArguments implements RemoteObjRef, IRasterFunc
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
 		} catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 

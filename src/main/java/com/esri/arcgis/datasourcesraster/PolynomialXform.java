@@ -795,8 +795,7 @@ public class PolynomialXform implements RemoteObjRef, IPolynomialXform,
     /**
      * Rebuilds all seven proxies from the single native reference that PersistHelper loads under
      * this interface id. The ObjectInput is never read, to match writeExternal. Any exception is
-     * caught and dropped, so the method returns normally even when nothing was loaded, and the
-     * fields keep whatever values they held before.
+     * rethrown as an IOException, and the fields keep whatever values they held before.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -819,6 +818,7 @@ public class PolynomialXform implements RemoteObjRef, IPolynomialXform,
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 

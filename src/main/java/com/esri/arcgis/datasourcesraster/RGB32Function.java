@@ -365,8 +365,7 @@ public class RGB32Function implements
 			this.xmlSerializeProxy  = new IXMLSerializeProxy(nativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}catch(Exception ex){
-		// a failed restore leaves the proxies as they were
-		;
+		throw new IOException(ex);
 		}
     	}
 }

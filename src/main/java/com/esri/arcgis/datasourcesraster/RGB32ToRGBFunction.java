@@ -427,8 +427,7 @@ public class RGB32ToRGBFunction implements
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception ex) {
-			// a failed restore leaves the proxies as they were
-			;
+			throw new IOException(ex);
 		}
 	}
 }

@@ -920,9 +920,9 @@ public class RPCXform implements com.esri.arcgis.interop.RemoteObjRef,
 			java.lang.ClassNotFoundException {
 		try {
 			// The id passed to load is a different string from clsid, so the two are not
-			// interchangeable. If loading or any proxy construction throws, the exception goes
-			// unreported. Proxies assigned before the failure stay assigned, and the rest keep
-			// what the no-argument constructor set.
+			// interchangeable. If loading or any proxy construction throws, the exception is
+			// rethrown as an IOException. Proxies assigned before the failure stay assigned, and
+			// the rest keep what the no-argument constructor set.
 			final NativeObjRef ref = PersistHelper.getInstance().load(
 					"fbfc2eea-2177-48e2-b79b-5451fb6fd123");
 			// All proxies share one reference, as in the object constructor, so later calls never
@@ -939,6 +939,7 @@ public class RPCXform implements com.esri.arcgis.interop.RemoteObjRef,
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 
 		} catch (java.lang.Exception t) {
+			throw new java.io.IOException(t);
 		}
 
 	}

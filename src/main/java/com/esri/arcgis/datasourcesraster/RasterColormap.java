@@ -453,6 +453,7 @@ public class RasterColormap implements RemoteObjRef, IRasterColormap, IRasterCol
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		}
 		catch(Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -471,8 +471,8 @@ public class RasterFunctionCollection
 
   /**
    * Rebuilds all six proxies from the object that PersistHelper loads. That id differs from this
-   * class's clsid. Any exception is swallowed, which leaves the proxies as they were before the
-   * call.
+   * class's clsid. Any exception is rethrown as an IOException, which leaves the proxies as they
+   * were before the call.
    */
   public void readExternal(ObjectInput objectinput)
     throws IOException, ClassNotFoundException
@@ -487,6 +487,7 @@ public class RasterFunctionCollection
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

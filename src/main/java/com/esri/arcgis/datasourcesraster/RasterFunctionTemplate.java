@@ -461,8 +461,8 @@ public class RasterFunctionTemplate implements RemoteObjRef, IRasterFunction, IR
 	{
 		try{
                 // All six proxies are rebuilt from the one loaded reference, so they keep sharing
-                // a native object. Any exception is caught here, and a failed load leaves the
-                // proxy fields as they were.
+                // a native object. Any exception is rethrown as an IOException, and a failed
+                // load leaves the proxy fields as they were.
                 NativeObjRef ref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
                 m_IRasterFunctionProxy = new IRasterFunctionProxy(ref);
                 m_IRasterFunctionTemplateProxy = new IRasterFunctionTemplateProxy(ref);
@@ -470,7 +470,7 @@ public class RasterFunctionTemplate implements RemoteObjRef, IRasterFunction, IR
                 m_IPersistStreamProxy = new IPersistStreamProxy(ref);
                 m_IXMLSerializeProxy = new IXMLSerializeProxy(ref);
                 m_IXMLVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-        	}catch (Exception ex){}
+        	}catch (Exception ex){ throw new java.io.IOException(ex); }
 	}
 
 	/**

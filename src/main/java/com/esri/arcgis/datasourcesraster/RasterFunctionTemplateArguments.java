@@ -496,8 +496,8 @@ public class RasterFunctionTemplateArguments implements RemoteObjRef, IRasterFun
 	{
 		try{
                 // All seven proxies are rebuilt from the one loaded reference, so they keep
-                // sharing a native object. Any exception is caught here, and a failed load leaves
-                // the proxy fields as they were.
+                // sharing a native object. Any exception is rethrown as an IOException, and a
+                // failed load leaves the proxy fields as they were.
                 NativeObjRef ref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
                 m_IRasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(ref);
                 m_IPropertySetProxy = new IPropertySetProxy(ref);
@@ -506,7 +506,7 @@ public class RasterFunctionTemplateArguments implements RemoteObjRef, IRasterFun
                 m_IPersistStreamProxy = new IPersistStreamProxy(ref);
                 m_IXMLSerializeProxy = new IXMLSerializeProxy(ref);
                 m_IXMLVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-        	}catch (Exception ex){}
+        	}catch (Exception ex){ throw new java.io.IOException(ex); }
 	}
 
 	/**

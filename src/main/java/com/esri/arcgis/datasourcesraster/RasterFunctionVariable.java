@@ -404,13 +404,14 @@ public class RasterFunctionVariable implements com.esri.arcgis.interop.RemoteObj
 			this.persistProxy = new IPersistProxy(objRef);
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-			// Any exception here is discarded, so a failed load can leave some or all of the
-			// proxies unset.
+			// Any exception here is rethrown as an IOException; a failed load can leave some or
+			// all of the proxies unset.
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 			
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 	

@@ -991,7 +991,8 @@ public class RasterInfo
 	/**
 	 * Rebuilds all six proxies from the single reference that PersistHelper loads under a fixed
 	 * identifier, so they all share one object again. Nothing is read from the input stream. Any
-	 * exception is caught and dropped, which leaves the proxy fields as they were before the call.
+	 * exception is rethrown as an IOException, which leaves the proxy fields as they were before
+	 * the call.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -1006,6 +1007,7 @@ public class RasterInfo
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

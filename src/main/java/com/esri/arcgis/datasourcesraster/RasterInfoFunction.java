@@ -393,8 +393,8 @@ public class RasterInfoFunction implements RemoteObjRef, IRasterFunction, IPersi
   {
     try{
       // Nothing is read from the ObjectInput. The object is loaded from PersistHelper by a fixed
-      // identifier, and all five proxies are rebuilt from it. Any exception is discarded, which
-      // leaves the fields as they were.
+      // identifier, and all five proxies are rebuilt from it. Any exception is rethrown as an
+      // IOException, which leaves the fields as they were.
       NativeObjRef oref=PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
       rasterFunctionProxy = new IRasterFunctionProxy(oref);
       persistProxy = new IPersistProxy(oref);
@@ -403,6 +403,7 @@ public class RasterInfoFunction implements RemoteObjRef, IRasterFunction, IPersi
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(oref);
     } catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

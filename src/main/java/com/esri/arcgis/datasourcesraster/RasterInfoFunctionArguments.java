@@ -452,8 +452,8 @@ public class RasterInfoFunctionArguments implements RemoteObjRef, IRasterFunctio
   {
     try{
       // Nothing is read from the ObjectInput. The object is loaded from PersistHelper by a fixed
-      // identifier, and all six proxies are rebuilt from it. Any exception is discarded, which
-      // leaves the fields as they were.
+      // identifier, and all six proxies are rebuilt from it. Any exception is rethrown as an
+      // IOException, which leaves the fields as they were.
       NativeObjRef oref=PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(oref);
       rasterInfoFunctionArgumentsProxy = new IRasterInfoFunctionArgumentsProxy(oref);
@@ -463,6 +463,7 @@ public class RasterInfoFunctionArguments implements RemoteObjRef, IRasterFunctio
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(oref);
     } catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -338,6 +338,7 @@ public class RasterInfos
       this.m_persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.m_persistProxy = new IPersistProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

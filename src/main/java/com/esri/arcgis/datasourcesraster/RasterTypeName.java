@@ -382,7 +382,7 @@ public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.C
     }
   catch (Exception e)
     {
-      // Failures to restore the persisted object are ignored.
+      throw new java.io.IOException(e);
     }
   }
 

@@ -409,8 +409,8 @@ public class RemapFunction implements RemoteObjRef, IRasterFunction, IPersist, I
   {
     try
     {
-      // If this load or any proxy construction throws, the exception is swallowed. The fields that
-      // were not yet assigned keep their previous values.
+      // If this load or any proxy construction throws, the exception is rethrown as an
+      // IOException. The fields that were not yet assigned keep their previous values.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
       rasterFunctionProxy = new IRasterFunctionProxy(nativeObjRef);
       persistProxy = new IPersistProxy(nativeObjRef);
@@ -420,6 +420,7 @@ public class RemapFunction implements RemoteObjRef, IRasterFunction, IPersist, I
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -629,6 +629,6 @@ public class RemapFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
       persistStreamProxy = new IPersistStreamProxy(nativeRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -434,7 +434,7 @@ public class SAIFunction implements RemoteObjRef, IRasterFunction,IPersist, IPer
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}catch(Exception e){
-			
+			throw new IOException(e);
 		}
 	}
 

@@ -474,6 +474,7 @@ public class SAIFunctionArguments implements RemoteObjRef, IRasterFunctionArgume
 			xmlSerializeProxy = new IXMLSerializeProxy(iposWrap);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(iposWrap);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -261,6 +261,6 @@ public java.lang.String getMinNamespaceSupported() throws java.io.IOException, c
             persistStreamProxy = new IPersistStreamProxy(iposWrap);
             xmlSerializeProxy = new IXMLSerializeProxy(iposWrap);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(iposWrap);
-        } catch (java.lang.Exception e) {}
+        } catch (java.lang.Exception e) { throw new IOException(e); }
     }
 }

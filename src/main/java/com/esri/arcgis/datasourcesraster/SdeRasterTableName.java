@@ -439,7 +439,8 @@ public class SdeRasterTableName implements com.esri.arcgis.interop.RemoteObjRef,
 
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException
 	{
-		// Rebuilds all proxies from the persisted native reference; any failure is ignored.
+		// Rebuilds all proxies from the persisted native reference; any failure is rethrown as an
+		// IOException.
 		try
 		{
 			// The reference is loaded by a fixed id, and all five proxies are rebuilt from it. If
@@ -454,6 +455,7 @@ public class SdeRasterTableName implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

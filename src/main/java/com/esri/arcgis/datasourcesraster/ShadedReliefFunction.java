@@ -433,8 +433,9 @@ public class ShadedReliefFunction implements RemoteObjRef, IRasterFunction, IPer
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -401,6 +401,6 @@ public class SlopeFunction implements RemoteObjRef, IRasterFunction, IPersist, I
             xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw new IOException(exception); }
     }
 }

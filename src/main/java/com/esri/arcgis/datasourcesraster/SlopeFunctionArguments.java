@@ -474,6 +474,7 @@ public class SlopeFunctionArguments implements RemoteObjRef,
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 					ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

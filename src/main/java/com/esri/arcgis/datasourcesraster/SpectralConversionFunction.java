@@ -427,6 +427,7 @@ public class SpectralConversionFunction implements RemoteObjRef,
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 					ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

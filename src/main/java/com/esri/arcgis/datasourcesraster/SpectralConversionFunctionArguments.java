@@ -434,6 +434,7 @@ throw ex;
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -489,7 +489,7 @@ public class SplineXform implements RemoteObjRef, ISplineXform, ITransformation,
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		}catch(Exception e){
-			// Deserialization error...
+			throw new java.io.IOException(e);
 		}
 	}
 }

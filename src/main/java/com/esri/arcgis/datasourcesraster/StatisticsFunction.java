@@ -416,6 +416,6 @@ public class StatisticsFunction implements com.esri.arcgis.interop.RemoteObjRef,
 		this.xmlSerialize = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 	} 
-	catch (Exception e) {}
+	catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -527,6 +527,6 @@ public class StatisticsFunctionArguments implements com.esri.arcgis.interop.Remo
 		this.xmlSerialize = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 	}
-	catch (Exception e) { }
+	catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -631,12 +631,13 @@ public class StatsHistogram implements RemoteObjRef, IStatsHistogram, IStatsHist
 			statsHistogramProxy = new IStatsHistogramProxy(ref);
 			statsHistogram2Proxy = new IStatsHistogram2Proxy(ref);
 			persistProxy = new IPersistProxy(ref);
-			// Any exception during loading is discarded, which leaves the fields as they were
-			// before the call.
+			// Any exception during loading is rethrown as an IOException, which leaves the fields
+			// as they were before the call.
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -532,11 +532,12 @@ public class StretchFunction implements RemoteObjRef, IRasterFunction, IPersist,
 			persistProxy = new IPersistProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
-			// Any failure is discarded, which leaves the existing proxies unchanged.
+			// Any failure is rethrown as an IOException, which leaves the existing proxies unchanged.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

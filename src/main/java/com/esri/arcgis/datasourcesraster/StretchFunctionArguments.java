@@ -718,8 +718,8 @@ public class StretchFunctionArguments implements RemoteObjRef,IRasterFunctionArg
       // read from objectInput.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       // Rebuilds all six proxies from the one loaded reference so that they again share a single
-      // object. If any step throws, the exception is discarded and fields assigned before the
-      // failure keep their new values.
+      // object. If any step throws, the exception is rethrown as an IOException, and fields
+      // assigned before the failure keep their new values.
       rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
       stretchFunctionArgumentsProxy = new IStretchFunctionArgumentsProxy(nativeObjRef);
       persistProxy = new IPersistProxy(nativeObjRef);
@@ -727,6 +727,6 @@ public class StretchFunctionArguments implements RemoteObjRef,IRasterFunctionArg
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     }
-    catch (Exception localException){}
+    catch (Exception localException){ throw new IOException(localException); }
   }
 }

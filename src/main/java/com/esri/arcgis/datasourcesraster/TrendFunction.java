@@ -479,6 +479,6 @@ public class TrendFunction implements com.esri.arcgis.interop.RemoteObjRef, IRas
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(pointer);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(pointer);
 		}
-		catch (final Exception e) {}
+		catch (final Exception e) { throw new java.io.IOException(e); }
 	}
 }

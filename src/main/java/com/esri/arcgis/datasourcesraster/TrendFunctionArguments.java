@@ -413,6 +413,7 @@ public class TrendFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -372,8 +372,8 @@ public class UniqueValues implements RemoteObjRef, IUniqueValues, IUniqueValues2
     
     /**
      * All proxies are rebuilt from a single loaded native reference, so after a successful load
-     * they all point at the same object. If anything throws, the exception is discarded and the
-     * fields keep their previous values.
+     * they all point at the same object. If anything throws, the exception is rethrown as an
+     * IOException and the fields keep their previous values.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -386,6 +386,7 @@ public class UniqueValues implements RemoteObjRef, IUniqueValues, IUniqueValues2
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
     

@@ -512,7 +512,7 @@ public class AlgorithmicColorRamp implements com.esri.arcgis.interop.RemoteObjRe
             this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nor);
         }
         catch (Exception e) {
-            // Errors are ignored.
+            throw new java.io.IOException(e);
         }
     }
 

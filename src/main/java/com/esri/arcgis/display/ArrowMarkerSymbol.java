@@ -692,7 +692,7 @@ public class ArrowMarkerSymbol implements RemoteObjRef, IArrowMarkerSymbol, IMap
             markerMaskProxy = new IMarkerMaskProxy(nativeref);
             propertySupportProxy = new IPropertySupportProxy(nativeref);
         } catch (Exception e) {
-
+          throw new IOException(e);
         }
     }
 }

@@ -1026,6 +1026,7 @@ public class BalloonCallout implements RemoteObjRef, IBalloonCallout, ITextBackg
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -1094,9 +1094,9 @@ public class BarChartSymbol implements RemoteObjRef, ISymbolArray, IChartSymbol,
   {
     try
     {
-      // If this load or any proxy construction throws, the exception is dropped. Fields not yet
-      // reassigned keep the values set by the no-argument constructor that serialization ran
-      // first.
+      // If this load or any proxy construction throws, the exception is rethrown as an
+      // IOException. Fields not yet reassigned keep the values set by the no-argument
+      // constructor that serialization ran first.
       com.esri.arcgis.interop.NativeObjRef objref = PersistHelper.getInstance().load("6cff7e07-0502-11d4-9f7c-00c04f6bc709");
       symbolArray = new ISymbolArrayProxy(objref);
       chartSymbol = new IChartSymbolProxy(objref);
@@ -1109,7 +1109,7 @@ public class BarChartSymbol implements RemoteObjRef, ISymbolArray, IChartSymbol,
       clone = new ICloneProxy(objref);
       markerBackgroundSupport = new IMarkerBackgroundSupportProxy(objref);
     }
-    catch(Exception e){}
+    catch(Exception e){ throw new IOException(e); }
   }
 
 };

@@ -777,6 +777,7 @@ public class BasicFillSymbol implements RemoteObjRef, IBasicSymbol, IBasicFillSy
         }
         catch (Exception ex)
         {
+          throw new java.io.IOException(ex);
         }
     }
 

@@ -686,8 +686,8 @@ public class BasicLineSymbol
 			// The fixed identifier passed to load is distinct from this class's CLSID, so it must
 			// match whatever save registered for the reference.
 			NativeObjRef objRef = PersistHelper.getInstance().load("0e4428d1-2e96-4bdd-b253-06b4c9a75c7a");
-			// Any exception from loading or wrapping is swallowed. On failure the proxies keep
-			// their earlier values, which are null for a newly deserialized instance.
+			// Any exception from loading or wrapping is rethrown as an IOException. On failure the
+			// proxies keep their earlier values, which are null for a newly deserialized instance.
 			basicSymbolProxy = new IBasicSymbolProxy(objRef);
 			basicLineSymbolProxy = new IBasicLineSymbolProxy(objRef);
 			mapLevelProxy = new IMapLevelProxy(objRef);
@@ -701,6 +701,7 @@ public class BasicLineSymbol
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -877,8 +877,9 @@ public class BasicMarkerSymbol
     throws IOException, ClassNotFoundException
   {
     // Nothing is read from in. Externalizable first runs the public no-arg constructor, which
-    // already created a native instance. Any exception here is swallowed, so fields assigned
-    // before a failure keep their new values and the rest keep what the constructor set.
+    // already created a native instance. Any exception here is rethrown as an IOException;
+    // fields assigned before a failure keep their new values and the rest keep what the
+    // constructor set.
     try {
       // Loads by this fixed identifier string, which differs from clsid. All proxies are then
       // rebuilt from the one loaded reference.
@@ -898,7 +899,7 @@ public class BasicMarkerSymbol
       xmlSerializeProxy = new IXMLSerializeProxy(pIUnknown);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(pIUnknown);
     } catch (Exception e) {
-      // ignore...
+      throw new IOException(e);
     }
   }
 

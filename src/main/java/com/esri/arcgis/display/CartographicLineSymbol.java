@@ -900,8 +900,9 @@ public class CartographicLineSymbol implements com.esri.arcgis.interop.RemoteObj
 			cloneProxy = new ICloneProxy(nor);
 			displayNameProxy = new IDisplayNameProxy(nor);
 		}
-		catch (Exception ignored)
+		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -961,6 +961,7 @@ public class CharacterMarkerSymbol
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

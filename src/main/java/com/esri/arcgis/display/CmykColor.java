@@ -794,6 +794,7 @@ public class CmykColor implements RemoteObjRef, ICmykColor, IPostScriptColor, IC
 			this.persistStreamProxy = new IPersistStreamProxy(nobjref); // multiple proxies share reference
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nobjref); // multiple proxies share reference
 		} catch (Exception x) {
+			throw new IOException(x);
 		}
 	}
 }

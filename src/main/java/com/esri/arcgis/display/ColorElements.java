@@ -374,6 +374,7 @@ public class ColorElements implements RemoteObjRef, IColorElements, IXMLSerializ
 			this.persistProxy = new IPersistProxy(nobjref); // multiple proxies share reference
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nobjref); // multiple proxies share reference
 		} catch (Exception x) {
+			throw new IOException(x);
 		}
 	}
 }

@@ -295,7 +295,7 @@ public class ColorRampElements implements RemoteObjRef, IColorRampElements, IXML
 
 	/**
 	 * Rebuilds all five proxies from the reference loaded by PersistHelper. Any exception is
-	 * swallowed, which leaves the fields as they were, possibly null.
+	 * rethrown as an IOException, which leaves the fields as they were, possibly null.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try {
@@ -307,6 +307,7 @@ public class ColorRampElements implements RemoteObjRef, IColorRampElements, IXML
 			persistProxy = new IPersistProxy(nop);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nop);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

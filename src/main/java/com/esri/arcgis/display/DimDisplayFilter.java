@@ -336,8 +336,8 @@ public class DimDisplayFilter implements RemoteObjRef, IDimDisplayFilter, IDispl
 	}
 
 	/**
-	 * Recreates every proxy from the reference that PersistHelper loads. Failures are silently
-	 * ignored, so the fields may remain null afterwards.
+	 * Recreates every proxy from the reference that PersistHelper loads. Failures are rethrown
+	 * as an IOException, and the fields may remain null afterwards.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try {
@@ -349,6 +349,7 @@ public class DimDisplayFilter implements RemoteObjRef, IDimDisplayFilter, IDispl
 			persistProxy = new IPersistProxy(nop);
 			cloneProxy = new ICloneProxy(nop);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

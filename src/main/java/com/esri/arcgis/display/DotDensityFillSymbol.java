@@ -798,6 +798,7 @@ public class DotDensityFillSymbol
 		}
 
 		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

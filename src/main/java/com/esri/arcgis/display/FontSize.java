@@ -293,8 +293,8 @@ public class FontSize implements RemoteObjRef, IFontSize, IPersistStream, IPersi
 				 this.persistProxy = new IPersistProxy(nor);
 				 this.cloneProxy = new ICloneProxy(nor);
 			}
-			//load failures are ignored
-			catch (Exception e){}
+			//load failures are rethrown as an IOException
+			catch (Exception e){ throw new java.io.IOException(e); }
 		}
 
 }

@@ -452,8 +452,8 @@ public class GeometricEffectAddControlPoints implements RemoteObjRef, IGeometric
 				 this.persistStreamProxy = new IPersistStreamProxy(nor);
 				 this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nor);
 			}
-			//load failures are ignored
-			catch (Exception e){}
+			//load failures are rethrown as an IOException
+			catch (Exception e){ throw new java.io.IOException(e); }
 		}
 
 }

@@ -536,7 +536,7 @@ public class GeometricEffectBuffer implements RemoteObjRef, IGeometricEffect, IG
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
 	{
-		// Exceptions in this block are caught and not rethrown. If any step fails, the fields
+		// Exceptions in this block are rethrown as an IOException. If any step fails, the fields
 		// assigned before the failure keep their new values and the rest keep their old ones.
 		try	{
 			// The in stream is not read. A fixed identifier is passed to PersistHelper, and all
@@ -552,7 +552,7 @@ public class GeometricEffectBuffer implements RemoteObjRef, IGeometricEffect, IG
 			
 		}
 		catch (Exception e){
-			
+			throw new IOException(e);
 		}
 	}
 

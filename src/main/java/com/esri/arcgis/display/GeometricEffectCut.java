@@ -386,8 +386,8 @@ public class GeometricEffectCut implements com.esri.arcgis.interop.RemoteObjRef,
 	{ com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());}
 
 	/**
-	 * Rebuilds every proxy over the one loaded reference. If any step throws, the exception goes
-	 * no further, and fields already assigned keep their new values.
+	 * Rebuilds every proxy over the one loaded reference. If any step throws, the exception is
+	 * rethrown as an IOException, and fields already assigned keep their new values.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -401,6 +401,6 @@ public class GeometricEffectCut implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 };

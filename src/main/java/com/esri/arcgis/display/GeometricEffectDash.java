@@ -380,8 +380,8 @@ public class GeometricEffectDash implements com.esri.arcgis.interop.RemoteObjRef
 	{ com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());}
 
 	/**
-	 * Points all proxies at the one loaded reference. Any exception is absorbed here, leaving
-	 * whatever fields were assigned before the failure.
+	 * Points all proxies at the one loaded reference. Any exception is rethrown as an
+	 * IOException, leaving whatever fields were assigned before the failure.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -395,6 +395,6 @@ public class GeometricEffectDash implements com.esri.arcgis.interop.RemoteObjRef
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 };

@@ -652,9 +652,9 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect,
 	 */
 	public void readExternal(ObjectInput ois) throws IOException,
 			ClassNotFoundException {
-		// Any exception while loading or wrapping is caught and dropped, so after a failed load
-		// some or all proxy fields stay null. Later calls then see null fields and take their lazy
-		// paths.
+		// Any exception while loading or wrapping is rethrown as an IOException; after a failed
+		// load some or all proxy fields stay null. Later calls then see null fields and take their
+		// lazy paths.
 		try {
 			NativeObjRef no = PersistHelper.getInstance().load(
 					"a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
@@ -669,6 +669,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect,
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(
 					no);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

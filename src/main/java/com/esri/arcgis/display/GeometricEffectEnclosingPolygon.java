@@ -593,8 +593,8 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef,
 	 */
 	public void readExternal(ObjectInput ois) throws IOException,
 			ClassNotFoundException {
-		// Exceptions are swallowed, so a failed load leaves the proxies null. Later methods then
-		// take their lazy-creation paths.
+		// Exceptions are rethrown as an IOException; a failed load leaves the proxies null. Later
+		// methods then take their lazy-creation paths.
 		try {
 			NativeObjRef no = PersistHelper.getInstance().load(
 					"a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
@@ -606,6 +606,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef,
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(
 					no);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -592,6 +592,6 @@ public class GeometricEffectJog implements com.esri.arcgis.interop.RemoteObjRef,
     persistProxy = new IPersistProxy(ref);
     persistStreamProxy = new IPersistStreamProxy(ref);
     documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(ref);
-        }catch(Exception e){ }
+        }catch(Exception e){ throw new IOException(e); }
     }
 }

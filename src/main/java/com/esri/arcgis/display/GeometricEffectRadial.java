@@ -419,8 +419,8 @@ public class GeometricEffectRadial
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      // If loading or any proxy creation throws, the exception is discarded, and the fields keep
-      // whatever values they had before that point.
+      // If loading or any proxy creation throws, the exception is rethrown as an IOException, and
+      // the fields keep whatever values they had before that point.
       NativeObjRef ref = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
       this.geometricEffectProxy = new IGeometricEffectProxy(ref);
       this.graphicAttributesProxy = new IGraphicAttributesProxy(ref);
@@ -429,7 +429,8 @@ public class GeometricEffectRadial
       this.persistProxy = new IPersistProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

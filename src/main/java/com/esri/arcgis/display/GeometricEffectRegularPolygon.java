@@ -473,7 +473,7 @@ if (documentVersionSupportProxy == null)
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		}
-		catch( Exception e ) { }
+		catch( Exception e ) { throw new IOException(e); }
 	}
 
 

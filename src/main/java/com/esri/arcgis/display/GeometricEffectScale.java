@@ -409,7 +409,7 @@ public class GeometricEffectScale implements RemoteObjRef, IGeometricEffect, IGr
 	}
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Failures while restoring the native reference are ignored.
+		// Failures while restoring the native reference are rethrown as an IOException.
 		try {
 			// All proxies are rebuilt from one loaded reference so they keep pointing at the same
 			// native object.
@@ -423,6 +423,7 @@ public class GeometricEffectScale implements RemoteObjRef, IGeometricEffect, IGr
 			persistStream = new IPersistStreamProxy(ref);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

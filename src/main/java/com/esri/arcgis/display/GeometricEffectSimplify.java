@@ -427,7 +427,7 @@ public class GeometricEffectSimplify implements RemoteObjRef, IGeometricEffect, 
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
 
 		} catch (Exception e) {
-			// restore failures are ignored
+			throw new IOException(e);
 		}
 	}
 }

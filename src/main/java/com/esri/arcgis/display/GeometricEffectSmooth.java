@@ -427,7 +427,7 @@ public class GeometricEffectSmooth implements RemoteObjRef, IGeometricEffect, IG
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
 
 		} catch (Exception e) {
-			// restore failures are ignored
+			throw new IOException(e);
 		}
 	}
 }

@@ -531,7 +531,7 @@ public class GeometricEffectTaperedPolygon
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new IOException(e); }
   }
 
   /**

@@ -531,7 +531,7 @@ public class GeometricEffectWave
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new IOException(e); }
   }
 
   /**

@@ -722,6 +722,7 @@ public class GradientFillSymbol
       this.cloneProxy = new ICloneProxy(ref);
       this.displayNameProxy = new IDisplayNameProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -803,7 +803,7 @@ public class GradientPattern implements RemoteObjRef, IFillPattern,
 
 	/*
 	 * Restores the object through the persistence helper; failures are
-	 * ignored.
+	 * rethrown as an IOException.
 	 */
 	public void readExternal(ObjectInput objIn) throws java.io.IOException,
 			java.lang.ClassNotFoundException {
@@ -823,6 +823,7 @@ public class GradientPattern implements RemoteObjRef, IFillPattern,
 			supportErrorInfo = new ISupportErrorInfoProxy(objRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -634,6 +634,7 @@ public class GrayColor implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

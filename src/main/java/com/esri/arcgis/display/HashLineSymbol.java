@@ -951,7 +951,7 @@ public class HashLineSymbol implements RemoteObjRef, IHashLineSymbol, IMapLevel,
 			this.cloneProxy = new ICloneProxy(ref);
 			this.displayNameProxy = new IDisplayNameProxy(ref);
 		} catch (java.lang.Exception e) {
-			// Don't bother if can't deserialize
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -723,9 +723,9 @@ public class HlsColor implements RemoteObjRef,IHlsColor,IColor,IClone,IPersist,I
 			// id, which differs from CLSID.
 			NativeObjRef m_nativeObj=PersistHelper.getInstance().load("7ee9c491-d123-11d0-8383-080009b996cc");
 			// All six proxies are rebuilt from one native reference, replacing the proxy the
-			// no-arg constructor made. Every exception, including a failed load, is discarded.
-			// After a failed load the instance keeps the proxy from the constructor. A failure
-			// partway through leaves some fields new and some unchanged.
+			// no-arg constructor made. Every exception, including a failed load, is rethrown as an
+			// IOException. After a failed load the instance keeps the proxy from the constructor.
+			// A failure partway through leaves some fields new and some unchanged.
 			hlsColorProxy=new IHlsColorProxy(m_nativeObj);
 			colorProxy=new IColorProxy(m_nativeObj);
 			cloneProxy=new ICloneProxy(m_nativeObj);
@@ -734,6 +734,7 @@ public class HlsColor implements RemoteObjRef,IHlsColor,IColor,IClone,IPersist,I
 			xmlSerializeProxy=new IXMLSerializeProxy(m_nativeObj);
 		}
 		catch (Exception ioEx) {
+			throw new IOException(ioEx);
 		}
 	}
 

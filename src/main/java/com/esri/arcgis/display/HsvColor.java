@@ -718,9 +718,9 @@ public class HsvColor implements RemoteObjRef,IHsvColor,IColor,IClone,IPersist,I
 			// which is neither CLSID nor the id HlsColor uses.
 			NativeObjRef m_nativeObj=PersistHelper.getInstance().load("20cd40b3-8f3d-11d0-8590-0800091a2a72");
 			// All six proxies are replaced from one native reference, dropping the proxy the
-			// no-arg constructor created. All exceptions are swallowed. If load fails, the
-			// constructor's proxy stays in place. A failure midway leaves some fields rebuilt and
-			// the rest unchanged.
+			// no-arg constructor created. All exceptions are rethrown as an IOException. If load
+			// fails, the constructor's proxy stays in place. A failure midway leaves some fields
+			// rebuilt and the rest unchanged.
 			hsvColorProxy=new IHsvColorProxy(m_nativeObj);
 			colorProxy=new IColorProxy(m_nativeObj);
 			cloneProxy=new ICloneProxy(m_nativeObj);
@@ -729,6 +729,7 @@ public class HsvColor implements RemoteObjRef,IHsvColor,IColor,IClone,IPersist,I
 			xmlSerializeProxy=new IXMLSerializeProxy(m_nativeObj);
 		}
 		catch (Exception ioEx) {
+			throw new IOException(ioEx);
 		}
 	}
 

@@ -514,12 +514,13 @@ public class IlluminationProps implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistStreamProxy = new IPersistStreamProxy(unmarshaledData);
 			persistProxy = new IPersistProxy(unmarshaledData);
 			// Rebuilds all four proxies from one reference, as the javabean constructor does; if
-			// loading throws, the exception is swallowed and the fields stay as they were.
+			// loading throws, the exception is rethrown as an IOException and the fields stay as
+			// they were.
 			cloneProxy = new ICloneProxy(unmarshaledData);
 		}
 		catch (Exception e)
 		{
-
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -698,6 +698,6 @@ public class LineCallout implements RemoteObjRef, ILineCallout, ITextBackground,
 			cloneProxy = new ICloneProxy(objRef);
 			displayNameProxy = new IDisplayNameProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -382,6 +382,7 @@ public class LineDecoration implements RemoteObjRef, ILineDecoration, IPersistSt
             cloneProxy = new ICloneProxy( nativeObjRef );
             } 
         catch( Exception e ) {
+          throw new java.io.IOException(e);
         }
     }
 }

@@ -629,7 +629,8 @@ public class LineFillSymbol implements RemoteObjRef, ILineFillSymbol, IMapLevel,
 
     /**
      * Rebuilds all eight proxies from one reference loaded through PersistHelper. If any step
-     * throws, the exception is dropped and the fields keep their previous values.
+     * throws, the exception is rethrown as an IOException and the fields keep their previous
+     * values.
      */
     public void readExternal( ObjectInput objectInput ) throws java.io.IOException, ClassNotFoundException {
         try{
@@ -645,6 +646,7 @@ public class LineFillSymbol implements RemoteObjRef, ILineFillSymbol, IMapLevel,
             displayNameProxy = new IDisplayNameProxy( nativeObjRef );
             } 
         catch( Exception e ) {
+          throw new java.io.IOException(e);
         }
     }
 }

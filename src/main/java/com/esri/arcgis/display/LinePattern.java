@@ -546,7 +546,7 @@ public class LinePattern implements RemoteObjRef, IFillPattern,
 					objRef);
 
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 
 	}

@@ -458,6 +458,7 @@ public class LineStroke implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeRef);
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

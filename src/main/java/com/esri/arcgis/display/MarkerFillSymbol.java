@@ -692,6 +692,7 @@ public class MarkerFillSymbol implements RemoteObjRef, IMarkerFillSymbol, IMapLe
 			cloneProxy = new ICloneProxy(nativeRef);
 			displayNameProxy = new IDisplayNameProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

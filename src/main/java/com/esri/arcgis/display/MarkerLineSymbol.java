@@ -969,6 +969,7 @@ public MarkerLineSymbol(Object obj)
 	} 
     catch (Exception ex) 
     {
+	  throw new IOException(ex);
 	}
   }
 }

@@ -497,6 +497,7 @@ public class MarkerPlacementAtExtremities
       this.persistStream = new IPersistStreamProxy(localNativeObjRef);
       this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -610,6 +610,7 @@ public class MarkerPlacementDecoration implements com.esri.arcgis.interop.Remote
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (java.lang.Exception _ex)
 		{
+			throw new java.io.IOException(_ex);
 		}
 	}
 }

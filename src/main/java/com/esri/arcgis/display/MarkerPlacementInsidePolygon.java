@@ -640,6 +640,7 @@ public class MarkerPlacementInsidePolygon implements com.esri.arcgis.interop.Rem
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (java.lang.Exception _ex)
 		{
+			throw new java.io.IOException(_ex);
 		}
 	}
 }

@@ -448,6 +448,6 @@ public class MarkerPlacementOnLine implements RemoteObjRef, IMarkerPlacement, IG
             persist = new IPersistProxy(objRef);
             persistStream = new IPersistStreamProxy(objRef);
             documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
-        } catch(Exception e) {}
+        } catch(Exception e) { throw new IOException(e); }
     }
 }

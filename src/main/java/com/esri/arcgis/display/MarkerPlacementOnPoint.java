@@ -442,6 +442,6 @@ public class MarkerPlacementOnPoint implements RemoteObjRef, IMarkerPlacement, I
             persist = new IPersistProxy(objRef);
             persistStream = new IPersistStreamProxy(objRef);
             documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
-        } catch(Exception e) {}
+        } catch(Exception e) { throw new IOException(e); }
     }
 }

@@ -354,6 +354,6 @@ public class MarkerPlacementOnVertices implements com.esri.arcgis.interop.Remote
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
             documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(obj);
         }
-        catch(Exception e){}
+        catch(Exception e){ throw new java.io.IOException(e); }
     }
 }

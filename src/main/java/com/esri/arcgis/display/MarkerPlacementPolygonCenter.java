@@ -409,6 +409,6 @@ public class MarkerPlacementPolygonCenter implements com.esri.arcgis.interop.Rem
             clippingMethodProxy = new com.esri.arcgis.display.IClippingMethodProxy(obj);
             documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(obj);
         }
-        catch(Exception e){}
+        catch(Exception e){ throw new java.io.IOException(e); }
     }
 }

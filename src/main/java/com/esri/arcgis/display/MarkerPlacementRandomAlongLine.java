@@ -460,7 +460,7 @@ public class MarkerPlacementRandomAlongLine
 			persist = new IPersistProxy(nativeObjRef);
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(nativeObjRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

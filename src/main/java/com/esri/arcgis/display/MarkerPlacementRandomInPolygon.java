@@ -480,7 +480,7 @@ public class MarkerPlacementRandomInPolygon
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			clippingMethod = new IClippingMethodProxy(nativeObjRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(nativeObjRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -362,8 +362,8 @@ public class MarkerPlacementVariableAlongLine implements RemoteObjRef, IMarkerPl
 
   /**
    * Rebuilds all seven proxies from the object PersistHelper loads under the fixed id. Nothing is
-   * read from in. If any step throws, the exception is swallowed and the fields already assigned
-   * keep their new values.
+   * read from in. If any step throws, the exception is rethrown as an IOException and the fields
+   * already assigned keep their new values.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -378,6 +378,7 @@ public class MarkerPlacementVariableAlongLine implements RemoteObjRef, IMarkerPl
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -382,8 +382,8 @@ public class MarkerTextBackground implements RemoteObjRef, IMarkerTextBackground
 
   /**
    * Loads the native object from PersistHelper under the fixed id, ignoring in, and rebuilds all
-   * eight proxies from it. Exceptions are swallowed, so a failure partway leaves a mix of new and
-   * previous proxies.
+   * eight proxies from it. Exceptions are rethrown as an IOException; a failure partway leaves a
+   * mix of new and previous proxies.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -399,6 +399,7 @@ public class MarkerTextBackground implements RemoteObjRef, IMarkerTextBackground
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -794,6 +794,7 @@ public Dispatch getJintegraDispatch()
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

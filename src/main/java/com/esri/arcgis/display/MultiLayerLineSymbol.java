@@ -527,8 +527,9 @@ public class MultiLayerLineSymbol implements com.esri.arcgis.interop.RemoteObjRe
 	}
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException
 	{
-		// Any exception during restore is swallowed. The object is then left with whatever proxies
-		// were assigned before the failure, possibly none, and later calls can find them null.
+		// Any exception during restore is rethrown as an IOException. The object is then left with
+		// whatever proxies were assigned before the failure, possibly none, and later calls can
+		// find them null.
 		try{
 			// The state is restored through PersistHelper using this identifier string, not the
 			// clsid field. A new native object reference is built from the stored state. All ten
@@ -545,7 +546,7 @@ public class MultiLayerLineSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			persistProxy=new IPersistProxy(oref);
 			cloneProxy=new ICloneProxy(oref);
 			layerTagsProxy=new ILayerTagsProxy(oref);
-		}catch(Exception ex){}
+		}catch(Exception ex){ throw new IOException(ex); }
 	}
 
 }

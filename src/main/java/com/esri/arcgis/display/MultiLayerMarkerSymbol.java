@@ -891,6 +891,7 @@ public class MultiLayerMarkerSymbol implements RemoteObjRef, IMultiLayerMarkerSy
       this.cloneProxy = new ICloneProxy(nativeObjRef);
       this.layerTagsProxy = new ILayerTagsProxy(nativeObjRef);
     } catch(Exception e){
+      throw new IOException(e);
     }
   }
 }

@@ -564,6 +564,7 @@ public class MultiPartColorRamp implements RemoteObjRef, IMultiPartColorRamp, IC
 		  this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 	  }
 	  catch(Exception e){
+	  	throw new IOException(e);
 	  }
   }
   

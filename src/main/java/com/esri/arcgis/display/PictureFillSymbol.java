@@ -610,6 +610,6 @@ public class PictureFillSymbol implements RemoteObjRef,IPictureFillSymbol,IMapLe
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

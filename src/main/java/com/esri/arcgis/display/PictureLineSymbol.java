@@ -667,6 +667,7 @@ public class PictureLineSymbol implements RemoteObjRef, IPictureLineSymbol, IMap
             clone = new ICloneProxy(dispatch);
             displayName = new IDisplayNameProxy(dispatch);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -995,10 +995,11 @@ public class PictureMarkerSymbol
       this.persistProxy = new IPersistProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
       this.displayNameProxy = new IDisplayNameProxy(objRef);
-      // Any exception is swallowed, so a failed load can leave some or all proxies unset with no
-      // error reported to the caller.
+      // Any exception is rethrown as an IOException; a failed load can leave some or all proxies
+      // unset.
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

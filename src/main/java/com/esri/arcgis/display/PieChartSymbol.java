@@ -1237,8 +1237,8 @@ public class PieChartSymbol
     public void readExternal(java.io.ObjectInput o)
             throws java.io.IOException, java.lang.ClassNotFoundException
     {
-        // Any exception raised while loading or binding is caught and not rethrown, so the object
-        // can come back with some or all proxies still null.
+        // Any exception raised while loading or binding is rethrown as an IOException, and the
+        // object can be left with some or all proxies still null.
         try
         {
             // The identifier passed here differs from this class's own clsid, so it must be kept
@@ -1263,6 +1263,7 @@ public class PieChartSymbol
         }
         catch (Exception e)
         {
+          throw new java.io.IOException(e);
         }
     }
 }

@@ -460,6 +460,7 @@ public class PresetColorRamp implements RemoteObjRef, IPresetColorRamp, IClone, 
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

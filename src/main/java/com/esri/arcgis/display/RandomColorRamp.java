@@ -674,6 +674,7 @@ public class RandomColorRamp implements RemoteObjRef, IRandomColorRamp, IClone, 
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

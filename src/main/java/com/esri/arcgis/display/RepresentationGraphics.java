@@ -408,6 +408,7 @@ public class RepresentationGraphics
       this.cloneProxy = new ICloneProxy(nor);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nor);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -711,8 +711,8 @@ public class RepresentationMarker implements RemoteObjRef, IRepresentationMarker
       NativeObjRef objref = PersistHelper.getInstance().load("dd9693df-153c-4290-a5ea-c4cf9e818724");
 
       // All nine proxies are rebuilt from the one loaded reference so they share a single object.
-      // If any step throws, the exception is dropped and the fields keep whatever values they had,
-      // possibly only partly replaced.
+      // If any step throws, the exception is rethrown as an IOException and the fields keep
+      // whatever values they had, possibly only partly replaced.
       markerProxy = new IRepresentationMarkerProxy(objref);
       graphicsProxy = new IRepresentationGraphicsProxy(objref);
       outlineProxy = new IGraphicsOutlineProxy(objref);
@@ -725,6 +725,7 @@ public class RepresentationMarker implements RemoteObjRef, IRepresentationMarker
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

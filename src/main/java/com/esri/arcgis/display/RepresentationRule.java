@@ -862,6 +862,6 @@ public String getMinNamespaceSupported() throws java.io.IOException, com.esri.ar
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeobjref);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
-    }catch(Exception e){}
+    }catch(Exception e){ throw new IOException(e); }
   }
 }

@@ -346,8 +346,8 @@ public class RepresentationRuleItem implements RemoteObjRef, IRepresentationRule
 
 	/**
 	 * Rebuilds all five proxies from a reference that is loaded by a fixed id. The input stream is
-	 * not read. If loading fails, no exception propagates and the fields keep their earlier
-	 * values.
+	 * not read. If loading fails, the exception is rethrown as an IOException and the fields
+	 * keep their earlier values.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
@@ -358,6 +358,7 @@ public class RepresentationRuleItem implements RemoteObjRef, IRepresentationRule
 			cloneProxy = new ICloneProxy(nativeRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 		return;
 	}

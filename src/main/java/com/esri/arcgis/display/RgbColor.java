@@ -728,7 +728,7 @@ public class RgbColor implements RemoteObjRef, IRgbColor, IColor, IClone, IPersi
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 		} catch (Exception cnf) {
-			// failures while restoring are ignored
+			throw new IOException(cnf);
 		}
 	}
 }

@@ -470,6 +470,7 @@ public class ServerStyleGallery
       this.styleGalleryStorageProxy = new IStyleGalleryStorageProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

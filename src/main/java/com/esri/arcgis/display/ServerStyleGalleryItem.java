@@ -390,8 +390,7 @@ public class ServerStyleGalleryItem
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      // Any failure is swallowed, leaving every proxy null, so the error only shows up on the next
-      // interface call.
+      // Any failure is rethrown as an IOException, leaving every proxy null.
       NativeObjRef nativeObj = PersistHelper.getInstance().load("ac0e9825-91cb-11d1-8813-080009ec732a");
       this.styleGalleryItemProxy = new IStyleGalleryItemProxy(nativeObj);
       this.styleGalleryItem2Proxy = new IStyleGalleryItem2Proxy(nativeObj);
@@ -401,6 +400,7 @@ public class ServerStyleGalleryItem
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

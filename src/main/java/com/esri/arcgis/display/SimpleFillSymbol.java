@@ -465,6 +465,6 @@ public class SimpleFillSymbol implements RemoteObjRef, ISimpleFillSymbol, IMapLe
 			cloneProxy = new ICloneProxy(objRef);
 			displayNameProxy = new IDisplayNameProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-		} catch(Exception err) {}
+		} catch(Exception err) { throw new IOException(err); }
 	}
 }

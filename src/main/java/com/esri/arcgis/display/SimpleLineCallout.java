@@ -616,9 +616,7 @@ public class SimpleLineCallout implements RemoteObjRef,ISimpleLineCallout, IText
 		this.displayNameProxy=new IDisplayNameProxy(ref);
 		this.xmlSerializeProxy=new IXMLSerializeProxy(ref);
 		}catch (Exception e){
-			// Any failure during restore leaves the wrapper with whatever proxies it already had,
-			// and no exception reaches the caller.
-			return;
+			throw new IOException(e);
 		}
 	}
 }

@@ -633,7 +633,7 @@ public class SimpleLineDecorationElement
       displayNameProxy = new IDisplayNameProxy(nativeRef);
     }
     catch(Exception e){
-      return;
+      throw new IOException(e);
     }
   }
 

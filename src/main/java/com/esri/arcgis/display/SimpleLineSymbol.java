@@ -664,6 +664,6 @@ public class SimpleLineSymbol
             xmlSerializeProxy = new IXMLSerializeProxy( nativeobjref );
             
         }
-        catch(Exception exception){}
+        catch(Exception exception){ throw new IOException(exception); }
     }
 }

@@ -734,6 +734,7 @@ public class SimpleMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 			displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(nRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nRef);
 		} catch (Exception ex) {
+			throw new java.io.IOException(ex);
 		}
 	}
 }

@@ -615,6 +615,7 @@ public class SolidColorPattern implements com.esri.arcgis.interop.RemoteObjRef, 
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

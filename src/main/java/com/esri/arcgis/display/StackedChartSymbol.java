@@ -987,6 +987,7 @@ public class StackedChartSymbol implements RemoteObjRef, ISymbolArray, IChartSym
       persistProxy = new IPersistProxy(localNativeObjRef);
       cloneProxy = new ICloneProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -459,6 +459,7 @@ public class SymbolCollection
 			persistStreamProxy = new IPersistStreamProxy(nobjref);
 			cloneProxy = new ICloneProxy(nobjref);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

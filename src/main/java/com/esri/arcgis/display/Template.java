@@ -499,8 +499,8 @@ public class Template implements RemoteObjRef, ITemplate, IPersistStream, IPersi
 	}
 
 	/**
-	 * All four proxies are rebuilt from the object that was loaded. Any exception is swallowed,
-	 * which leaves the earlier proxy fields unchanged.
+	 * All four proxies are rebuilt from the object that was loaded. Any exception is rethrown as
+	 * an IOException, which leaves the earlier proxy fields unchanged.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -516,7 +516,7 @@ public class Template implements RemoteObjRef, ITemplate, IPersistStream, IPersi
 			persistProxy = new IPersistProxy(obj);
 			cloneProxy = new ICloneProxy(obj);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 }

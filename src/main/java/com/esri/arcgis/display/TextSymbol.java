@@ -1354,7 +1354,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol, ISimpleTe
 
     /**
      * Rebuilds every proxy over one reference loaded by the persist helper, the same way the
-     * Object constructor does. Exceptions thrown while doing so are not passed on.
+     * Object constructor does. Exceptions thrown while doing so are rethrown as an IOException.
      */
     public void readExternal(ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException {
         try {
@@ -1378,6 +1378,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol, ISimpleTe
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             characterOrientationProxy = new ICharacterOrientationProxy(ref);
         } catch (Exception e) {
+          throw new java.io.IOException(e);
         }
     }
 

@@ -383,6 +383,7 @@ public class TransparencyDisplayFilter implements Externalizable, com.esri.arcgi
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

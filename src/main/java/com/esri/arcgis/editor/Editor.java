@@ -3030,7 +3030,7 @@ public class Editor
       editTaskSearchProxy = new IEditTaskSearchProxy(nativeRef);
       editorZProxy = new IEditorZProxy(nativeRef);
      }
-    catch (Exception ex) { }
+    catch (Exception ex) { throw new java.io.IOException(ex); }
   }
 
 }

@@ -679,6 +679,7 @@ public class FeatureSnap implements com.esri.arcgis.interop.RemoteObjRef, com.es
       editEvents = new IEditEventsProxy(nativeObjRef);
       objectClassEvents = new IObjectClassEventsProxy(nativeObjRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

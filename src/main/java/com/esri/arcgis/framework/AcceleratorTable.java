@@ -233,6 +233,7 @@ public class AcceleratorTable implements RemoteObjRef, IAcceleratorTable, IPersi
 		   	persistStreamProxy = new IPersistStreamProxy(ref);
 	   }
 	   catch (Exception e) {
+	   	throw new IOException(e);
 	   }
 	}
 }

@@ -604,13 +604,13 @@ public class CommandItem implements RemoteObjRef, ICommandItem, IPersist, IPersi
   public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException
   {
     try {
-      // Any failure in this block is swallowed. The fields then keep whatever values they had
-      // before deserialization.
+      // Any failure in this block is rethrown as an IOException. The fields then keep whatever
+      // values they had before deserialization.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("423b7723-b858-11d1-947b-080009eebecb");
       this.commandItemProxy = new ICommandItemProxy(nativeObjRef);
       this.persistProxy = new IPersistProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -439,6 +439,7 @@ public class StyleGallery implements RemoteObjRef,IStyleGallery,IStyleGallerySto
      styleGalleryStorageProxy=new IStyleGalleryStorageProxy(ref);
      persistStreamProxy=new IPersistStreamProxy(ref);
     }catch(Exception e){
+      throw new IOException(e);
     } //end try/catch
   }//end readExternal(ObjectInput in)
 

@@ -399,7 +399,7 @@ public class StyleGalleryItem implements RemoteObjRef, IStyleGalleryItem, IPersi
                   this.persistProxy = new IPersistProxy(nor);
                   this.cloneProxy = new ICloneProxy(nor);
             }
-            catch(Exception e) {}
+            catch(Exception e) { throw new IOException(e); }
       }
 
 }

@@ -470,8 +470,8 @@ public class MLClassifyFunction
   {
     try
     {
-      // Any exception during loading is caught and dropped, so the proxies keep their earlier
-      // values.
+      // Any exception during loading is rethrown as an IOException, and the proxies keep their
+      // earlier values.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
       this.rasterFunctionProxy = new IRasterFunctionProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
@@ -481,6 +481,7 @@ public class MLClassifyFunction
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

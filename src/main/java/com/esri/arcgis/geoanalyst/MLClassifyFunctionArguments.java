@@ -453,6 +453,7 @@ public class MLClassifyFunctionArguments
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

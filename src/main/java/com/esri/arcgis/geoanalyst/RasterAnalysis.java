@@ -1150,7 +1150,7 @@ public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFou
 		cloneProxy = new ICloneProxy(objRef);
 		supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 	} catch (Exception ex) {
-		
+		throw new java.io.IOException(ex);
 	}
 }
 

@@ -405,8 +405,8 @@ public class AttachmentData implements RemoteObjRef, IAttachmentData, IXMLSerial
      * point at the same object.
      */
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-        // Any exception during loading is discarded. When that happens, the fields keep whatever
-        // values they had before.
+        // Any exception during loading is rethrown as an IOException. When that happens, the
+        // fields keep whatever values they had before.
         try {
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
                     "289e0bc8-26f4-4391-8a4b-87d6e133dff4");
@@ -416,6 +416,7 @@ public class AttachmentData implements RemoteObjRef, IAttachmentData, IXMLSerial
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -336,8 +336,8 @@ public class AttachmentDataArray
     try
     {
       // Java runs the public no-arg constructor before this method, so arrayProxy already holds a
-      // fresh object. If loading fails, the exception is dropped: that object stays and the other
-      // proxies remain null.
+      // fresh object. If loading fails, the exception is rethrown as an IOException: that object
+      // stays and the other proxies remain null.
       NativeObjRef objRef = PersistHelper.getInstance().load("7d02063d-57a2-4607-9d78-753526030802");
       // Every proxy is built from the one loaded reference so that all of them point at the same
       // object.
@@ -346,8 +346,9 @@ public class AttachmentDataArray
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

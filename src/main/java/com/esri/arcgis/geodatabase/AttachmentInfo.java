@@ -388,7 +388,8 @@ public class AttachmentInfo
     try
     {
       // The public no-arg constructor has already run, so infoProxy holds a new object. Any
-      // failure here is swallowed, which keeps that object and leaves the four other proxies null.
+      // failure here is rethrown as an IOException; that object is kept and the four other
+      // proxies are left null.
       NativeObjRef objRef = PersistHelper.getInstance().load("74060067-8955-44da-8653-c18f388893ce");
       // All five proxies share the one loaded reference so they stay on a single object.
       this.infoProxy = new IAttachmentInfoProxy(objRef);
@@ -397,8 +398,9 @@ public class AttachmentInfo
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.versionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

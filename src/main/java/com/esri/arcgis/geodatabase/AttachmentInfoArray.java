@@ -332,7 +332,8 @@ public class AttachmentInfoArray
     try
     {
       // The public no-arg constructor runs first, so arrayProxy is already a new object. On
-      // failure the exception is ignored, leaving that object in place and the other proxies null.
+      // failure the exception is rethrown as an IOException, leaving that object in place and the
+      // other proxies null.
       NativeObjRef objRef = PersistHelper.getInstance().load("fc8174e2-f15e-4aba-8c47-78ca3ebcb0b4");
       // Every proxy comes from the single loaded reference, so all of them address the same
       // object.
@@ -341,8 +342,9 @@ public class AttachmentInfoArray
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

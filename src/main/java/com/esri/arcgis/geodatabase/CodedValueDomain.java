@@ -76,8 +76,8 @@ public class CodedValueDomain implements com.esri.arcgis.interop.RemoteObjRef, I
 
 	/**
 	 * Rebuilds every proxy from a single reference loaded through PersistHelper, in the same order
-	 * as the object constructor. Any exception is swallowed. In that case the fields keep whatever
-	 * values they had, which for a freshly deserialized instance is null.
+	 * as the object constructor. Any exception is rethrown as an IOException. In that case the
+	 * fields keep whatever values they had, which for a freshly deserialized instance is null.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -93,6 +93,7 @@ public class CodedValueDomain implements com.esri.arcgis.interop.RemoteObjRef, I
 			schemaLockProxy = new ISchemaLockProxy(ref);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

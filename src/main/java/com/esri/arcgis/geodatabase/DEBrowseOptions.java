@@ -411,6 +411,7 @@ public class DEBrowseOptions implements com.esri.arcgis.interop.RemoteObjRef, ID
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -2118,6 +2118,7 @@ public class DEFeatureClass implements RemoteObjRef, IDEFeatureClass, IDETable, 
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

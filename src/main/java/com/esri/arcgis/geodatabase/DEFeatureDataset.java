@@ -786,6 +786,7 @@ public class DEFeatureDataset implements RemoteObjRef, IDEFeatureDataset, IDEGeo
       this.gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -824,9 +824,9 @@ public class DEGPServer
    * The state is not read from paramObjectInput. Externalizable deserialization first runs the
    * public no-arg constructor, which already creates a new object on localhost. This method then
    * replaces every proxy with ones built from the reference PersistHelper loads. Any exception is
-   * caught and dropped. If loading fails, the instance keeps that fresh localhost object. If a
-   * proxy constructor fails partway, the fields already assigned point at the loaded object and
-   * the rest keep their earlier values.
+   * rethrown as an IOException. If loading fails, the instance keeps that fresh localhost object.
+   * If a proxy constructor fails partway, the fields already assigned point at the loaded object
+   * and the rest keep their earlier values.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -850,6 +850,7 @@ public class DEGPServer
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

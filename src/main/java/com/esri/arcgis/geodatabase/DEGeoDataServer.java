@@ -801,8 +801,8 @@ public class DEGeoDataServer implements RemoteObjRef, IDEGeoDataServer, IDEServe
 		// Java deserialization first runs the public no-arg constructor, so this object already
 		// holds a fresh local instance when this method starts. Nothing is read from the input
 		// stream; the native reference is loaded through PersistHelper instead. Any exception is
-		// swallowed, and the object then keeps the proxy made by that constructor rather than the
-		// saved state.
+		// rethrown as an IOException, and the object then keeps the proxy made by that constructor
+		// rather than the saved state.
 		try
 		{
 			NativeObjRef ref = PersistHelper.getInstance().load(
@@ -822,7 +822,7 @@ public class DEGeoDataServer implements RemoteObjRef, IDEGeoDataServer, IDEServe
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
 		catch (Exception e)
-		{ }
+		{ throw new IOException(e); }
 	}
 	/**
 	 * Changing this makes streams written with the current value fail to deserialize.

@@ -1196,8 +1196,9 @@ public class DEGeometricNetwork
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.gpDescribeProxy = new IGPDescribeProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -828,7 +828,7 @@ public class DEGlobeServer implements RemoteObjRef, IDEGlobeServer, IDEServerObj
 	 	 	iDocumentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(objref);
 	 	 	iXMLVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception e){
-			// Restore failures are ignored; the proxies keep their previous values.
+			throw new java.io.IOException(e);
 		}
 	}//end method readExternal
 

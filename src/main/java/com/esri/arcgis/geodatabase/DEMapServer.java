@@ -756,6 +756,7 @@ public class DEMapServer
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

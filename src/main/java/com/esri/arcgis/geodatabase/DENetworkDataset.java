@@ -1185,7 +1185,8 @@ public class DENetworkDataset
       // over the loaded reference.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("29fbed10-a332-11d5-931b-0080c71a3226");
       // Assignments run in field order. If an exception occurs part-way, the fields assigned
-      // before it keep their new values, the rest stay unchanged, and nothing is rethrown.
+      // before it keep their new values, the rest stay unchanged, and the exception is rethrown
+      // as an IOException.
       datasetProxy = new IDEDatasetProxy(localNativeObjRef);
       geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
       networkDatasetProxy = new IDENetworkDatasetProxy(localNativeObjRef);
@@ -1200,6 +1201,7 @@ public class DENetworkDataset
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -1321,9 +1321,10 @@ public class DERasterBand implements RemoteObjRef, IDERasterBand, IDEGeoDataset,
       // The ObjectInput is never read. The native reference comes back from PersistHelper under
       // this fixed ID, not from the stream bytes.
       NativeObjRef objRef = PersistHelper.getInstance().load("6cb0daf7-1e85-4822-850a-297f0fb76b1f");
-      // Any failure while loading or wrapping the reference is discarded. The fields then keep
-      // what the no-arg constructor gave them.
-      this.rasterBandProxy = new IDERasterBandProxy(objRef); this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef); this.dataset2Proxy = new IDEDataset2Proxy(objRef); this.tableProxy = new IDETableProxy(objRef); this.dataElementProxy = new IDataElementProxy(objRef); this.metadataProxy = new IMetadataProxy(objRef); this.gpValueProxy = new IGPValueProxy(objRef); this.gpDescribeProxy = new IGPDescribeProxy(objRef); this.xmlSerializeProxy = new IXMLSerializeProxy(objRef); this.cloneProxy = new ICloneProxy(objRef); this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception ignored) {
+      // Any failure while loading or wrapping the reference is rethrown as an IOException. The
+      // fields then keep what the no-arg constructor gave them.
+      this.rasterBandProxy = new IDERasterBandProxy(objRef); this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef); this.dataset2Proxy = new IDEDataset2Proxy(objRef); this.tableProxy = new IDETableProxy(objRef); this.dataElementProxy = new IDataElementProxy(objRef); this.metadataProxy = new IMetadataProxy(objRef); this.gpValueProxy = new IGPValueProxy(objRef); this.gpDescribeProxy = new IGPDescribeProxy(objRef); this.xmlSerializeProxy = new IXMLSerializeProxy(objRef); this.cloneProxy = new ICloneProxy(objRef); this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

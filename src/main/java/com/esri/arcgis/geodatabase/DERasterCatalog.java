@@ -1913,6 +1913,7 @@ public String getRasterFieldName()
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

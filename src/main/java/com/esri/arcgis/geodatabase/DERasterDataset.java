@@ -1283,6 +1283,7 @@ public void getClassID( GUID[] pClassID ) throws java.io.IOException, Automation
 		}
 		catch( Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1476,6 +1476,6 @@ public class DERelationshipClass implements RemoteObjRef, IDERelationshipClassEx
 			this.persistStreamProxy = new IPersistStreamProxy(or);
 			this.gpDescribeProxy = new IGPDescribeProxy(or);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new IOException(e); }
 	}
 }

@@ -1263,7 +1263,7 @@ public class DERepresentationClass implements RemoteObjRef, IDERepresentationCla
 	 * Deserialization reads nothing from the given stream. It asks PersistHelper for a native
 	 * reference under a fixed key and rebuilds all eleven proxies on that one reference, so every
 	 * interface view points at the same native object. Any exception thrown while this runs is
-	 * dropped, and the proxy fields then keep whatever values they held before.
+	 * rethrown as an IOException, and the proxy fields then keep whatever values they held before.
 	 */
 	public void readExternal(ObjectInput stream) throws IOException, ClassNotFoundException {
 
@@ -1288,7 +1288,7 @@ public class DERepresentationClass implements RemoteObjRef, IDERepresentationCla
 			gpDescribeProxy = new IGPDescribeProxy(nativeRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 
-		} catch(Exception e) { }
+		} catch(Exception e) { throw new IOException(e); }
 
 	}
 

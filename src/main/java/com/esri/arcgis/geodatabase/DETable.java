@@ -1306,6 +1306,7 @@ public class DETable
       this.persistStreamProxy = new IPersistStreamProxy(theObjRef);
       this.gpDescribeProxy = new IGPDescribeProxy(theObjRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

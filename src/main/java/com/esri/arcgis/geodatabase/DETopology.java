@@ -699,8 +699,8 @@ public class DETopology implements RemoteObjRef, IDETopology, IDEGeoDataset, IDE
   /**
    * Rebuilds all ten proxies over the one native reference that PersistHelper loads, so after a
    * successful read every interface reaches the same native object. Any exception from the load or
-   * from a proxy constructor is caught and dropped, so the caller sees no error. Fields assigned
-   * before the failure keep their new proxies, and the rest keep their previous values.
+   * from a proxy constructor is rethrown to the caller as an IOException. Fields assigned before
+   * the failure keep their new proxies, and the rest keep their previous values.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // The identifier passed here is a fixed literal. It is not the class identifier that getClsid
@@ -717,6 +717,6 @@ public class DETopology implements RemoteObjRef, IDETopology, IDEGeoDataset, IDE
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.gpDescribeProxy = new IGPDescribeProxy(nativeObjRef); }
     catch (Exception exception)
-    {  }
+    { throw new IOException(exception); }
   }
 }

@@ -922,6 +922,7 @@ public class DEWorkspace implements RemoteObjRef, IDEWorkspace2, IDataElement, I
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 
 	}

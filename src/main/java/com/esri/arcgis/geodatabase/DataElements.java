@@ -248,7 +248,7 @@ public class DataElements implements java.io.Externalizable, com.esri.arcgis.int
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
 			// Rebuilds all five proxies from a loaded native reference; any exception is
-			// swallowed, leaving the proxies unchanged.
+			// rethrown as an IOException, leaving the proxies unchanged.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("98252e86-5228-4bce-8034-e07e0b2eba94");
 			dataElementsProxy = new IDataElementsProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
@@ -256,7 +256,7 @@ public class DataElements implements java.io.Externalizable, com.esri.arcgis.int
 			persistProxy = new IPersistProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 	/**

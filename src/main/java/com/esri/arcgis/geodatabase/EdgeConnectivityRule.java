@@ -772,6 +772,7 @@ public class EdgeConnectivityRule
       this.cloneProxy = new ICloneProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

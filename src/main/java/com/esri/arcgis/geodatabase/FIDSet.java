@@ -411,6 +411,7 @@ public class FIDSet implements RemoteObjRef, IFIDSet, IFIDSet2, IFIDSetOperator,
 			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
 			this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nor);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

@@ -614,7 +614,7 @@ public class FeatureClassName implements RemoteObjRef, IName, IDatasetName, IDat
       this.nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeObjRef);
       this.sqlPrivilegeProxy = new ISQLPrivilegeProxy(nativeObjRef);
     } catch (Exception e) {
-      // failures while restoring are ignored
+      throw new IOException(e);
     }
   }
 

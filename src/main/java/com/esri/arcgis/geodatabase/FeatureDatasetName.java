@@ -771,7 +771,7 @@ public class FeatureDatasetName implements com.esri.arcgis.interop.RemoteObjRef,
 	/**
 	 * Deserialization: rebuilds the proxies from the object reference loaded by
 	 * <code>PersistHelper</code>; nothing is read from the given stream and
-	 * failures are ignored.
+	 * failures are rethrown as an IOException.
 	 *
 	 * @param in The stream passed by deserialization (not used).
 	 * @exception IOException Includes any I/O exceptions that may occur.
@@ -802,6 +802,7 @@ public class FeatureDatasetName implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -438,7 +438,7 @@ public class FeatureQueryName implements RemoteObjRef, IName, IDatasetName, IFea
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch(java.lang.Exception e) {
-			//swallow exception
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -596,9 +596,9 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
 
   /**
    * Reads nothing from the given stream. It loads a native ref from PersistHelper and rebuilds all
-   * eleven proxies over that one ref. Any exception is caught and dropped, so on failure the
-   * object keeps the proxies set before the failure. In the worst case that is only the instance
-   * the no-arg constructor created.
+   * eleven proxies over that one ref. Any exception is rethrown as an IOException, and on failure
+   * the object keeps the proxies set before the failure. In the worst case that is only the
+   * instance the no-arg constructor created.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -615,6 +615,6 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
       persistStreamProxy = new IPersistStreamProxy(ref);
       gpDescribeProxy = new IGPDescribeProxy(ref);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 }

@@ -540,6 +540,7 @@ public class Fields implements RemoteObjRef, IFields, IFieldsEdit, IFields2,
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 };

@@ -398,6 +398,7 @@ public class FilterDefs implements RemoteObjRef, IFilterDefs, IXMLSerialize,
 			persistStreamProxy = new IPersistStreamProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 };

@@ -574,11 +574,12 @@ public class GPCodedValueDomain2
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       // All six proxies are rebuilt from the one restored reference. If anything fails, the
-      // exception is swallowed and the fields keep whatever they held before.
+      // exception is rethrown as an IOException and the fields keep whatever they held before.
       this.cloneProxy = new ICloneProxy(objRef);
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -470,7 +470,7 @@ public class GPDataTypeName implements RemoteObjRef, IName, IGPName, IGPDataType
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             persistStreamProxy = new IPersistStreamProxy(ref);
         }
-        catch(Exception e) { }
+        catch(Exception e) { throw new IOException(e); }
     }
 
 }

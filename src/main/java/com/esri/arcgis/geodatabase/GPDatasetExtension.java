@@ -378,7 +378,7 @@ public class GPDatasetExtension implements RemoteObjRef, IGPDatasetExtension, IP
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             cloneProxy = new ICloneProxy(ref);
         }
-        catch(Exception e) { }
+        catch(Exception e) { throw new IOException(e); }
     }
 
 }

@@ -359,7 +359,7 @@ public class GPGeometricNetworkMembership implements RemoteObjRef, IGPController
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		} catch (Exception e) {
-			// do nothing
+			throw new java.io.IOException(e);
 		}
 	}
 }

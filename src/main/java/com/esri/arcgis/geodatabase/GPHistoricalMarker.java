@@ -363,7 +363,7 @@ public class GPHistoricalMarker implements RemoteObjRef, IGPValue, IGPHistorical
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
 		} catch (Exception e) {
-			// do nothing
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -517,7 +517,7 @@ public class GPMessage implements RemoteObjRef, IGPMessage, IGPMessage2, IClone,
 			this.iPersistStreamProxy = new IPersistStreamProxy(obj);
 			this.iXMLSerializeProxy = new IXMLSerializeProxy(obj);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
  
 }

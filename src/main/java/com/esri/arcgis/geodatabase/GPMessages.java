@@ -582,6 +582,7 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
 			proxy_IXMLSerialize = new IXMLSerializeProxy(nativeObjRef);
     }
     catch (java.lang.Exception e){
+        throw new java.io.IOException(e);
       }
   }
 }

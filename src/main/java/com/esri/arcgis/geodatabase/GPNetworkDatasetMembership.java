@@ -293,6 +293,7 @@ public class GPNetworkDatasetMembership implements RemoteObjRef, IGPControllerMe
 			proxy_IDocumentVersionSupportGEN = new IDocumentVersionSupportGENProxy(nativeObjRef);
     }
     catch (java.lang.Exception e){
+        throw new java.io.IOException(e);
       }
   }
 }

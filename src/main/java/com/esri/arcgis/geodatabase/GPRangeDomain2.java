@@ -659,7 +659,7 @@ public class GPRangeDomain2
   public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundException {
    try {
 	   // The load key is a fixed string that differs from clsid. If any step throws, the exception
-	   // is discarded and fields not yet reassigned keep their earlier values.
+	   // is rethrown as an IOException and fields not yet reassigned keep their earlier values.
 	   NativeObjRef obj = PersistHelper.getInstance().load( "1060ab89-dc4a-4a63-ae01-e1f2da1de886" );
 	   // Every proxy is rebuilt from the one loaded reference so they all point at the same object
 	   // again.
@@ -669,7 +669,7 @@ public class GPRangeDomain2
 	   persistStreamProxy = new IPersistStreamProxy(obj);
 	   xmlSerializeProxy = new IXMLSerializeProxy(obj);
 	   cloneProxy = new ICloneProxy(obj);
-   } catch(Exception e) { }
+   } catch(Exception e) { throw new IOException(e); }
    
   }
 

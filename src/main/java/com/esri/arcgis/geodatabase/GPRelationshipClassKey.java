@@ -387,7 +387,7 @@ public class GPRelationshipClassKey
   public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundException {
    try {
 	   // The load key is a fixed string distinct from clsid. If any step throws, the exception is
-	   // discarded and fields not yet reassigned keep their old values.
+	   // rethrown as an IOException and fields not yet reassigned keep their old values.
 	   NativeObjRef obj = PersistHelper.getInstance().load( "7c2c531e-4882-40f5-bace-323ef546d33c" );
 	   // All proxies are rebuilt from the single loaded reference so they share one object.
 	   relationshipClassKeyProxy = new IGPRelationshipClassKeyProxy( obj );
@@ -395,7 +395,7 @@ public class GPRelationshipClassKey
 	   xmlSerializeProxy = new IXMLSerializeProxy(obj);
 	   persistProxy = new IPersistProxy(obj);
 	   persistStreamProxy = new IPersistStreamProxy(obj);
-   } catch(Exception e) { }
+   } catch(Exception e) { throw new IOException(e); }
    
   }
 

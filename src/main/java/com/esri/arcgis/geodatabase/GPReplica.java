@@ -1135,7 +1135,7 @@ public class GPReplica implements RemoteObjRef, IGPValue, IGPReplica, IGPReplica
     }
     catch (Exception localException)
     {
-      // Failures are ignored; the proxies remain as they were.
+      throw new IOException(localException);
     }
   }
 }

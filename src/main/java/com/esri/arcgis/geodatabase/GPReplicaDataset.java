@@ -686,9 +686,8 @@ public class GPReplicaDataset implements RemoteObjRef, IGPValue, IGPReplicaDatas
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception during restore is swallowed, so after a failed load every proxy can still be
-    // null. A later call then rebuilds proxies from a null valueProxy instead of reporting the
-    // load failure.
+    // Any exception during restore is rethrown as an IOException. After a failed load every proxy
+    // can still be null, and a later call then rebuilds proxies from a null valueProxy.
     try {
       // The id passed here differs from CLSID. Restoration depends on PersistHelper matching it,
       // not on anything read from the ObjectInput stream.
@@ -711,6 +710,7 @@ public class GPReplicaDataset implements RemoteObjRef, IGPValue, IGPReplicaDatas
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -391,7 +391,7 @@ public class GPReplicaDatasets implements RemoteObjRef, IGPReplicaDatasets, IXML
       this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
     } catch (Exception _ex) {
-      return;
+      throw new IOException(_ex);
     }
   }
 }

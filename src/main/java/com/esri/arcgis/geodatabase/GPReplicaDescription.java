@@ -596,7 +596,7 @@ public class GPReplicaDescription implements RemoteObjRef, IGPReplicaDescription
       this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
     } catch (Exception _ex) {
-      return;
+      throw new IOException(_ex);
     }
   }
 }

@@ -556,7 +556,8 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IGPRep
 
 	/**
 	 * Nothing is read from input. The native object is loaded by a fixed id and all proxies are
-	 * rebuilt from one reference; any failure is swallowed, leaving the proxies as they were.
+	 * rebuilt from one reference; any failure is rethrown as an IOException, leaving the proxies
+	 * as they were.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
@@ -569,6 +570,7 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IGPRep
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		}
 		catch (Exception je) {
+			throw new IOException(je);
 		}
 	}
 

@@ -293,8 +293,8 @@ public class GPReplicas implements RemoteObjRef, IGPReplicas, IXMLSerialize, IPe
 	}
 
 	/**
-	 * Reads nothing from input; it loads by a fixed id and swallows every failure, which can leave
-	 * the proxies null.
+	 * Reads nothing from input; it loads by a fixed id and rethrows every failure as an
+	 * IOException. A failure can leave the proxies null.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
@@ -305,6 +305,7 @@ public class GPReplicas implements RemoteObjRef, IGPReplicas, IXMLSerialize, IPe
 			persistProxy = new IPersistProxy(nativeRef);
 		}
 		catch (Exception je) {
+			throw new IOException(je);
 		}
 	}
 

@@ -386,7 +386,7 @@ public class GPSubtype implements RemoteObjRef, IGPSubtype, IPersistStream, IXML
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 }

@@ -432,7 +432,7 @@ public class GPTopologyMembership implements RemoteObjRef, IGPControllerMembersh
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 }

@@ -434,6 +434,7 @@ public class GPVersionInfo
          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(mref);
       }
       catch(Exception e){
+        throw new IOException(e);
       }
    }
 

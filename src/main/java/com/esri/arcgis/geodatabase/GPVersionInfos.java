@@ -299,6 +299,7 @@ public class GPVersionInfos
          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(mref);
       }
       catch(Exception e){
+        throw new IOException(e);
       }
    }
 

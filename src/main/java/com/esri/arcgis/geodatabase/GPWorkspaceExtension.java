@@ -467,10 +467,11 @@ public class GPWorkspaceExtension implements RemoteObjRef, IGPWorkspaceExtension
       this.gpValueProxy = new IGPValueProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-      // Any failure while reloading is swallowed, so the proxies may stay null and later calls
-      // will not work.
+      // Any failure while reloading is rethrown as an IOException; the proxies may stay null and
+      // later calls will not work.
       this.cloneProxy = new ICloneProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -351,8 +351,9 @@ public class GeometricNetworkName implements RemoteObjRef, IName, IDatasetName, 
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException 
 	{
-		// Any exception stops the rebuild where it stands and does not reach the caller. Proxies
-		// already assigned hold the new reference, and the rest keep their earlier values.
+		// Any exception stops the rebuild where it stands and is rethrown to the caller as an
+		// IOException. Proxies already assigned hold the new reference, and the rest keep their
+		// earlier values.
 		try {
 			NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 			iNameProxy = new INameProxy(objRef);
@@ -364,6 +365,6 @@ public class GeometricNetworkName implements RemoteObjRef, IName, IDatasetName, 
 			iMetadataEditProxy = new IMetadataEditProxy(objRef);
 			iNativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 }

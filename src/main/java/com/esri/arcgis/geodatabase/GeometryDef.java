@@ -346,8 +346,8 @@ public class GeometryDef implements RemoteObjRef, IGeometryDef, IGeometryDefEdit
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException 
 	{
-		// Any exception ends the restore without reaching the caller. Proxies assigned before the
-		// failure use the new reference, and the others keep their earlier values.
+		// Any exception ends the restore and is rethrown as an IOException. Proxies assigned
+		// before the failure use the new reference, and the others keep their earlier values.
 		try {
 			NativeObjRef objRef = PersistHelper.getInstance().load("439a0d50-3915-11d1-9ca7-0000f8780619");
 			iGeometryDefProxy = new IGeometryDefProxy(objRef);
@@ -357,6 +357,6 @@ public class GeometryDef implements RemoteObjRef, IGeometryDef, IGeometryDefEdit
 			iCloneProxy = new ICloneProxy(objRef);
 			iXMLSerializeProxy = new IXMLSerializeProxy(objRef);
 		}
-		catch (Exception ex) { }
+		catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 }

@@ -383,8 +383,9 @@ public class GeometryResultOptions implements com.esri.arcgis.interop.RemoteObjR
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException {
 		try {
 			// The string handed to PersistHelper.load is a fixed literal, not the objectOutput or
-			// the clsid field, and every exception here is swallowed, so a failed load leaves all
-			// five proxies as they were and the object may stay with no dispatch at all.
+			// the clsid field, and every exception here is rethrown as an IOException; a failed
+			// load leaves all five proxies as they were and the object may stay with no dispatch
+			// at all.
 			com.esri.arcgis.interop.NativeObjRef ref=com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("f0fcf561-c0df-4d3c-a562-51063550522d");
 			m_iGeometryResultOptionsProxy = new com.esri.arcgis.geodatabase.IGeometryResultOptionsProxy(ref);
 			m_iXMLSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
@@ -393,6 +394,7 @@ public class GeometryResultOptions implements com.esri.arcgis.interop.RemoteObjR
 			m_iDocumentVersionSupportGENProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(ref);
 		}
 		catch (Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 };

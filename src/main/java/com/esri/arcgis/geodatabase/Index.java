@@ -537,6 +537,6 @@ public int hashCode()
       persistProxy=new IPersistProxy(comobj);
       persistStreamProxy=new IPersistStreamProxy(comobj);
       gpDescribeProxy=new IGPDescribeProxy(comobj);
-    } catch(Exception e) {}
+    } catch(Exception e) { throw new java.io.IOException(e); }
   }
 }

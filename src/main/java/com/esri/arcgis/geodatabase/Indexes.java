@@ -492,6 +492,7 @@ public class Indexes
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -677,8 +677,8 @@ public class JunctionConnectivityRule
 
   /**
    * Rebinds all proxies to the object that PersistHelper loads for the given class id. Any
-   * exception is swallowed, which can leave proxies null or partly set, so later calls may fail or
-   * act on null proxies.
+   * exception is rethrown as an IOException; a failure can leave proxies null or partly set, so
+   * later calls may fail or act on null proxies.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -698,6 +698,7 @@ public class JunctionConnectivityRule
       this.cloneProxy = new ICloneProxy(objRef);
 
       this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -732,6 +732,6 @@ public class MemoryRelationshipClassName implements com.esri.arcgis.interop.Remo
     persistProxy = new IPersistProxy(nativeobjref);
     persistStreamProxy = new IPersistStreamProxy(nativeobjref);
   }
-  catch(Exception exception){}
+  catch(Exception exception){ throw new IOException(exception); }
 	}
 }

@@ -468,8 +468,8 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   }
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException,java.lang.ClassNotFoundException
   {
-    // Every exception is caught. A failed load leaves the fields as they were, and readExternal
-    // returns normally.
+    // Every exception is caught and rethrown as an IOException. A failed load leaves the fields
+    // as they were.
     try
     {
       // Loads by a fixed identifier that differs from this class's CLSID. The ObjectInput argument
@@ -483,6 +483,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -333,8 +333,8 @@ public class NetWeight implements RemoteObjRef, INetWeight, INetWeightEdit, IXML
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 		try {
 			// Rebuilds all five proxies from the reference PersistHelper loads for this fixed
-			// identifier; any failure is swallowed and the proxies keep their previous values,
-			// null on a fresh instance.
+			// identifier; any failure is rethrown as an IOException and the proxies keep their
+			// previous values, null on a fresh instance.
 			NativeObjRef objRef = PersistHelper.getInstance().load("027e7415-981b-11d1-b264-0000f878229e");
 			netWeightProxy = new INetWeightProxy(objRef);
 			netWeightEditProxy = new INetWeightEditProxy(objRef);
@@ -342,6 +342,7 @@ public class NetWeight implements RemoteObjRef, INetWeight, INetWeightEdit, IXML
 			cloneProxy = new ICloneProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

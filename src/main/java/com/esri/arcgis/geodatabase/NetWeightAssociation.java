@@ -316,13 +316,14 @@ public class NetWeightAssociation implements RemoteObjRef, INetWeightAssociation
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 		try {
 			// Loads the reference for this fixed identifier and rebuilds every proxy from it;
-			// exceptions are dropped silently, so a failed read leaves the proxies unchanged.
+			// exceptions are rethrown as an IOException, and a failed read leaves the proxies
+			// unchanged.
 			NativeObjRef objRef = PersistHelper.getInstance().load("19bdc490-6201-11d1-b255-0000f878229e");
 			netWeightAssociationProxy = new INetWeightAssociationProxy(objRef);
 			netWeightAssociationEditProxy = new INetWeightAssociationEditProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);	
-		}  catch (Exception e) {}
+		}  catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -523,7 +523,7 @@ public class NetworkDatasetName implements com.esri.arcgis.interop.RemoteObjRef,
       nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeRef);
     }
     catch (Exception e)
-    {}
+    { throw new java.io.IOException(e); }
   }
 
 

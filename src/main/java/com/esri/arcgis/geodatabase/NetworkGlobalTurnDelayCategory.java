@@ -441,6 +441,7 @@ public class NetworkGlobalTurnDelayCategory implements RemoteObjRef, INetworkGlo
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -516,7 +516,7 @@ public class ObjectClassName implements RemoteObjRef, IName, IDatasetName,
 			errorInfoProxy = new ISupportErrorInfoProxy(nor);
 			sqlPrivilegeProxy = new ISQLPrivilegeProxy(nor);
 		} catch (Exception e) {
-			// restore failures are ignored
+			throw new IOException(e);
 		}
 	}
 

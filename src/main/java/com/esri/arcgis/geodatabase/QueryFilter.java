@@ -428,7 +428,8 @@ public class QueryFilter
 
   /**
    * Rebuilds all seven proxies over the native object loaded by PersistHelper for the identifier
-   * below. Any exception is caught, so on failure the fields keep whatever values they had before.
+   * below. Any exception is rethrown as an IOException, and on failure the fields keep whatever
+   * values they had before.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -443,6 +444,6 @@ public class QueryFilter
     cloneProxy = new ICloneProxy(nativeObj);
     persistStreamProxy = new IPersistStreamProxy(nativeObj);
     xmlSerializeProxy = new IXMLSerializeProxy(nativeObj);
-    } catch(Exception e){}
+    } catch(Exception e){ throw new IOException(e); }
   }
 }

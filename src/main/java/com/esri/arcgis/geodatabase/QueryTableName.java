@@ -361,7 +361,7 @@ public class QueryTableName
 
   /**
    * Rebuilds all seven proxies over the object loaded for the identifier below. Exceptions are
-   * caught, so on failure the earlier field values stay in place.
+   * rethrown as an IOException, and on failure the earlier field values stay in place.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -376,6 +376,6 @@ public class QueryTableName
     queryTableNameProxy = new IQueryTableNameProxy(nativeObj);
     supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObj);
     tableNameProxy = new ITableNameProxy(nativeObj);
-    } catch(Exception e){}
+    } catch(Exception e){ throw new IOException(e); }
   }
 }

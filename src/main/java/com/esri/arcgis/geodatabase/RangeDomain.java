@@ -716,6 +716,7 @@ public class RangeDomain implements RemoteObjRef, IDomain, IRangeDomain, IPersis
       this.schemaLockProxy = new ISchemaLockProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -539,6 +539,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
       this.metadataEditProxy = new IMetadataEditProxy(objRef);
       this.nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

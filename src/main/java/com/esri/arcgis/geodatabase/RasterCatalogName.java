@@ -678,6 +678,7 @@ public class RasterCatalogName implements com.esri.arcgis.interop.RemoteObjRef, 
 			nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
 			topologyClassNameProxy = new ITopologyClassNameProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

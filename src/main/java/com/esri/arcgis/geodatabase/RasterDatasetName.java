@@ -616,8 +616,8 @@ public class RasterDatasetName
    * nine proxies on it.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Every exception is swallowed. If loading fails, the object keeps its earlier fields,
-    // possibly all null, and later calls fail only when used.
+    // Every exception is rethrown as an IOException. If loading fails, the object keeps its
+    // earlier fields, possibly all null, and later calls fail when used.
     try {
       NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
       this.nameProxy = new INameProxy(objRef);
@@ -630,8 +630,9 @@ public class RasterDatasetName
       this.datasetNameFileStatProxy = new IDatasetNameFileStatProxy(objRef);
       this.datasetNameFileSizeProxy = new IDatasetNameFileSizeProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -437,8 +437,8 @@ public class RasterDef
    * five proxies on that reference.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any failure is ignored and the wrapper keeps its earlier proxies, possibly null. Errors then
-    // appear only on the next call.
+    // Any failure is rethrown as an IOException and the wrapper keeps its earlier proxies,
+    // possibly null.
     try {
       NativeObjRef objRef = PersistHelper.getInstance().load("cdba994f-8f18-4abe-8a39-502bed07265e");
       this.rasterDefProxy = new IRasterDefProxy(objRef);
@@ -447,8 +447,9 @@ public class RasterDef
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -551,7 +551,7 @@ public class RasterStorageDef implements com.esri.arcgis.interop.RemoteObjRef, c
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 }

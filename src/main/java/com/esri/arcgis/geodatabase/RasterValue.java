@@ -359,7 +359,7 @@ public class RasterValue implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			rasterValue2Proxy = new com.esri.arcgis.geodatabase.IRasterValue2Proxy(objRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 }

@@ -616,6 +616,7 @@ other                       The other. (Hidden: The other object)
 					objRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(objRef);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

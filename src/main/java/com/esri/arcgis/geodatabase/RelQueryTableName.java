@@ -863,8 +863,8 @@ public class RelQueryTableName implements RemoteObjRef, com.esri.arcgis.system.I
 	{
 	try {
 
-	// Any failure here is swallowed, so the wrapper may be left with null proxies and no error
-	// reported.
+	// Any failure here is rethrown as an IOException; the wrapper may be left with null
+	// proxies.
 	NativeObjRef obj = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 	nameProxy = new com.esri.arcgis.system.INameProxy(obj);
 	datasetNameProxy = new IDatasetNameProxy(obj);
@@ -874,6 +874,7 @@ public class RelQueryTableName implements RemoteObjRef, com.esri.arcgis.system.I
 	persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 	}
 	catch (Exception e) {
+		throw new java.io.IOException(e);
 	}
 	}
 }

@@ -608,7 +608,7 @@ public class RelationshipClassName implements com.esri.arcgis.interop.RemoteObjR
 			this.nativeTypeInfoProxy = new INativeTypeInfoProxy(ref);
 			this.sqlPrivilegeProxy = new ISQLPrivilegeProxy(ref);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 }

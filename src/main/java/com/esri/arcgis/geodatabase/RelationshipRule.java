@@ -735,7 +735,7 @@ public class RelationshipRule implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		catch (Exception e)
 		{
-			// failures while restoring the native object are ignored
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -1714,7 +1714,7 @@ public class ReplicaDescription implements RemoteObjRef, IPersist, IPersistStrea
 			documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(
 					iref);
 		} catch (Exception ex) {
-			// errors while restoring are ignored
+			throw new IOException(ex);
 		}
 	}
 }

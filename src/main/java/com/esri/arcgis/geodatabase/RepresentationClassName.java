@@ -544,13 +544,13 @@ public class RepresentationClassName implements RemoteObjRef,
 				(NativeObjRef) this.getJintegraDispatch().getObjRef());
 	}
 
-	// Failures while restoring the native reference are ignored.
+	// Failures while restoring the native reference are rethrown as an IOException.
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
 			// Deserialization runs the public no-arg constructor first, which already creates a
-			// native object on localhost. If any step below throws, the exception is dropped and
-			// the wrapper keeps whatever proxies it held at that point.
+			// native object on localhost. If any step below throws, the exception is rethrown as
+			// an IOException and the wrapper keeps whatever proxies it held at that point.
 			NativeObjRef ref = PersistHelper.getInstance().load(
 					"ddec16ba-1c6f-46b4-9410-f09e9984b766");
 
@@ -572,6 +572,7 @@ public class RepresentationClassName implements RemoteObjRef,
 					ref);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -551,13 +551,13 @@ public class RepresentationRules implements RemoteObjRef,
 				(NativeObjRef) this.getJintegraDispatch().getObjRef());
 	}
 
-	// Failures while restoring the native reference are ignored.
+	// Failures while restoring the native reference are rethrown as an IOException.
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
 			// Deserialization runs the public no-arg constructor first, which already creates a
-			// native object on localhost. If any step below throws, the exception is dropped and
-			// the wrapper keeps whatever proxies it held at that point.
+			// native object on localhost. If any step below throws, the exception is rethrown as
+			// an IOException and the wrapper keeps whatever proxies it held at that point.
 			NativeObjRef ref = PersistHelper.getInstance().load(
 					"84e3b47a-b26d-41f3-8d1b-f4d9e300d454");
 
@@ -577,6 +577,7 @@ public class RepresentationRules implements RemoteObjRef,
 					ref);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

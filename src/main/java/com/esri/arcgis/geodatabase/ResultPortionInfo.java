@@ -317,7 +317,7 @@ public class ResultPortionInfo implements com.esri.arcgis.interop.RemoteObjRef,
 			persistProxy = new IPersistProxy(objs);
 			xmlSerializeProxy = new IXMLSerializeProxy(objs);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objs);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -605,6 +605,7 @@ public class SpatialFilter implements com.esri.arcgis.interop.RemoteObjRef,ISpat
 	      this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 	    }
 	    catch (Exception localException) {
+	    	throw new IOException(localException);
 	    }
 	  }
 }

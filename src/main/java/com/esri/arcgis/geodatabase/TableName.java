@@ -519,7 +519,7 @@ public class TableName implements RemoteObjRef, IName, IDatasetName, ITableName,
 	 * @see java.io.Externalizable#readExternal(java.io.ObjectInput)
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any exception during the restore is caught here and the method returns normally. Fields
+		// Any exception during the restore is caught here and rethrown as an IOException. Fields
 		// assigned before the failure keep their new values, and the rest keep their old ones.
 		try {
 			NativeObjRef nativehelper = null;
@@ -543,6 +543,7 @@ public class TableName implements RemoteObjRef, IName, IDatasetName, ITableName,
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativehelper);
 			sqlPrivilegeProxy = new ISQLPrivilegeProxy(nativehelper);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -409,7 +409,7 @@ public class TableQueryName implements RemoteObjRef, IName, IDatasetName, IQuery
 	 * @see java.io.Externalizable#readExternal(java.io.ObjectInput)
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Exceptions are caught and the method returns normally. Any proxies not yet reassigned
+		// Exceptions are caught and rethrown as an IOException. Any proxies not yet reassigned
 		// keep their previous values.
 		try {
 			NativeObjRef nativehelper = null;
@@ -426,6 +426,7 @@ public class TableQueryName implements RemoteObjRef, IName, IDatasetName, IQuery
 			persistProxy = new IPersistProxy(nativehelper);
 			persistStreamProxy = new IPersistStreamProxy(nativehelper);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

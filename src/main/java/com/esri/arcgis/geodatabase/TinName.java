@@ -499,9 +499,9 @@ public class TinName implements RemoteObjRef, com.esri.arcgis.system.IName, com.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
-        // Any exception during loading is caught and dropped. nameProxy then keeps the instance
-        // from the no-argument constructor, and the other six fields stay null until lazy
-        // creation.
+        // Any exception during loading is caught and rethrown as an IOException. nameProxy then
+        // keeps the instance from the no-argument constructor, and the other six fields stay null
+        // until lazy creation.
         try
             {
 		// A single loaded reference backs all seven proxies, replacing the instance the
@@ -515,7 +515,7 @@ public class TinName implements RemoteObjRef, com.esri.arcgis.system.IName, com.
 		metadataEditProxy = new com.esri.arcgis.geodatabase.IMetadataEditProxy(objref);
 		nativeTypeInfoProxy = new com.esri.arcgis.geodatabase.INativeTypeInfoProxy(objref);
             }
-        catch (Exception e) {};
+        catch (Exception e) { throw new IOException(e); };
     }
 
 }

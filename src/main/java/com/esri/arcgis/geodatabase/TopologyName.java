@@ -594,6 +594,7 @@ public class TopologyName implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			metadataProxy = new IMetadataProxy(objref);
 			metadataEditProxy = new IMetadataEditProxy(objref);
 		} catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 }

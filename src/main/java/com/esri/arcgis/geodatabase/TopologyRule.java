@@ -602,6 +602,7 @@ public class TopologyRule implements RemoteObjRef, IRule, ITopologyRule, IXMLSer
       this.cloneProxy = new ICloneProxy(objref);
       this.persistStreamProxy = new IPersistStreamProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -545,10 +545,10 @@ public class WorkspaceName implements RemoteObjRef, IName, IWorkspaceName, IWork
     	persistProxy = new IPersistProxy(objref);
     	persistStreamProxy = new IPersistStreamProxy(objref);
     	databaseCompactProxy = new IDatabaseCompactProxy(objref);
-    	// Any failure while loading is swallowed, leaving the proxies as they were before the
-    	// call.
+    	// Any failure while loading is rethrown as an IOException, leaving the proxies as they
+    	// were before the call.
     	xmlSerializeProxy = new IXMLSerializeProxy(objref);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 
 }

@@ -320,9 +320,10 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     	persistProxy = new IPersistProxy(objref);
     	persistStreamProxy = new IPersistStreamProxy(objref);
     	xmlSerializeProxy = new IXMLSerializeProxy(objref);
-    	// Exceptions are silently swallowed, so a failed load leaves the proxies unchanged.
+    	// Exceptions are rethrown as an IOException, and a failed load leaves the proxies
+    	// unchanged.
     	xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 
 }

@@ -756,6 +756,7 @@ public class XMLIndex
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -479,6 +479,7 @@ public class XMLIndexTag implements RemoteObjRef, IXMLIndexTag, IPersist,
             persistStreamProxy = new IPersistStreamProxy(nativeRef);
             gpDescribeProxy = new IGPDescribeProxy(nativeRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -448,6 +448,7 @@ public class XMLIndexTags implements RemoteObjRef, IXMLIndexTags, IPersist,
             persistStreamProxy = new IPersistStreamProxy(nativeRef);
             gpDescribeProxy = new IGPDescribeProxy(nativeRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -390,6 +390,7 @@ public class XYEvent2FieldsProperties implements RemoteObjRef, IXYEventPropertie
 			}
 		catch (Exception e)
 			{
+				throw new java.io.IOException(e);
 			}
 	}
 	}

@@ -717,8 +717,8 @@ public class XYEventSourceName implements RemoteObjRef, IName,
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 
             // All six proxies are rebuilt from the same loaded reference, so they wrap one object,
-            // as in the Object constructor. Any exception on this path is swallowed, which leaves
-            // the fields as they were before the call.
+            // as in the Object constructor. Any exception on this path is rethrown as an
+            // IOException, and the fields are left as they were before the call.
             nameProxy = new INameProxy(nativeObjRef);
             datasetNameProxy = new IDatasetNameProxy(nativeObjRef);
             featureClassNameProxy = new IFeatureClassNameProxy(nativeObjRef);
@@ -727,6 +727,7 @@ public class XYEventSourceName implements RemoteObjRef, IName,
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 
         } catch (Exception e) {
+          throw new java.io.IOException(e);
         }
     }
 }

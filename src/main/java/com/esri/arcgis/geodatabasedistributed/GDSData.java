@@ -527,7 +527,8 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       this.persistProxy = new IPersistProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -289,7 +289,7 @@ public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDi
 
   /**
    * Rebuilds all six proxies from a reference loaded through the persistence helper. Any failure
-   * is swallowed and leaves the previous proxies in place.
+   * is rethrown as an IOException and leaves the previous proxies in place.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -306,6 +306,7 @@ public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDi
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -551,6 +551,6 @@ public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundExcep
         documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
     }
     catch (Exception ex)
-    {}
+    { throw new IOException(ex); }
 }
 }

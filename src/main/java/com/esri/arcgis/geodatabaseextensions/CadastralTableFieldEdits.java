@@ -293,14 +293,14 @@ public class CadastralTableFieldEdits implements com.esri.arcgis.interop.RemoteO
 		try {
 			// A different GUID from the class CLSID is passed here; it is kept exactly as written.
 			com.esri.arcgis.interop.NativeObjRef obj = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("3327d58a-2994-4fd9-a2fb-1f3a993f27ae");
-			// Any exception in this block is swallowed, so a failed load leaves the proxies as
-			// they were, without notice to the caller.
+			// Any exception in this block is rethrown as an IOException, and a failed load leaves the
+			// proxies as they were.
 			proxy = new ICadastralTableFieldEditsProxy(obj);
 	        persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
 	        persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 	        xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(obj);
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(obj);
-     	} catch (Exception e) {}
+     	} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 	

@@ -1019,9 +1019,9 @@ public class DETerrain implements RemoteObjRef,
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
         try {
-            // Any exception from here on is swallowed by the catch below. On failure the instance
-            // keeps the proxies set by the no-argument constructor, or a mix of old and new ones
-            // if a later proxy construction throws.
+            // Any exception from here on is rethrown as an IOException by the catch below. On
+            // failure the instance keeps the proxies set by the no-argument constructor, or a mix
+            // of old and new ones if a later proxy construction throws.
             NativeObjRef ref = PersistHelper.getInstance().load("0911f2fb-4b12-4012-ae6b-94fad2d2084d");
             this.terrainProxy = new IDETerrainProxy(ref);
             this.terrainWindowSizeProxy = new IDETerrainWindowSizeProxy(ref);
@@ -1033,7 +1033,7 @@ public class DETerrain implements RemoteObjRef,
             this.gpDescribeProxy = new IGPDescribeProxy(ref);
             this.cloneProxy = new ICloneProxy(ref);
         } catch (Exception e) {
-            // restoring the native object is best effort; failures are ignored
+            throw new IOException(e);
         }
 
     }

@@ -388,7 +388,7 @@ PersistHelper.getInstance().save(ref);
 }
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 {
-try { unexternalizeJintegra(in); } catch (Exception e) {}
+try { unexternalizeJintegra(in); } catch (Exception e) { throw new IOException(e); }
 }
 /**
  * Java runs the public no-arg constructor before readExternal, and that creates a fresh native

@@ -759,6 +759,7 @@ public class ParcelConstructionData implements com.esri.arcgis.interop.RemoteObj
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

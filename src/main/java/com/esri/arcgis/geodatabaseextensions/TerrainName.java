@@ -505,7 +505,7 @@ public class TerrainName implements RemoteObjRef, IName, IDatasetName, ITerrainN
 			metadataEditProxy = new IMetadataEditProxy(nativeref);
 			nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeref);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 
 	}
 

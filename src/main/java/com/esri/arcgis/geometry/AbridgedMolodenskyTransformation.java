@@ -873,6 +873,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
       this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(o);
   } catch (Exception e)
    {
+     throw new IOException(e);
    }
 }
 }

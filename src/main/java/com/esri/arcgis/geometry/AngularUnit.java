@@ -596,6 +596,6 @@ public class AngularUnit implements RemoteObjRef, com.esri.arcgis.geometry.IESRI
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nor);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -533,7 +533,7 @@ public class CompositeGeoTransformation implements com.esri.arcgis.interop.Remot
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
-		}catch(java.lang.Exception e){}
+		}catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 
 	/**

@@ -889,6 +889,6 @@ public class CoordinateFrameTransformation
       spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(mker);
 
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 }

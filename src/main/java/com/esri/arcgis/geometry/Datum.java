@@ -622,12 +622,13 @@ public class Datum implements RemoteObjRef, IESRISpatialReferenceGEN, IESRISpati
       persistStream = new IPersistStreamProxy(objRef);
       esriSpatialReference = new IESRISpatialReferenceProxy(objRef);
       supportErrorInfo = new ISupportErrorInfoProxy(objRef);
-      // Any failure while loading is swallowed, so the fields may be left null or only partly set.
-      // The next lazy call will then build its proxy from a null primary.
+      // Any failure while loading is rethrown as an IOException, and the fields may be left null or
+      // only partly set.
       spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(objRef);
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

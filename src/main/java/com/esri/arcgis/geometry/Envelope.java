@@ -2176,9 +2176,9 @@ public Dispatch getJintegraDispatch() {
 
 	/**
 	 * Rebuilds every interface proxy from the one restored native reference, so all proxies again
-	 * share the same underlying object. Any exception while loading or wrapping is caught and
-	 * dropped, and the method then returns normally. In that case, whatever proxies were assigned
-	 * before the failure stay set and the rest keep their prior values.
+	 * share the same underlying object. Any exception while loading or wrapping is rethrown as an
+	 * IOException. In that case, whatever proxies were assigned before the failure stay set and the
+	 * rest keep their prior values.
 	 */
 	public void readExternal(ObjectInput stream) throws IOException, ClassNotFoundException { 
 		try {
@@ -2215,7 +2215,7 @@ public Dispatch getJintegraDispatch() {
 			relationalOperator3DProxy = new IRelationalOperator3DProxy(nobjref);
 			relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(nobjref);
 			envelope3DProxy = new IEnvelope3DProxy(nobjref);
-		} catch (Exception ignore) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 }

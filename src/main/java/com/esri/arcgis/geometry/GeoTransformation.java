@@ -636,8 +636,8 @@ public class GeoTransformation implements RemoteObjRef, ITransformationGEN, ITra
 
     /**
      * Externalizable first runs the public no-arg constructor, so a native object already exists
-     * here. If loading throws, the exception is dropped and the fields keep the proxy made by that
-     * constructor.
+     * here. If loading throws, the exception is rethrown as an IOException and the fields keep the
+     * proxy made by that constructor.
      */
     public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, java.lang.ClassNotFoundException
     {
@@ -654,8 +654,9 @@ public class GeoTransformation implements RemoteObjRef, ITransformationGEN, ITra
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeobjref);
             spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeobjref);
         }
-        catch(Exception ignored)
+        catch(Exception e)
         {
+          throw new java.io.IOException(e);
         }
     }
 }

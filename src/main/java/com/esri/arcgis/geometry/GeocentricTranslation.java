@@ -1023,7 +1023,7 @@ public Dispatch getJintegraDispatch()
 	  		spatialReferenceAuthority = new com.esri.arcgis.geometry.ISpatialReferenceAuthorityProxy(nativeObjRef);}
 		catch (Exception e)
 		{
-			// Failures while restoring the native object are ignored.
+			throw new IOException(e);
 		}
 	}
 

@@ -607,8 +607,9 @@ public class Geographic2DOffsetTransformation
   /**
    * Deserialization first runs the public no-argument constructor, so a new native object already
    * exists here. This method then replaces every proxy with ones built from the reference
-   * PersistHelper loads. Nothing is read from in. Any exception is dropped, and fields keep
-   * whatever they held when it was thrown, so some may still point at the constructor's object.
+   * PersistHelper loads. Nothing is read from in. Any exception is rethrown as an IOException, and
+   * fields keep whatever they held when it was thrown, so some may still point at the constructor's
+   * object.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -625,6 +626,7 @@ public class Geographic2DOffsetTransformation
       this.xmlVersionSupport = new IXMLVersionSupportProxy(ref);
       this.spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(ref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

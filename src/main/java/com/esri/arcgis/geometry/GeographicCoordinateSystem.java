@@ -3046,6 +3046,7 @@ public class GeographicCoordinateSystem implements RemoteObjRef, ISpatialReferen
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(output);
 
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1485,8 +1485,8 @@ public class GeometryBag
     /**
      * Rebuilds every proxy from one object reference that the persistence helper loads, so after
      * deserialization all interfaces again share a single underlying object. Any exception during
-     * loading or proxy construction is caught and dropped here, so the method returns normally and
-     * leaves the fields as they were.
+     * loading or proxy construction is rethrown as an IOException, and the fields are left as they
+     * were.
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
         try {
@@ -1512,6 +1512,7 @@ public class GeometryBag
             transform2DProxy = new ITransform2DProxy(nativeObjRef);
             spatialIndexProxy = new ISpatialIndexProxy(nativeObjRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -873,8 +873,8 @@ public class HARNTransformation implements RemoteObjRef, ITransformationGEN, ITr
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			// Any failure leaves the proxies null because the exception is swallowed, so a later
-			// call will fail on the null base proxy.
+			// Any failure may leave the proxies null, and the exception is rethrown as an
+			// IOException.
 			PersistHelper persistHelper = PersistHelper.getInstance();
 			NativeObjRef ref = persistHelper
 					.load("5f015fe6-38cf-451d-81cd-7e784b71add7");
@@ -889,6 +889,7 @@ public class HARNTransformation implements RemoteObjRef, ITransformationGEN, ITr
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -732,8 +732,8 @@ Cleaner.release(spatialReferenceAuthority);
 	public void readExternal(java.io.ObjectInput oi)
 		throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// If loading or wrapping throws, the exception is dropped and the fields keep whatever
-		// values they had before the call.
+		// If loading or wrapping throws, the exception is rethrown as an IOException and the fields
+		// keep whatever values they had before the call.
 		try {
 			// The identifier passed here selects what PersistHelper loads; it is a separate value
 			// from CLSID, so it stays fixed even if CLSID changes.
@@ -753,6 +753,6 @@ Cleaner.release(spatialReferenceAuthority);
 			supportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(nor);
 			spatialReferenceAuthority = new com.esri.arcgis.geometry.ISpatialReferenceAuthorityProxy(nor);
 		}
-		catch (java.lang.Exception e){}
+		catch (java.lang.Exception e){ throw new IOException(e); }
 	}
 }

@@ -856,6 +856,7 @@ public class LongitudeRotationTransformation
 			xmlVersionSupport = new IXMLVersionSupportProxy(nativeObjRef);
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(nativeObjRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -903,8 +903,8 @@ public class MolodenskyBadekasTransformation
     {
       // The restored reference comes from PersistHelper under this fixed id, which differs from
       // CLSID. Every interface proxy is rebuilt over that one reference, so all of them address
-      // the same native object. If any step throws, the exception is dropped, the method returns
-      // normally, and fields not yet reassigned keep their earlier values.
+      // the same native object. If any step throws, the exception is rethrown as an IOException,
+      // and fields not yet reassigned keep their earlier values.
       NativeObjRef objRef = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
       transformationGen = new ITransformationGENProxy(objRef);
       transformation = new ITransformationProxy(objRef);
@@ -920,6 +920,7 @@ public class MolodenskyBadekasTransformation
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -706,7 +706,7 @@ public class MolodenskyTransformation implements RemoteObjRef, ITransformationGE
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nor);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 	/**
 	 * Fixed value, so instances serialized through writeExternal stay readable as long as this

@@ -3683,12 +3683,12 @@ public class MultiPatch implements java.io.Externalizable, RemoteObjRef, IGeomet
 		helper.save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	/** Restores the native object through PersistHelper; failures are ignored. */
+	/** Restores the native object through PersistHelper; failures are rethrown as IOException. */
 	public void readExternal(java.io.ObjectInput in) throws IOException,
 			ClassNotFoundException
 	{
-		// Any exception during restore is swallowed. The fields then keep whatever values they
-		// had, which for a freshly deserialized instance is null.
+		// Any exception during restore is rethrown as an IOException. The fields then keep
+		// whatever values they had, which for a freshly deserialized instance is null.
 		try
 		{
 			PersistHelper helper = PersistHelper.getInstance();
@@ -3751,6 +3751,7 @@ public class MultiPatch implements java.io.Externalizable, RemoteObjRef, IGeomet
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -3204,7 +3204,7 @@ public class Multipoint implements com.esri.arcgis.interop.RemoteObjRef, IPointC
       relationalOperator3DProxy = new IRelationalOperator3DProxy(nativeObjRef);
       relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(nativeObjRef);
 	} catch(Exception e) {
-		// failures while restoring the native object are ignored
+		throw new IOException(e);
 	}
   } 
 }

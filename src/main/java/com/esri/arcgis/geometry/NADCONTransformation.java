@@ -816,6 +816,7 @@ public class NADCONTransformation implements RemoteObjRef, ITransformationGEN,
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
             spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
         } catch (Exception e) {
+          throw new java.io.IOException(e);
         }
     }// readExternal
 }// class

@@ -823,7 +823,7 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN,
       this.xmlVersionSupport = new IXMLVersionSupportProxy(ref);
       this.spatialRefAuthority = new ISpatialReferenceAuthorityProxy(ref);
     } catch (java.lang.Exception e) {
-      // just ignore
+      throw new IOException(e);
     }
   }
 }

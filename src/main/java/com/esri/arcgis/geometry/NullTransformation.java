@@ -796,7 +796,7 @@ public class NullTransformation implements RemoteObjRef, ITransformationGEN, ITr
             xmlVersionProxy = new IXMLVersionSupportProxy(nativeobjref);
             spatialRefAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeobjref);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw new IOException(exception); }
     }
 
     /**

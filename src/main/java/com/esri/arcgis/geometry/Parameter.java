@@ -635,7 +635,8 @@ public class Parameter implements RemoteObjRef, IESRISpatialReferenceGEN, IESRIS
 
 	/**
 	 * All interface proxies are rebuilt from one loaded reference so they share one native
-	 * instance. Any failure is caught here, and the fields then keep their earlier values.
+	 * instance. Any failure is rethrown as an IOException, and the fields then keep their earlier
+	 * values.
 	 */
 	public void readExternal(ObjectInput objIn) throws IOException, ClassNotFoundException {
 		try {
@@ -653,7 +654,7 @@ public class Parameter implements RemoteObjRef, IESRISpatialReferenceGEN, IESRIS
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
 		}
 		catch (Exception e) {
-			// empty catch block
+			throw new IOException(e);
 		}
 	}
 }

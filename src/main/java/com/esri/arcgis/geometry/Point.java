@@ -1804,6 +1804,7 @@ public class Point
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -4434,7 +4434,7 @@ public class Polygon extends Object implements RemoteObjRef, IPointCollection, I
 
 	} catch(Exception e)
 	{
-
+		throw new IOException(e);
 	}
 
   }

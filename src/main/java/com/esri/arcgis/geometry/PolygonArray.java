@@ -306,6 +306,7 @@ public class PolygonArray implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			this.persistProxy = new IPersistProxy(nativeRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception any) {
+			throw new IOException(any);
 		}
 	}
 }

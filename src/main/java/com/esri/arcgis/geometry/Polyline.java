@@ -4239,11 +4239,8 @@ public class Polyline implements RemoteObjRef, IPointCollection, IPointCollectio
             this.relationalOperator3D = new IRelationalOperator3DProxy(objr);
             this.relationalOperator3D2 = new IRelationalOperator3D2Proxy(objr);
 
-        } catch (Exception e) { // on failure the object stays as it is
-            // Any exception ends the method normally. Fields assigned before the failure keep
-            // their new proxies, and the rest keep the values they had before readExternal was
-            // called.
-            return;
+        } catch (Exception e) { // on failure the object stays as it is and the error is rethrown
+            throw new IOException(e);
         }
         return;
     }

@@ -305,6 +305,7 @@ public class PolylineArray implements com.esri.arcgis.interop.RemoteObjRef, com.
 			this.persistProxy = new IPersistProxy(nativeRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception any) {
+			throw new IOException(any);
 		}
 	}
 }

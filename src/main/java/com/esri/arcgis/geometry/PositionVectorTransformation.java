@@ -750,6 +750,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 			this.xmlVersionProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			this.spatialRefAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -509,6 +509,7 @@ public class PrimeMeridian
       this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objr);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -2699,9 +2699,9 @@ public class ProjectedCoordinateSystem implements com.esri.arcgis.interop.Remote
 			// Rebuilds the wrapper from a reference loaded by PersistHelper with a fixed key, then
 			// recreates every interface proxy on that reference, as the Object constructor does.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("d44edb15-8866-4641-872d-3c81f73ac8aa");
-			// If any step throws, the exception is dropped. The fields set before the failure keep
-			// their new proxies and the rest keep their old values, so the lazy checks in each
-			// method still apply.
+			// If any step throws, the exception is rethrown as an IOException. The fields set
+			// before the failure keep their new proxies and the rest keep their old values, so the
+			// lazy checks in each method still apply.
 			projectedCoordinateSystem4Gen = new IProjectedCoordinateSystem4GENProxy(nativeObjRef);
 			spatialReference2Gen = new ISpatialReference2GENProxy(nativeObjRef);
 			esriSpatialReferenceGen = new IESRISpatialReferenceGENProxy(nativeObjRef);
@@ -2733,6 +2733,6 @@ public class ProjectedCoordinateSystem implements com.esri.arcgis.interop.Remote
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(nativeObjRef);
 		}
 		catch (java.lang.Exception ex)
-		{}
+		{ throw new IOException(ex); }
 	}
 }

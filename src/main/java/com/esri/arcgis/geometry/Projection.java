@@ -660,6 +660,7 @@ public class Projection implements RemoteObjRef, IProjectionGEN,
 		}
 		catch (Exception o)
 		{
+			throw new IOException(o);
 		}
 	}
 

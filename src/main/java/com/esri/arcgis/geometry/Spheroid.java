@@ -630,8 +630,9 @@ public class Spheroid implements RemoteObjRef, IESRISpatialReferenceGEN,
 	public void readExternal(ObjectInput objectInput)
 			throws java.io.IOException, ClassNotFoundException {
 		try {
-			// Any exception during the load or the proxy setup is discarded. The proxies then keep
-			// their previous values, which are null for a freshly deserialized instance.
+			// Any exception during the load or the proxy setup is rethrown as an IOException. The
+			// proxies then keep their previous values, which are null for a freshly deserialized
+			// instance.
 			NativeObjRef objRef = PersistHelper.getInstance().load(
 					"f90e304c-a0f7-4a7d-9f62-25fd2a5c96af");
 			IESRISpatialReferenceGENProxy = new IESRISpatialReferenceGENProxy(
@@ -650,6 +651,7 @@ public class Spheroid implements RemoteObjRef, IESRISpatialReferenceGEN,
 					objRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -678,8 +678,9 @@ public class UnitChangeTransformation
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
       this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1288,6 +1288,7 @@ public class UnknownCoordinateSystem implements
 			this.spatialReferenceResolutionProxy = new ISpatialReferenceResolutionProxy(nor) ;
 			this.constructUnknownCoordinateSystemProxy = new IConstructUnknownCoordinateSystemProxy(nor) ;
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

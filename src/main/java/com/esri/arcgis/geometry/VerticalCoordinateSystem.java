@@ -626,7 +626,8 @@ public class VerticalCoordinateSystem implements RemoteObjRef,
 			NativeObjRef ref = PersistHelper.getInstance().load("d9f23920-ee88-4b14-aa07-a526aa1dfc03");
 			// All proxies are rebuilt from the one loaded reference, matching the eager path of
 			// the Object constructor. Any exception from the load or from a proxy constructor is
-			// dropped, and fields assigned before the failure keep their new values.
+			// rethrown as an IOException, and fields assigned before the failure keep their new
+			// values.
 			genProxy = new IVerticalCoordinateSystemGENProxy(ref);
 			vcsProxy = new IVerticalCoordinateSystemProxy(ref);
 			spatialRefGenProxy = new IESRISpatialReferenceGENProxy(ref);
@@ -640,6 +641,7 @@ public class VerticalCoordinateSystem implements RemoteObjRef,
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
 			spatialRefAuthorityProxy = new ISpatialReferenceAuthorityProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

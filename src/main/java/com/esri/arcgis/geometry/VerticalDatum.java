@@ -677,6 +677,7 @@ public class VerticalDatum implements RemoteObjRef, IESRISpatialReferenceGEN,
 					objRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -962,6 +962,7 @@ public class DETool
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

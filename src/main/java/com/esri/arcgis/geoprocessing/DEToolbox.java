@@ -915,8 +915,8 @@ public class DEToolbox implements RemoteObjRef, IDEToolbox2, IDEDataset, IDataEl
 	  /**
 	   * Externalizable deserialization first runs the public no-arg constructor, which already
 	   * creates a new object on the local host. This method then replaces all nine proxies with
-	   * ones bound to the loaded reference. Any exception is caught and dropped, so on failure the
-	   * instance keeps the object that constructor made and readExternal still returns normally.
+	   * ones bound to the loaded reference. Any exception is rethrown as an IOException, and on
+	   * failure the instance keeps the object that constructor made.
 	   */
 	  public void readExternal(ObjectInput in)
 	    throws IOException, ClassNotFoundException
@@ -934,6 +934,7 @@ public class DEToolbox implements RemoteObjRef, IDEToolbox2, IDEDataset, IDataEl
 	      this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
 	      this.describeProxy = new IGPDescribeProxy(nativeRef);
 	    } catch (Exception e) {
+	    	throw new IOException(e);
 	    }
 	  }
 	}

@@ -447,7 +447,7 @@ public class DataElementDomain implements RemoteObjRef, IClone, IXMLSerialize, I
       gpDomainProxy = new IGPDomainProxy(nativeObjRef);
       dataElementDomainProxy = new IDataElementDomainProxy(nativeObjRef);
     } catch (Exception e) {
-      // loading failed; the proxies are left as they are
+      throw new IOException(e);
     }
   }
 }

@@ -300,6 +300,7 @@ public class GPAnalysisCellSize implements RemoteObjRef, IGPAnalysisCellSize, IG
       this.cloneProxy = new ICloneProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -241,6 +241,6 @@ public class GPArcInfoItemChoiceList
           xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
           persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
           choiceListProxy = new IGPChoiceListProxy(nativeObjRef);
-      } catch(Exception e) {}
+      } catch(Exception e) { throw new IOException(e); }
   }
 }

@@ -307,7 +307,7 @@ public class GPArcInfoItemDomain implements com.esri.arcgis.interop.RemoteObjRef
 			domainProxy = new com.esri.arcgis.geodatabase.IGPDomainProxy(objRef);
 			arcInfoItemDomainProxy = new com.esri.arcgis.geoprocessing.IGPArcInfoItemDomainProxy(objRef);
 		}
-		catch(Exception e) { /* Ignore */ } 
+		catch(Exception e) { throw new java.io.IOException(e); } 
 	}
 
 };

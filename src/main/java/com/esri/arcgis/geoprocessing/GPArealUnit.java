@@ -262,15 +262,15 @@ public class GPArealUnit implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			// The object is loaded by this identifier string, which differs from the clsid field.
 			// objectInput is not consulted.
 			com.esri.arcgis.interop.NativeObjRef objRef=PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
-			// Every proxy is rebuilt from the same loaded reference. Any exception is swallowed,
-			// leaving the fields in whatever state they reached.
+			// Every proxy is rebuilt from the same loaded reference. Any exception is rethrown as
+			// an IOException, leaving the fields in whatever state they reached.
 			valueProxy = new com.esri.arcgis.geodatabase.IGPValueProxy(objRef);
 			arealUnitProxy = new com.esri.arcgis.geoprocessing.IGPArealUnitProxy(objRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(objRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 		}
-		catch(Exception e) { /* Ignore */ } 
+		catch(Exception e) { throw new java.io.IOException(e); } 
 	}
 
 };

@@ -485,6 +485,6 @@ public class GPBoolean implements RemoteObjRef, IGPBoolean, IGPVariant, IGPValue
           xmlSerializeProxy = new IXMLSerializeProxy(objRef);
           persistStreamProxy = new IPersistStreamProxy(objRef);
       }
-      catch (Exception e) {}
+      catch (Exception e) { throw new java.io.IOException(e); }
    }
 }

@@ -328,7 +328,7 @@ public class GPCadAnnoDomain implements
 			// Java creates the object through the public no-arg constructor before calling this
 			// method, so a fresh local instance already exists. Its proxies are then replaced by
 			// ones over the reference that PersistHelper loads. If loading throws, the exception
-			// is dropped and the proxies from the constructor stay in place.
+			// is rethrown as an IOException and the proxies from the constructor stay in place.
 			NativeObjRef inter = PersistHelper.getInstance().load(
 					"9bff8aeb-e415-11d0-943c-080009eebecb");
 			cloneProxy = new ICloneProxy(inter);
@@ -338,6 +338,7 @@ public class GPCadAnnoDomain implements
 			gpAnnoDomainProxy = new IGPAnnoDomainProxy(inter);
 			gxFilterInfoProxy = new IGxFilterInfoProxy(inter);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -513,8 +513,9 @@ public class GPCadastralFabricLayer implements
 	/**
 	 * Java creates the object through the public no-arg constructor before calling this method, so
 	 * a fresh local instance already exists. All eight proxies are then replaced by ones over the
-	 * reference that PersistHelper loads. If loading throws, the exception is dropped and only the
-	 * value proxy from the constructor remains; the other fields stay null.
+	 * reference that PersistHelper loads. If loading throws, the exception is rethrown as an
+	 * IOException and only the value proxy from the constructor remains; the other fields stay
+	 * null.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
@@ -531,6 +532,7 @@ public class GPCadastralFabricLayer implements
 			gpLayerProxy = new IGPLayerProxy(inter);
 			geoDatasetProxy = new IDEGeoDatasetProxy(inter);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -501,6 +501,7 @@ public class GPCodedValueDomain implements RemoteObjRef, IGPCodedValueDomain, IG
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -505,8 +505,8 @@ public class GPCompositeDomain
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
     try {
-      // Any exception thrown while loading or wrapping is caught below, so the proxy fields keep
-      // whatever values they had before.
+      // Any exception thrown while loading or wrapping is caught below and rethrown as an
+      // IOException; the proxy fields keep whatever values they had before.
       NativeObjRef ref = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
       this.cloneProxy = new ICloneProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
@@ -515,6 +515,7 @@ public class GPCompositeDomain
       this.compositeDomainProxy = new IGPCompositeDomainProxy(ref);
       this.gxFilterInfoProxy = new IGxFilterInfoProxy(ref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -710,6 +710,7 @@ persistStreamProxy = new IPersistStreamProxy( nativeobjref );
 layerProxy = new IGPLayerProxy( nativeobjref );
 geoDatasetProxy = new IDEGeoDatasetProxy( nativeobjref );
     } catch (Exception exception) {
+      throw new IOException(exception);
     }
   }
 

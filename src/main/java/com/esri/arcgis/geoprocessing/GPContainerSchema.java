@@ -388,7 +388,7 @@ public class GPContainerSchema implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		}
-		catch(Exception e){} // failures are ignored; the proxies keep their previous values
+		catch(Exception e){ throw new java.io.IOException(e); } // failures are rethrown as an IOException; the proxies keep their previous values
 	}
 
 	/**

@@ -408,7 +408,7 @@ public class GPCoordinateSystem implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			toolTipProxy = new com.esri.arcgis.geodatabase.IGPToolTipProxy(nativeObjRef);
 		}
-		catch(Exception e){} // failures are ignored; the proxies keep their previous values
+		catch(Exception e){ throw new java.io.IOException(e); } // failures are rethrown as an IOException; the proxies keep their previous values
 	}
 
 	/**

@@ -360,7 +360,7 @@ public class GPCovAnnoDomain implements RemoteObjRef, com.esri.arcgis.system.ICl
   {
     try
     {
-      // Any failure leaves the proxies as they were, so a failed restore is silent and later calls
+      // Any failure leaves the proxies as they were and is rethrown as an IOException; later calls
       // may hit null proxies.
       NativeObjRef obj = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
 
@@ -373,7 +373,7 @@ public class GPCovAnnoDomain implements RemoteObjRef, com.esri.arcgis.system.ICl
     }
     catch (Exception e)
     {
-      // failures while restoring are ignored
+      throw new IOException(e);
     }
   }
 }

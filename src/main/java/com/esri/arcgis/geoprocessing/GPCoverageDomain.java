@@ -386,7 +386,7 @@ public class GPCoverageDomain implements RemoteObjRef, com.esri.arcgis.system.IC
 
   /**
    * The input is unused; the object is reloaded by a fixed class id, and any exception is
-   * swallowed, leaving earlier proxy values in place.
+   * rethrown as an IOException, leaving earlier proxy values in place.
    */
   public void readExternal(java.io.ObjectInput input)
     throws IOException, ClassNotFoundException
@@ -404,7 +404,7 @@ public class GPCoverageDomain implements RemoteObjRef, com.esri.arcgis.system.IC
     }
     catch (Exception e)
     {
-      // failures while restoring are ignored
+      throw new IOException(e);
     }
   }
 }

@@ -508,6 +508,7 @@ public class GPCoverageFeatureClassDomain
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

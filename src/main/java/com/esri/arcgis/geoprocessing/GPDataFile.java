@@ -457,7 +457,7 @@ public class GPDataFile implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 	      persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 	      xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
 	    }catch (java.lang.Exception e){
-	      // failures while restoring the native reference are ignored
+	      throw new java.io.IOException(e);
 	    }
 	  }
 

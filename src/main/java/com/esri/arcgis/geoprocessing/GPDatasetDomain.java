@@ -531,6 +531,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
 			gpDatasetDomainProxy = new IGPDatasetDomainProxy(nativeObjRef);
 			gxFilterInfoProxy = new IGxFilterInfoProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

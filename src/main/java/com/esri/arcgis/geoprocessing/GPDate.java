@@ -445,6 +445,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

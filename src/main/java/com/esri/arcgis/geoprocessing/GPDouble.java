@@ -386,7 +386,7 @@ public class GPDouble implements RemoteObjRef, IGPValue, IGPVariant, IGPDouble, 
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		} catch (Exception ex) {
-			// errors while restoring are ignored
+			throw new IOException(ex);
 		}
 	}
 }

@@ -366,6 +366,7 @@ public class GPEncryptedString implements RemoteObjRef, IGPValue, IClone, IXMLSe
 		  xmlSerializeProxy = new IXMLSerializeProxy(pUnknown);
 		  persistStreamProxy = new IPersistStreamProxy(pUnknown);
 	   } catch (Exception ex) {
+	   	throw new java.io.IOException(ex);
 	   }
 	}
 

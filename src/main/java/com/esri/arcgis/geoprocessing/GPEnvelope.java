@@ -562,7 +562,7 @@ public class GPEnvelope implements RemoteObjRef, IGPValue, IGPEnvelope, IClone, 
             this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
             this.persistStreamProxy = new IPersistStreamProxy(ref);
         } catch (Exception e) {
-            ;
+            throw new IOException(e);
         }
 
     }

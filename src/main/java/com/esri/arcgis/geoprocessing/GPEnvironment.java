@@ -569,7 +569,7 @@ public static final long serialVersionUID = -1185031988589686905L;
 			xmlSerializeProxy = new IXMLSerializeProxy( nativeRef );
 		}catch (Exception e)
 		{
-			//ignore
+			throw new java.io.IOException(e);
 		}
 	}
 }

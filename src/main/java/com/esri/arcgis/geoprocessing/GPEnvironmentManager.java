@@ -827,8 +827,8 @@ public static final long serialVersionUID = 722914904303738959L;
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception here is not propagated. The fields keep whatever values they held when it was
-    // thrown.
+    // Any exception here is rethrown as an IOException. The fields keep whatever values they held
+    // when it was thrown.
     try
     {
       // The reference is restored by a fixed id string, independent of anything in the input
@@ -846,6 +846,7 @@ public static final long serialVersionUID = 722914904303738959L;
     }
     catch (Exception s)
     {
+      throw new IOException(s);
     }
   }
 }

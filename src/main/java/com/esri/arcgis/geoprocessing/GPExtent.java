@@ -488,7 +488,7 @@ private static final String clsid = "754f9cdc-ee51-412a-97ea-e573077c559f";
     persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
   }
   catch( Exception e )
-  {  }
+  { throw new IOException(e); }
   }
 
 }

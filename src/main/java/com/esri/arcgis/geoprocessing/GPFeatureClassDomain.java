@@ -499,8 +499,8 @@ public class GPFeatureClassDomain implements RemoteObjRef, com.esri.arcgis.syste
   }
   /**
    * Rebuilds all six proxies from one native reference loaded through PersistHelper, mirroring the
-   * Object constructor. Any exception is swallowed, so the fields can stay as they were after a
-   * failed load.
+   * Object constructor. Any exception is rethrown as an IOException, and the fields can stay as
+   * they were after a failed load.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
@@ -513,6 +513,7 @@ public class GPFeatureClassDomain implements RemoteObjRef, com.esri.arcgis.syste
       gpFeatureClassDomainProxy = new IGPFeatureClassDomainProxy(nativeObjRef);
       gxFilterInfoProxy = new com.esri.arcgis.geodatabase.IGxFilterInfoProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -900,6 +900,7 @@ implements RemoteObjRef, IGPFeatureLayer, IGPLayer, IDEGeoDataset, IGPTableView,
 				persistStreamProxy = new IPersistStreamProxy(ref);
 				
 			} catch (Exception ex) {
+				throw new IOException(ex);
 			}
 
 		}

@@ -511,7 +511,8 @@ public class GPFeatureRecordSetLayer implements RemoteObjRef, IGPValue, IGPFeatu
 		try {
 			// Loads the object back from the persist helper by a fixed key, then builds every
 			// proxy over that object, matching the Object constructor. If any step throws, the
-			// exception is dropped and any proxies not yet assigned keep their previous values.
+			// exception is rethrown as an IOException and any proxies not yet assigned keep their
+			// previous values.
 			NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			this.gpValueProxy = new IGPValueProxy(nativeObjRef);
 			this.featureRecordSetLayerProxy = new IGPFeatureRecordSetLayerProxy(nativeObjRef);
@@ -522,6 +523,7 @@ public class GPFeatureRecordSetLayer implements RemoteObjRef, IGPValue, IGPFeatu
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		}catch(Exception ne) {
+			throw new java.io.IOException(ne);
 		}
 	}
 }

@@ -648,6 +648,7 @@ public class GPFeatureSchema implements RemoteObjRef, IGPSchema, IGPFeatureSchem
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

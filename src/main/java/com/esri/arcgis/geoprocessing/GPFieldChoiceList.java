@@ -341,8 +341,8 @@ public class GPFieldChoiceList implements RemoteObjRef, IClone, IXMLSerialize, I
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 
 		// Externalization has already run the public no-arg constructor, which made its own native
-		// object. If loading fails, the exception is swallowed and that constructor's proxy stays
-		// in place.
+		// object. If loading fails, the exception is rethrown as an IOException and that
+		// constructor's proxy stays in place.
 		try {
 			PersistHelper helper = PersistHelper.getInstance();
 			// Same fixed id as in the other wrapper classes of this package.
@@ -354,6 +354,7 @@ public class GPFieldChoiceList implements RemoteObjRef, IClone, IXMLSerialize, I
 			persistStreamProxy = new IPersistStreamProxy(nObjRef);
 			choiceListProxy = new IGPChoiceListProxy(nObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

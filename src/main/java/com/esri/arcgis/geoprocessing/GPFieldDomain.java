@@ -628,8 +628,8 @@ public class GPFieldDomain implements RemoteObjRef, IClone, IXMLSerialize, IPers
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 
 		// Externalization has already run the public no-arg constructor, which made its own native
-		// object. If loading fails, the exception is swallowed and that constructor's proxy stays
-		// in place.
+		// object. If loading fails, the exception is rethrown as an IOException and that
+		// constructor's proxy stays in place.
 		try {
 			PersistHelper helper = PersistHelper.getInstance();
 			// Same fixed id as in GPFieldChoiceList.
@@ -642,6 +642,7 @@ public class GPFieldDomain implements RemoteObjRef, IClone, IXMLSerialize, IPers
 			domainProxy = new IGPDomainProxy(nObjRef);
 			fieldDomainProxy = new IGPFieldDomainProxy(nObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

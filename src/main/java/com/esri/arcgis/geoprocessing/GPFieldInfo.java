@@ -556,8 +556,8 @@ public class GPFieldInfo implements RemoteObjRef, IGPValue, IGPFieldInfo, IGPFie
 
   /**
    * Loads a native reference by the given identifier and rebuilds all seven proxies from it. Any
-   * exception is caught here. In that case the proxy fields keep whatever values they held before
-   * the call.
+   * exception is caught here and rethrown as an IOException. In that case the proxy fields keep
+   * whatever values they held before the call.
    */
   public void readExternal(java.io.ObjectInput objInput) throws java.io.IOException, ClassNotFoundException{
     try {
@@ -573,6 +573,7 @@ public class GPFieldInfo implements RemoteObjRef, IGPValue, IGPFieldInfo, IGPFie
       persistStreamProxy = new IPersistStreamProxy(pRef);
       }
     catch ( java.lang.Exception e ){
+        throw new java.io.IOException(e);
       }
     }
 

@@ -338,6 +338,7 @@ public class GPFieldInfoDomain
       this.domainProxy = new IGPDomainProxy(objRef);
       this.fieldInfoDomainProxy = new IGPFieldInfoDomainProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

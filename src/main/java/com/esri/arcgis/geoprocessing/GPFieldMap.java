@@ -538,13 +538,14 @@ public class GPFieldMap implements RemoteObjRef, IGPFieldMap, IClone, IXMLSerial
 			// key differs from CLSID.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("64dc7625-bb93-4cad-bbca-c4bf5e9f6807");
 			// Every proxy is rebuilt from the same reference, so afterwards none are created
-			// lazily. Any exception in this block is swallowed and the fields keep their earlier
-			// values.
+			// lazily. Any exception in this block is rethrown as an IOException and the fields
+			// keep their earlier values.
 			fieldMapProxy = new IGPFieldMapProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

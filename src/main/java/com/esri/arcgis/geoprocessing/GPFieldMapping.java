@@ -511,13 +511,14 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
 			// key differs from CLSID and from the key used by GPFieldMap.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			// Every proxy is rebuilt from the same reference. Any exception in this block is
-			// swallowed, and the fields keep whatever values they had before.
+			// rethrown as an IOException, and the fields keep whatever values they had before.
 			valueProxy = new IGPValueProxy(nativeObjRef);
 			fieldMappingProxy = new IGPFieldMappingProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -443,6 +443,7 @@ public static final long serialVersionUID = 2364974376483179203L;
         }
         catch( Exception ex )
         {
+          throw new IOException(ex);
         }
     }
 }

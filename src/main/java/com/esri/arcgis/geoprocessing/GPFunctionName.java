@@ -528,6 +528,7 @@ public void release()
        }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }   
  

@@ -298,6 +298,7 @@ public class GPGdbAnnoDomain implements RemoteObjRef, com.esri.arcgis.system.ICl
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

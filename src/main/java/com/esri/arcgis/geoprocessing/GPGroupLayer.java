@@ -910,6 +910,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
 		gpLayerProxy = new IGPLayerProxy(objref);
 		geoDatasetProxy = new IDEGeoDatasetProxy(objref);
 		} catch(Exception ex) {
+			throw new java.io.IOException(ex);
 		}
 	}
 }

@@ -393,8 +393,9 @@ public class GPINFOExpression
   public void readExternal(ObjectInput oi)
     throws IOException, ClassNotFoundException
   {
-    // If the load or any proxy construction throws, the method still returns normally. Proxies
-    // assigned before the failure keep their new values, and the rest keep what they held before.
+    // If the load or any proxy construction throws, the exception is rethrown as an IOException.
+    // Proxies assigned before the failure keep their new values, and the rest keep what they held
+    // before.
     try
     {
       NativeObjRef servant = PersistHelper.getInstance().load("2f475d0b-bcd8-4ecd-9de9-b54d6c875a3c");
@@ -405,6 +406,6 @@ public class GPINFOExpression
       this.cloneProxy = new ICloneProxy(servant);
       this.xmlSerializeProxy = new IXMLSerializeProxy(servant);
       this.persistStreamProxy = new IPersistStreamProxy(servant);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

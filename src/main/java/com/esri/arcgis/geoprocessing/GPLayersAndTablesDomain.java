@@ -421,6 +421,6 @@ public void readExternal(ObjectInput objInput) throws IOException, ClassNotFound
 		persistStreamProxy = new IPersistStreamProxy(objRef);
 	}
 	catch(Exception e)
-	{}
+	{ throw new IOException(e); }
 }
 }

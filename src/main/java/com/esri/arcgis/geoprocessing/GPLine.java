@@ -623,6 +623,7 @@ public class GPLine
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

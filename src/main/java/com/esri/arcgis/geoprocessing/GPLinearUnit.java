@@ -423,7 +423,7 @@ public class GPLinearUnit implements RemoteObjRef, IGPValue, IGPLinearUnit, IGPL
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
     catch (Exception ex) {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(ex);
     }
   }
 }

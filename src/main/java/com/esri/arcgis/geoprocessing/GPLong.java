@@ -437,7 +437,7 @@ public class GPLong implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
     cloneProxy = new com.esri.arcgis.system.ICloneProxy(iRef);
     xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(iRef);
     persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(iRef);
-  	}catch(java.lang.Exception e){}	
+  	}catch(java.lang.Exception e){ throw new java.io.IOException(e); }	
   }
 
 }

@@ -510,7 +510,7 @@ public class GPMDomain implements RemoteObjRef, IGPValue, IGPMDomain, IClone, IX
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(obj);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 		} catch (Exception e) {
-			// failures are ignored; the object keeps its current proxies.
+			throw new IOException(e);
 		}
 	}
 

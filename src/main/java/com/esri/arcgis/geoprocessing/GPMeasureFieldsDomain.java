@@ -473,6 +473,7 @@ public class GPMeasureFieldsDomain implements RemoteObjRef, com.esri.arcgis.syst
 			measureFieldsDomainProxy = new com.esri.arcgis.geoprocessing.IGPMeasureFieldsDomainProxy( xobj );
 
 		} catch( Exception e ) {
+			throw new IOException(e);
 		}
 	}
 }

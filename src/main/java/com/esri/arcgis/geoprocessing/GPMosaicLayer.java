@@ -746,8 +746,9 @@ public class GPMosaicLayer implements RemoteObjRef, IGPValue, IGPMosaicLayer, IG
       this.layerProxy = new IGPLayerProxy(objRef);
       this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -975,9 +975,10 @@ public class GPMultiValue implements RemoteObjRef, IGPValue, IGPMultiValue,
             // All seven proxies are rebuilt over the one loaded reference, replacing those made by
             // the no-argument constructor.
             NativeObjRef objRef = PersistHelper.getInstance().load(guid);
-            // If loading or any proxy creation throws, the exception is discarded. Fields not yet
-            // reassigned keep their earlier values, so a failed read can leave this wrapper on the
-            // object created by the constructor, or with proxies that refer to different objects.
+            // If loading or any proxy creation throws, the exception is rethrown as an IOException.
+            // Fields not yet reassigned keep their earlier values, so a failed read can leave this
+            // wrapper on the object created by the constructor, or with proxies that refer to
+            // different objects.
             valueProxy = new IGPValueProxy(objRef);
             multiValueProxy = new IGPMultiValueProxy(objRef);
             valueTableProxy = new IGPValueTableProxy(objRef);
@@ -986,6 +987,7 @@ public class GPMultiValue implements RemoteObjRef, IGPValue, IGPMultiValue,
             persistStreamProxy = new IPersistStreamProxy(objRef);
             valueExpressionProxy = new IGPValueExpressionProxy(objRef);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

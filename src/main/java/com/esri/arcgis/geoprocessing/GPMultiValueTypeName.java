@@ -1016,8 +1016,9 @@ public class GPMultiValueTypeName implements com.esri.arcgis.interop.RemoteObjRe
      */
     public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
     {
-        // Any exception here is dropped. If load fails, no proxy is replaced. If a later proxy
-        // constructor fails, the proxies assigned before it already point at the loaded reference.
+        // Any exception here is rethrown as an IOException. If load fails, no proxy is replaced.
+        // If a later proxy constructor fails, the proxies assigned before it already point at the
+        // loaded reference.
         try
         {
             // Loads by a fixed identifier string rather than by anything read from input.
@@ -1031,7 +1032,7 @@ public class GPMultiValueTypeName implements com.esri.arcgis.interop.RemoteObjRe
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);			
         }
-        catch (java.lang.Exception e) {}
+        catch (java.lang.Exception e) { throw new java.io.IOException(e); }
     }	
    
 }

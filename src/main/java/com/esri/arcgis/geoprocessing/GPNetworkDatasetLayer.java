@@ -547,6 +547,7 @@ public class GPNetworkDatasetLayer implements RemoteObjRef, IGPNetworkDatasetLay
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -507,6 +507,7 @@ public class GPNumericDomain implements RemoteObjRef, IGPDomain, IGPNumericDomai
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -749,8 +749,8 @@ public class GPParameter
 
 	/**
 	 * Rebuilds all nine proxies from the object loaded by PersistHelper, in the same order as the
-	 * dispatch constructor. Any exception during the load is caught and not rethrown, so this
-	 * method never reports a load failure.
+	 * dispatch constructor. Any exception during the load is caught and rethrown as an
+	 * IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException
 	{
@@ -769,6 +769,7 @@ public class GPParameter
 		} 
 		catch (Exception e) 
 		{
+			throw new IOException(e);
 		}
 		
 	}

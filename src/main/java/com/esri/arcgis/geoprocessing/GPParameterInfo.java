@@ -641,6 +641,7 @@ public class GPParameterInfo implements RemoteObjRef, IGPParameterInfo, IClone,
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -484,6 +484,7 @@ public class GPParameterInfos implements RemoteObjRef, IGPParameterInfos, IClone
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

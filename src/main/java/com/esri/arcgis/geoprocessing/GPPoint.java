@@ -447,8 +447,8 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 
     /**
      * Rebuilds all six proxies from the reference that PersistHelper loads for the given interface
-     * id. If any step throws, the exception is discarded, and proxies assigned before the failure
-     * keep their new values.
+     * id. If any step throws, the exception is rethrown as an IOException, and proxies assigned
+     * before the failure keep their new values.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -461,6 +461,7 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             persistStreamProxy = new IPersistStreamProxy(ref);
         } catch (Exception ex) {
+          throw new IOException(ex);
         }
     }
 }

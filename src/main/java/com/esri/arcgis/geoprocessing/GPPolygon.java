@@ -429,8 +429,8 @@ public class GPPolygon implements RemoteObjRef, IGPValue, IGPPolygon, IGPPolygon
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try {
-			// Any exception from the load or the proxy construction is swallowed, which leaves
-			// every proxy field as it was before the call.
+			// Any exception from the load or the proxy construction is rethrown as an
+			// IOException, leaving every proxy field as it was before the call.
 			NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 
 				// All six proxies are rebuilt from the one restored reference so they stay
@@ -442,6 +442,7 @@ public class GPPolygon implements RemoteObjRef, IGPValue, IGPPolygon, IGPPolygon
 				xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 				persistStreamProxy = new IPersistStreamProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -560,8 +560,8 @@ public class GPQueryTableFieldsDomain
     {
         // Nothing is read from in. A reference is loaded through PersistHelper by a fixed id, and
         // all six proxies are rebuilt from it. If an exception occurs, it ends the rebuild
-        // quietly: fields assigned before the failure keep their new value, and the rest keep what
-        // the no-arg constructor left.
+        // and is rethrown as an IOException: fields assigned before the failure keep their new
+        // value, and the rest keep what the no-arg constructor left.
         try
         {
             com.esri.arcgis.interop.NativeObjRef nor = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
@@ -574,6 +574,7 @@ public class GPQueryTableFieldsDomain
         }
         catch (Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

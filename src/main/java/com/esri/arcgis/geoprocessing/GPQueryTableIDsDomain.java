@@ -558,9 +558,9 @@ public class GPQueryTableIDsDomain
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
         // in is ignored. PersistHelper loads a reference by a fixed id, and all six proxies are
-        // rebuilt from that one reference. Any exception stops the rebuild silently: proxies
-        // already reassigned keep the new reference, and the others keep the values set by the
-        // no-arg constructor.
+        // rebuilt from that one reference. Any exception stops the rebuild and is rethrown as an
+        // IOException: proxies already reassigned keep the new reference, and the others keep the
+        // values set by the no-arg constructor.
         try
         {
             com.esri.arcgis.interop.NativeObjRef nor = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
@@ -573,6 +573,7 @@ public class GPQueryTableIDsDomain
         }
         catch (Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

@@ -631,8 +631,8 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any failure while loading or wrapping is swallowed. The object is then left with whatever
-    // proxies it had, which is null after default construction.
+    // Any failure while loading or wrapping is rethrown as an IOException. The object is then
+    // left with whatever proxies it had, which is null after default construction.
     try
     {
       // The identifier passed here differs from this class's clsid, so what gets loaded is decided
@@ -650,6 +650,7 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

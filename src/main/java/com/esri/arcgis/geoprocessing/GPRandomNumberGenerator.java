@@ -490,6 +490,7 @@ public class GPRandomNumberGenerator
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

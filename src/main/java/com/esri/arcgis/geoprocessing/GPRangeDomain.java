@@ -316,6 +316,7 @@ public class GPRangeDomain
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     } } 
   /**
    * Fixed value that ties serialized forms to this class layout.

@@ -346,6 +346,7 @@ public class GPRasterBuilder
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     } } 
   /**
    * Fixed value that ties serialized forms to this class layout.

@@ -140,7 +140,7 @@ public class GPRasterCatalogLayer implements com.esri.arcgis.interop.RemoteObjRe
       cloneProxy = new ICloneProxy(nor);
       persistStreamProxy = new IPersistStreamProxy(nor);
     }
-    catch (Exception e) { }
+    catch (Exception e) { throw new IOException(e); }
   }
 
   public String getNameString() throws IOException, AutomationException

@@ -462,6 +462,7 @@ public class GPRasterData implements RemoteObjRef, IGPValue, IGPRasterData, IClo
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -579,9 +579,9 @@ public class GPRasterDataLayer
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // failures are swallowed; the proxies stay as they were
+      throw new IOException(e);
     }
   }
 }

@@ -713,7 +713,7 @@ public class GPRasterFormulated implements RemoteObjRef,
 		}
 		catch(Exception e)
 		{
-			// Failures are ignored; the proxies stay as they were.
+			throw new IOException(e);
 		}
 	}
 }

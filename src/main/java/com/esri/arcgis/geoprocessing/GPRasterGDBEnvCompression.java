@@ -608,7 +608,8 @@ public class GPRasterGDBEnvCompression
     }
 
     /**
-     * Restores the proxies from the persisted native object reference; any failure is ignored.
+     * Restores the proxies from the persisted native object reference; any failure is rethrown
+     * as an IOException.
      */
     public void readExternal(ObjectInput objectInput)
             throws IOException, ClassNotFoundException
@@ -628,8 +629,9 @@ public class GPRasterGDBEnvCompression
             // that were already reassigned keep the loaded reference.
             persistStreamProxy = new IPersistStreamProxy(nativeRef);
         }
-        catch (Exception ignored)
+        catch (Exception e)
         {
+          throw new IOException(e);
         }
     }
 }

@@ -602,6 +602,7 @@ public class GPRasterGDBEnvPyramid implements com.esri.arcgis.interop.RemoteObjR
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

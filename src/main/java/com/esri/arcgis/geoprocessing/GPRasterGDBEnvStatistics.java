@@ -603,6 +603,6 @@ public class GPRasterGDBEnvStatistics implements RemoteObjRef, IGPRasterGDBEnvSt
             cloneProxy = new ICloneProxy(objRef);
             serializeProxy = new IXMLSerializeProxy(objRef);
             persistStreamProxy = new IPersistStreamProxy(objRef);
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -352,6 +352,7 @@ public class GPRasterGDBEnvTileSize
       this.cloneProxy = new ICloneProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception ex){
+      throw new IOException(ex);
     }
   }
 }

@@ -829,7 +829,7 @@ public class GPRasterLayer implements RemoteObjRef, IGPRasterLayer, IGPLayer, ID
 			persistStreamProxy = new IPersistStreamProxy(ror);
 		} catch (Exception e)
 		{
-			// failures are ignored; the proxies keep their previous values
+			throw new java.io.IOException(e);
 		}		
 	}
 }

@@ -683,6 +683,7 @@ IGPSchema, IGPRasterSchema, IClone, IPersistStream, IXMLSerialize, Externalizabl
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

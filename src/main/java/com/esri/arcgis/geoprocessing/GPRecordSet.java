@@ -447,6 +447,7 @@ public class GPRecordSet implements RemoteObjRef, IGPValue, IGPRecordSet, IClone
 			persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 		} catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 }

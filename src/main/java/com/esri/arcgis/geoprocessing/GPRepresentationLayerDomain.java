@@ -428,6 +428,7 @@ public class GPRepresentationLayerDomain implements com.esri.arcgis.interop.Remo
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -349,6 +349,7 @@ public class GPResult implements com.esri.arcgis.interop.RemoteObjRef, com.esri.
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -475,6 +475,7 @@ public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundExce
     }
     catch( Exception ex )
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -407,6 +407,6 @@ public class GPRouteIDFieldsDomain implements RemoteObjRef, com.esri.arcgis.syst
 			this.gpDomainProxy = new IGPDomainProxy(nativeObjRef);
 			this.fieldDomainProxy = new IGPFieldDomainProxy(nativeObjRef);
 			this.routeIDFieldsDomainProxy = new IGPRouteIDFieldsDomainProxy(nativeObjRef);
-		}catch(Exception e){}	
+		}catch(Exception e){ throw new IOException(e); }	
 	}
 }

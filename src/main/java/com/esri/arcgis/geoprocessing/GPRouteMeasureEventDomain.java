@@ -257,6 +257,6 @@ public class GPRouteMeasureEventDomain implements RemoteObjRef, com.esri.arcgis.
 			this.gpDomainProxy = new IGPDomainProxy(nativeObjRef);
 			this.gxFilterInfoProxy = new IGxFilterInfoProxy(nativeObjRef);
 			this.routeMeasureEventDomainProxy = new IGPRouteMeasureEventDomainProxy(nativeObjRef);
-		}catch(Exception e){}	
+		}catch(Exception e){ throw new IOException(e); }	
 	}
 }

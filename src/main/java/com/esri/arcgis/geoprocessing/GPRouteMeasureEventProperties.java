@@ -128,6 +128,7 @@ public class GPRouteMeasureEventProperties implements RemoteObjRef, IGPValue, IX
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -919,7 +919,7 @@ public class GPSAGeoDataDomain implements RemoteObjRef, IGPSAGeoDataDomain, IGxF
     }
     catch (Exception e)
     {
-      // failures while restoring the proxies are ignored
+      throw new IOException(e);
     }
 
   }

@@ -546,8 +546,9 @@ public class GPSQLExpression implements RemoteObjRef, IGPSQLExpression, IGPStrin
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception while loading is discarded. The object then keeps whatever proxies were
-		// set before the failing step, which can be a mix of loaded and constructor-made ones.
+		// Any exception while loading is rethrown as an IOException. The object then keeps
+		// whatever proxies were set before the failing step, which can be a mix of loaded and
+		// constructor-made ones.
 		try
 		{
 			// The identifier passed to load is a fixed string and is not the clsid used for
@@ -565,6 +566,7 @@ public class GPSQLExpression implements RemoteObjRef, IGPSQLExpression, IGPStrin
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -706,6 +706,6 @@ public class GPSpatialReference implements RemoteObjRef, IGPValue, IGPSpatialRef
 			this.toolTipProxy = new IGPToolTipProxy(objRef);
 		}
 		catch (Exception ex)
-		{}
+		{ throw new IOException(ex); }
 	}
 }

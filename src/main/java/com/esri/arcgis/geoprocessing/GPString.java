@@ -614,8 +614,8 @@ public class GPString implements com.esri.arcgis.interop.RemoteObjRef, IGPValue,
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException,
       ClassNotFoundException
   {
-    // Any exception in this block is swallowed, so a failed load leaves the proxies as they were.
-    // After default construction by Externalizable that means they are all null.
+    // Any exception in this block is rethrown as an IOException; a failed load leaves the proxies
+    // as they were. After default construction by Externalizable that means they are all null.
     try
     {
       // Loads the saved native reference under a fixed identifier string, which is not this
@@ -636,6 +636,7 @@ public class GPString implements com.esri.arcgis.interop.RemoteObjRef, IGPValue,
     }
     catch (Exception e)
     { // SUPPRESS CHECKSTYLE
+      throw new java.io.IOException(e);
     }
   }
 

@@ -365,7 +365,7 @@ public class GPTableSchema implements RemoteObjRef, IGPSchema, IGPTableSchema, I
     }
     catch (java.lang.Exception e)
     {
-      // failures while restoring the native reference are ignored
+      throw new java.io.IOException(e);
     }
   }
 }

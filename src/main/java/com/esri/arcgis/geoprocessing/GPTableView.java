@@ -473,7 +473,7 @@ public class GPTableView implements RemoteObjRef, IGPTableView, IGPValue, IGPDes
     }
     catch (java.lang.Exception e)
     {
-      // failures while restoring the native reference are ignored
+      throw new java.io.IOException(e);
     }
   }
 }

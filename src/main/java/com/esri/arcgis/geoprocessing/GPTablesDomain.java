@@ -376,7 +376,7 @@ public class GPTablesDomain
             persistStreamProxy = new IPersistStreamProxy(nativeRef);
 
         } catch (Exception ex) {
-
+          throw new java.io.IOException(ex);
         }
     }
 }

@@ -612,6 +612,7 @@ public class GPTerrainLayer implements RemoteObjRef, IGPTerrainLayer, IGPLayer, 
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

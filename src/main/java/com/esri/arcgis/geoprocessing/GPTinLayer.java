@@ -479,8 +479,8 @@ public class GPTinLayer implements RemoteObjRef, IGPTinLayer, IGPLayer, IDEGeoDa
 			// Loads the native object by this fixed id rather than by classId, then rebuilds every
 			// proxy over it.
 			NativeObjRef nor = PersistHelper.getInstance().load("e8561189-c2bb-4d89-ac21-89d482f3262e");
-			// Any failure during loading is swallowed, leaving the proxies as they were, possibly
-			// null.
+			// Any failure during loading is rethrown as an IOException, leaving the proxies as
+			// they were, possibly null.
 			tinLayerProxy = new IGPTinLayerProxy(nor);
 			gpLayerProxy = new IGPLayerProxy(nor);
 			geoDatasetProxy = new IDEGeoDatasetProxy(nor);
@@ -490,6 +490,6 @@ public class GPTinLayer implements RemoteObjRef, IGPTinLayer, IGPLayer, IDEGeoDa
 			cloneProxy = new ICloneProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

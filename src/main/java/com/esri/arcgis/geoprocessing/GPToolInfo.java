@@ -497,7 +497,7 @@ public class GPToolInfo implements RemoteObjRef, IGPToolInfo, IClone, IPersistSt
       this.persistStreamProxy=new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy=new IXMLSerializeProxy(objRef);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
 }

@@ -425,7 +425,7 @@ public class GPToolInfos implements RemoteObjRef, IGPToolInfos, com.esri.arcgis.
       this.persistProxy=new com.esri.arcgis.system.IPersistProxy(objRef);
       this.xmlVersionSupportProxy=new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
 }

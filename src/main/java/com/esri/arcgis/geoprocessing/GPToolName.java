@@ -466,8 +466,8 @@ public class GPToolName implements
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-		// Any exception during loading is dropped: the proxies keep their previous values and the
-		// caller sees no error.
+		// Any exception during loading is rethrown as an IOException; the proxies keep their
+		// previous values.
 		try {
 			// Uses a fixed identifier, not this class's CLSID, and rebuilds all five proxies from
 			// the one reference.
@@ -478,6 +478,7 @@ public class GPToolName implements
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

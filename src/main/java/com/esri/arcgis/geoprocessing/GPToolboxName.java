@@ -608,7 +608,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.datasetName2Proxy = new IDatasetName2Proxy(localNativeObjRef);
     } catch (Exception localException) {
-      // a failed restore leaves the proxies unset
+      throw new IOException(localException);
     }
   }
 }

@@ -624,8 +624,8 @@ public class GPTopologyLayer
 
     /**
      * Rebuilds every proxy from one restored reference, the same way the object constructor does.
-     * If loading throws, the exception is swallowed and the proxies keep their prior values, which
-     * are null after default construction.
+     * If loading throws, the exception is rethrown as an IOException and the proxies keep their
+     * prior values, which are null after default construction.
      */
     public void readExternal(ObjectInput in)  throws IOException, ClassNotFoundException
     {
@@ -643,6 +643,7 @@ public class GPTopologyLayer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -774,6 +774,7 @@ public class GPValueTable implements RemoteObjRef, IGPValue, IGPValueTable,
 		}
 		catch (Exception _ex)
 		{
+			throw new IOException(_ex);
 		}
 	}
 }

@@ -479,6 +479,7 @@ public class GPValues implements RemoteObjRef, IGPValues, IClone, IPersistStream
       this.persistProxy = new IPersistProxy(objref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

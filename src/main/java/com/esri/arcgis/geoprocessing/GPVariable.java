@@ -411,6 +411,7 @@ public class GPVariable
       this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
       this.persistStreamProxy = new IPersistStreamProxy(objref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

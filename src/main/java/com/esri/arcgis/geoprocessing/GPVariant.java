@@ -573,10 +573,11 @@ Externalizable
 			valueProxy = new IGPValueProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
-			// Any failure is swallowed, which can leave the object with some or all proxies null,
-			// and later calls then build proxies from a null variantProxy.
+			// Any failure is rethrown as an IOException; it can leave the object with some or all
+			// proxies null, and later calls then build proxies from a null variantProxy.
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}catch (Exception ex){
+			throw new IOException(ex);
 		}
 	}
 }

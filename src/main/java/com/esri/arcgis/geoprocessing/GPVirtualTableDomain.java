@@ -319,6 +319,6 @@ public class GPVirtualTableDomain
             gpDomainProxy = new IGPDomainProxy(objref);
             gpVirtualTableDomainProxy = new IGPVirtualTableDomainProxy(objref);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new IOException(e); }
     }
 }

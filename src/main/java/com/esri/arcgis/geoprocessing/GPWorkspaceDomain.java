@@ -431,6 +431,6 @@ public class GPWorkspaceDomain
             gpWorkspaceDomainProxy = new IGPWorkspaceDomainProxy(objref);
             gxFilterInfoProxy = new com.esri.arcgis.geodatabase.IGxFilterInfoProxy(objref);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new IOException(e); }
     }
 }

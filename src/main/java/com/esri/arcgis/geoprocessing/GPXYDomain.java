@@ -367,6 +367,7 @@ public class GPXYDomain implements RemoteObjRef, IGPValue, IGPXYDomain, IClone, 
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 }

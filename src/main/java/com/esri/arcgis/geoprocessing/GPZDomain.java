@@ -439,6 +439,7 @@ public class GPZDomain
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1466,7 +1466,7 @@ public class MdModel implements RemoteObjRef, IMdModel, IPersistStream, IXMLSeri
 		}
 		catch (Exception e)
 		{
-
+			throw new IOException(e);
 		}
 	}
 }

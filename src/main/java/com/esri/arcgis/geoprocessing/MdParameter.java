@@ -883,6 +883,7 @@ public class MdParameter
 			gpParameter3Proxy = new IGPParameter3Proxy(natObj);
 			gpParameterEdit3Proxy = new IGPParameterEdit3Proxy(natObj);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

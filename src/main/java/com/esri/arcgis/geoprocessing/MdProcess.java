@@ -974,8 +974,8 @@ public class MdProcess implements RemoteObjRef, IClone, IMdElement, IMdProcess, 
 
 	/**
 	 * Rebuilds all six proxies from the reference PersistHelper loads under a fixed id, mirroring
-	 * the wrapping constructor. Any exception is swallowed, which leaves every proxy null and
-	 * produces no error.
+	 * the wrapping constructor. Any exception is rethrown as an IOException; a failure leaves
+	 * every proxy null.
 	 */
 	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException, ClassNotFoundException
 	{
@@ -989,6 +989,6 @@ public class MdProcess implements RemoteObjRef, IClone, IMdElement, IMdProcess, 
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 			toolboxEventsProxy = new IGPToolboxEventsProxy(nativeobjref);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -1179,6 +1179,7 @@ public class MdVariable implements com.esri.arcgis.interop.RemoteObjRef, com.esr
             mdListProxy = new IMdListProxy(objRef);
             gpValueExpressionProxy = new IGPValueExpressionProxy(objRef);
         } catch (java.lang.Exception e) {
+          throw new java.io.IOException(e);
         }
     }
 }

@@ -1389,8 +1389,9 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
       this.layerMaskingProxy = new ILayerMaskingProxy(objRef);
       this.layerSymbologyExtentsProxy = new ILayerSymbologyExtentsProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -658,6 +658,7 @@ try
 }
 catch(Exception e)
 {
+  throw new IOException(e);
 }
 	}
 	/**

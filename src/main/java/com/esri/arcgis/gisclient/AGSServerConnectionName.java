@@ -399,7 +399,7 @@ public class AGSServerConnectionName implements RemoteObjRef, IAGSServerConnecti
     }
     catch (Exception localException)
     {
-      // a failed restore leaves the proxies unset
+      throw new IOException(localException);
     }
   }
 }

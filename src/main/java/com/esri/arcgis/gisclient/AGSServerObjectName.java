@@ -459,10 +459,10 @@ public class AGSServerObjectName implements RemoteObjRef, IAGSServerObjectName, 
             objectName2Proxy = new IAGSServerObjectName2Proxy(nor);
             objectName3Proxy = new IAGSServerObjectName3Proxy(nor);
             nameProxy = new com.esri.arcgis.system.INameProxy(nor);
-            // Any failure is swallowed, leaving the proxies as they were before readExternal was
-            // called.
+            // Any failure is rethrown as an IOException, leaving the proxies as they were before
+            // readExternal was called.
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw new java.io.IOException(exception); }
     }
 }

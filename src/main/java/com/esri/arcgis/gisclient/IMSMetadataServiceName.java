@@ -1019,9 +1019,9 @@ public class IMSMetadataServiceName implements RemoteObjRef, IIMSServiceDescript
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      // If the load or any proxy constructor throws, nothing reaches the caller. Proxies assigned
-      // before the failure hold the new reference. The rest keep their earlier values: the primary
-      // proxy keeps the no-arg constructor's proxy and the others stay null.
+      // If the load or any proxy constructor throws, the exception is rethrown as an IOException.
+      // Proxies assigned before the failure hold the new reference. The rest keep their earlier
+      // values: the primary proxy keeps the no-arg constructor's proxy and the others stay null.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("fe9f959a-06b5-4d52-8148-3bd33c29c0c5");
 
       // The primary proxy is assigned first, so even a later failure leaves equals, hashCode and
@@ -1045,6 +1045,6 @@ public class IMSMetadataServiceName implements RemoteObjRef, IIMSServiceDescript
       this.userRoleProxy = new IIMSUserRoleProxy(nativeObjRef);
 
       this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(nativeObjRef);
-    } catch (Exception exception) {}
+    } catch (Exception exception) { throw new IOException(exception); }
   }
 }

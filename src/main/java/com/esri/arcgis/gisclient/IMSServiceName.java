@@ -737,8 +737,8 @@ import java.net.UnknownHostException;
     public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException {
 
-        // Any exception while loading or wrapping is caught and discarded, so deserialization
-        // never fails from here. When that happens, the proxies keep whatever values they held
+        // Any exception while loading or wrapping is rethrown as an IOException, failing
+        // deserialization. When that happens, the proxies keep whatever values they held
         // before the call, which may be null.
         try {
             // Restores the native reference saved by writeExternal, keyed by this fixed
@@ -756,7 +756,7 @@ import java.net.UnknownHostException;
             testConnectionProxy = new ITestConnectionProxy(obj);
         }
         catch (Exception e) {
-
+          throw new IOException(e);
         }
     }
 

@@ -1161,7 +1161,8 @@ public class GeoVideoLayer implements RemoteObjRef, ILayer, IGeoVideoLayer,
 
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Rebinds every interface proxy to the persisted native object; failures are ignored.
+		// Rebinds every interface proxy to the persisted native object; failures are rethrown as an
+		// IOException.
 		try {
 			// The id passed to load is a fixed literal, not the clsid field. The two must not be
 			// swapped.
@@ -1185,7 +1186,7 @@ public class GeoVideoLayer implements RemoteObjRef, ILayer, IGeoVideoLayer,
 			layerInfoProxy = new ILayerInfoProxy(nor);
 
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 

@@ -2841,6 +2841,7 @@ public class Globe implements RemoteObjRef, IGlobe2, IScene, IBasicScene2, IActi
             this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(ref);
             this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(ref);
         } catch (Exception e) {
+          throw new IOException(e);
         }
 
     }

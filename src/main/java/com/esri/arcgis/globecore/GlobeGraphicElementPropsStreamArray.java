@@ -343,6 +343,7 @@ public class GlobeGraphicElementPropsStreamArray implements RemoteObjRef, IGlobe
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					localNativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

@@ -496,7 +496,7 @@ public class GlobeGraphicsElementProperties implements RemoteObjRef, IGlobeGraph
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
-			// failures while restoring the proxies are ignored
+			throw new IOException(e);
 		}
 	}
 	

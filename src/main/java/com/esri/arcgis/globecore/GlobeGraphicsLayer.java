@@ -2346,7 +2346,7 @@ public class GlobeGraphicsLayer
     }
     catch(Exception e)
     {
-      // Exception on read
+      throw new IOException(e);
     }
   }
 

@@ -438,8 +438,8 @@ public class GlobeHeightProperties implements RemoteObjRef, IGlobeHeightProperti
 
     /**
      * Rebuilds all three proxies over one loaded native object so they stay views of the same
-     * instance. Any exception, including one from load, is discarded, and the fields then keep
-     * their earlier values.
+     * instance. Any exception, including one from load, is rethrown as an IOException, and the
+     * fields then keep their earlier values.
      */
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
         try {
@@ -448,6 +448,6 @@ public class GlobeHeightProperties implements RemoteObjRef, IGlobeHeightProperti
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy((Object)nativeObj);
             persistProxy = new com.esri.arcgis.system.IPersistProxy((Object)nativeObj);
             
-        }catch (Exception e) {}
+        }catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -720,8 +720,8 @@ public class GlobeLayer implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try
 		{
-			// Any exception from loading or from building a proxy is caught and dropped below, so
-			// the caller sees no error. If loading fails, the fields keep what the no-argument
+			// Any exception from loading or from building a proxy is rethrown below as an
+			// IOException. If loading fails, the fields keep what the no-argument
 			// constructor set. If a proxy constructor fails partway, the proxies assigned before
 			// it wrap the loaded reference and the rest keep their earlier values.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
@@ -742,6 +742,7 @@ public class GlobeLayer implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 			}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

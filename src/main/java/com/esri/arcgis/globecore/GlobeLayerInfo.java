@@ -932,6 +932,7 @@ public class GlobeLayerInfo
       this.persistProxy = new IPersistProxy(instance);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(instance);
     } catch (Exception exc) {
+      throw new IOException(exc);
     }
   }
 }

@@ -347,7 +347,7 @@ public Dispatch getJintegraDispatch() {
 		persistStreamProxy = new IPersistStreamProxy(obj);
 		persistProxy = new IPersistProxy(obj);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
-  	} catch (Exception e) {}
+  	} catch (Exception e) { throw new IOException(e); }
   }
 
 }

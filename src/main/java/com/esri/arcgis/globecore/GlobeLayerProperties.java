@@ -2349,6 +2349,7 @@ public class GlobeLayerProperties
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeRef);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -260,8 +260,8 @@ public class GlobeLegendInfo implements RemoteObjRef, IGlobeLegendInfo, IXMLSeri
   {
     try {
       // Loads by a fixed identifier that differs from this class's clsid. Any failure is
-      // swallowed, which leaves all proxies null and the object unusable until the fields are set
-      // again.
+      // rethrown as an IOException and leaves all proxies null and the object unusable until the
+      // fields are set again.
       NativeObjRef objRef = PersistHelper.getInstance().load("3ebd0d70-7821-4770-8eef-dbeda194ab88");
       this.globeLegendInfoProxy = new IGlobeLegendInfoProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -271,6 +271,7 @@ public class GlobeLegendInfo implements RemoteObjRef, IGlobeLegendInfo, IXMLSeri
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

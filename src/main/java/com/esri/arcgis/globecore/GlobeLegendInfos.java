@@ -322,8 +322,8 @@ public class GlobeLegendInfos implements RemoteObjRef, IGlobeLegendInfos, IXMLSe
     
     public void readExternal(final ObjectInput objectInput) throws IOException, ClassNotFoundException {
         try {
-            // This fixed identifier is not the class clsid. Any exception is swallowed here,
-            // leaving every proxy null, and later calls then work from null proxies.
+            // This fixed identifier is not the class clsid. Any exception is rethrown here as an
+            // IOException, leaving every proxy null.
             final NativeObjRef load = PersistHelper.getInstance().load("e75ccaa0-5016-4a4e-83bf-7ef313b8fb1d");
             this.globeLegendInfosProxy = new IGlobeLegendInfosProxy(load);
             this.xmlSerializeProxy = new IXMLSerializeProxy(load);
@@ -331,6 +331,6 @@ public class GlobeLegendInfos implements RemoteObjRef, IGlobeLegendInfos, IXMLSe
             this.persistProxy = new IPersistProxy(load);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(load);
         }
-        catch (Exception ex) {}
+        catch (Exception ex) { throw new IOException(ex); }
     }
 }

@@ -674,6 +674,7 @@ public class GlobeServerFindResult implements RemoteObjRef, IGlobeServerFindResu
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

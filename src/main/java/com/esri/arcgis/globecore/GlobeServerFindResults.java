@@ -322,6 +322,7 @@ public class GlobeServerFindResults implements RemoteObjRef, IGlobeServerFindRes
             persistProxy = new IPersistProxy(nor);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -261,6 +261,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
             persistProxy = new IPersistProxy(nor);
             persistStreamProxy = new IPersistStreamProxy(nor);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -361,7 +361,7 @@ public class GlobeServerIdentifyResult implements RemoteObjRef,IGlobeServerIdent
     		persistProxy= new IPersistProxy(nativeRef);
     		xmlVersionSupportProxy= new IXMLVersionSupportProxy(nativeRef);
     	}
-    	catch(Exception e){}
+    	catch(Exception e){ throw new IOException(e); }
     }
     /**
      * Must stay unchanged so that objects externalized earlier can still be read back into this

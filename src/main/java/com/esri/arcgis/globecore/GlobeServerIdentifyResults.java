@@ -384,14 +384,14 @@ public class GlobeServerIdentifyResults implements RemoteObjRef,IGlobeServerIden
     		String ifaceID = "e94177ca-8c0c-483c-8714-23aca7325087";
     		NativeObjRef nativeRef = PersistHelper.getInstance().load(ifaceID);
     		// The loaded reference replaces every proxy field. If any step throws, the exception
-    		// is caught and the fields assigned so far keep their new values.
+    		// is rethrown as an IOException and the fields assigned so far keep their new values.
     		resultsProxy= new IGlobeServerIdentifyResultsProxy(nativeRef);
     		xmlSerializeProxy= new IXMLSerializeProxy(nativeRef);
     		persistStreamProxy= new IPersistStreamProxy(nativeRef);
     		persistProxy= new IPersistProxy(nativeRef);
     		xmlVersionSupportProxy= new IXMLVersionSupportProxy(nativeRef);
     	}
-    	catch(Exception e){}
+    	catch(Exception e){ throw new IOException(e); }
     }
     /**
      * Must stay unchanged so that previously externalized collections can still be read.

@@ -1912,7 +1912,7 @@ public class GlobeServerLayer implements RemoteObjRef, ILayer, IGlobeServerLayer
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
 	{
-		// Any exception from loading or from a proxy constructor stops here and is not rethrown.
+		// Any exception from loading or from a proxy constructor is rethrown here as an IOException.
 		// Fields assigned before the failure keep their new proxies, and the rest keep what they
 		// held before.
 		try
@@ -1945,6 +1945,6 @@ public class GlobeServerLayer implements RemoteObjRef, ILayer, IGlobeServerLayer
 			dataLayerProxy = new IDataLayerProxy(nativeobjref);
 			layerExtensionsProxy = new ILayerExtensionsProxy(nativeobjref);
 		}
-		catch (Exception exception) { }
+		catch (Exception exception) { throw new IOException(exception); }
 	}
 }

@@ -815,5 +815,6 @@ public class KmlLayer
       this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
       this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
       this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     } }
 }

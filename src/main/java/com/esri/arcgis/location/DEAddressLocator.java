@@ -761,6 +761,6 @@ public class DEAddressLocator implements RemoteObjRef, IDEAddressLocator, IDataE
             persistStreamProxy = new IPersistStreamProxy(ref);
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
         }
-        catch(Exception e) {}
+        catch(Exception e) { throw new IOException(e); }
     }
 }

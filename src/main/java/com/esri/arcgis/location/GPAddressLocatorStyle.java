@@ -655,9 +655,8 @@ public class GPAddressLocatorStyle implements com.esri.arcgis.interop.RemoteObjR
 	/**
 	 * Rebuilds the native object through PersistHelper using a fixed identifier string, then
 	 * points all five proxies at that one object so they share state, as the constructors do. Any
-	 * exception from loading or from building a proxy is caught and dropped here. The caller then
-	 * gets an instance whose proxies may still be null, or only partly assigned if a later step
-	 * failed.
+	 * exception from loading or from building a proxy is rethrown here as an IOException. The
+	 * proxies may then still be null, or only partly assigned if a later step failed.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -668,7 +667,7 @@ public class GPAddressLocatorStyle implements com.esri.arcgis.interop.RemoteObjR
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObject);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObject);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 
 	/**

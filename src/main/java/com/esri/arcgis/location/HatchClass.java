@@ -640,7 +640,7 @@ public class HatchClass implements RemoteObjRef,IHatchClass,IPersistStream,IPers
       cloneProxy  = new ICloneProxy(objref);
       errorInfoProxy  = new ISupportErrorInfoProxy(objref);
       }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
   

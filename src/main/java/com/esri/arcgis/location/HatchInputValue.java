@@ -372,7 +372,7 @@ public class HatchInputValue implements RemoteObjRef,IHatchInputValue,IPersistSt
       cloneProxy  = new ICloneProxy(objref);
       errorInfoProxy  = new ISupportErrorInfoProxy(objref);
       }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
   

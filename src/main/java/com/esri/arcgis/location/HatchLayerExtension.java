@@ -396,7 +396,7 @@ public class HatchLayerExtension implements RemoteObjRef, IHatchLayerExtension, 
       this.cloneProxy = new ICloneProxy(objRef);
       this.errorInfoProxy = new ISupportErrorInfoProxy(objRef);
     } catch (Exception err) {
-      // failures while restoring are ignored
+      throw new IOException(err);
     }
   }
 }

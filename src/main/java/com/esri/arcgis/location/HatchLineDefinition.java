@@ -751,7 +751,7 @@ public class HatchLineDefinition implements RemoteObjRef, IHatchDefinition, IHat
 			this.persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
 			this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
 			this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeObjRef);
-		} catch (Exception exception) {}
+		} catch (Exception exception) { throw new IOException(exception); }
 	}
 
 	/**

@@ -620,7 +620,7 @@ public class HatchMarkerDefinition implements RemoteObjRef, IHatchDefinition, IH
 			cloneProxy = new ICloneProxy(iref);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(iref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
     }
 
 }

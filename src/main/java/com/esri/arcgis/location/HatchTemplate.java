@@ -609,10 +609,10 @@ public class HatchTemplate
       this.persistProxy = new IPersistProxy(localNativeObjRef);
 
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
-      // Any failure is swallowed, which can leave the proxies null or only partly set, so a later
-      // call may fail far from its cause.
+      // Any failure is rethrown as an IOException and can leave the proxies null or only partly set.
       this.errorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

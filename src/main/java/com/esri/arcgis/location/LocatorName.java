@@ -562,8 +562,8 @@ public class LocatorName implements RemoteObjRef, IName, ILocatorName, IPersistS
 	// Externalizable interface support.
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException 
 	{
-		// Any exception raised while loading is caught here. In that case the proxies keep their
-		// prior values, which are all null after deserialization.
+		// Any exception raised while loading is rethrown here as an IOException. In that case the
+		// proxies keep their prior values, which are all null after deserialization.
 		try 
 		{
 			PersistHelper persistHelper = PersistHelper.getInstance();
@@ -582,6 +582,7 @@ public class LocatorName implements RemoteObjRef, IName, ILocatorName, IPersistS
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

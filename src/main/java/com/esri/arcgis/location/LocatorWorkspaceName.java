@@ -292,7 +292,7 @@ public class LocatorWorkspaceName implements com.esri.arcgis.interop.RemoteObjRe
 
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(ref);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

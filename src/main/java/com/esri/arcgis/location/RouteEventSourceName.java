@@ -557,7 +557,7 @@ public class RouteEventSourceName implements com.esri.arcgis.interop.RemoteObjRe
 	/**
 	 * The given stream is not read. The native object is restored through PersistHelper under a
 	 * fixed id, and all six proxies are rebuilt from that one reference. Any exception is
-	 * swallowed, which leaves the proxies null.
+	 * rethrown as an IOException and leaves the proxies null.
 	 */
 	public void readExternal(ObjectInput oip)throws IOException,ClassNotFoundException {
 		try{
@@ -571,6 +571,7 @@ public class RouteEventSourceName implements com.esri.arcgis.interop.RemoteObjRe
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nor);
 		}
 		catch(Exception e){
+			throw new IOException(e);
 		}
 	}//end readExternal(..)
 

@@ -239,7 +239,7 @@ public class RouteLayerExtension implements com.esri.arcgis.interop.RemoteObjRef
 
 	/**
 	 * Restores from PersistHelper under a fixed id and rebuilds all four proxies from that one
-	 * reference. Exceptions are swallowed, which leaves the proxies null.
+	 * reference. Exceptions are rethrown as an IOException and leave the proxies null.
 	 */
 	public void readExternal(ObjectInput oip)throws IOException,ClassNotFoundException {
 		try{
@@ -251,6 +251,7 @@ public class RouteLayerExtension implements com.esri.arcgis.interop.RemoteObjRef
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nor);
 		}
 		catch(Exception e){
+			throw new IOException(e);
 		}
 	}//end readExternal(..)
 

@@ -725,7 +725,7 @@ public class RouteMeasureLineProperties
     supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
     }
   		catch(Exception ee) {
-  	
+  	throw new IOException(ee);
   }		}
 
 }

@@ -514,6 +514,7 @@ public class RouteMeasureLocatorName implements RemoteObjRef, IName,
       persistStreamProxy = new IPersistStreamProxy(nativeRef);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -625,7 +625,7 @@ public class RouteMeasurePointProperties implements RemoteObjRef, IRouteEventPro
          this.persistStream = new IPersistStreamProxy(objref);
          this.errorInfo = new ISupportErrorInfoProxy(objref);
       } catch (Exception ex) {
-         // a failed restore leaves the proxies as they were
+         throw new IOException(ex);
       }
 
    }

@@ -345,8 +345,8 @@ public class MaplexAnnotateMap implements com.esri.arcgis.interop.RemoteObjRef,
   public void readExternal(java.io.ObjectInput in) 
 		   throws java.io.IOException, ClassNotFoundException {
      try {
-        // Every exception from loading or proxy creation is swallowed. The fields then keep
-        // whatever the no-arg constructor or an earlier step left in them.
+        // Every exception from loading or proxy creation is rethrown as an IOException. The
+        // fields then keep whatever the no-arg constructor or an earlier step left in them.
         com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(clsidIOverposterProperties);
         // All seven proxies share the one loaded reference, the same as with the Object
         // constructor.
@@ -357,6 +357,6 @@ public class MaplexAnnotateMap implements com.esri.arcgis.interop.RemoteObjRef,
 				persistProxy = new com.esri.arcgis.system.IPersistProxy(nor);
 				persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
 				supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nor);
-     }catch(Exception e){/* ignore */ }
+     }catch(Exception e){ throw new java.io.IOException(e); }
   }//readExternal
 }

@@ -348,6 +348,6 @@ public void getClassID(GUID[] pClassID) throws java.io.IOException, AutomationEx
         xmlSerializeProxy = new IXMLSerializeProxy(objRef);
         persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception e){}
+    catch (Exception e){ throw new IOException(e); }
   }
 }

@@ -611,9 +611,9 @@ public class GPNALayer
 
    /**
     * Loads a native reference and builds all ten proxies over it, reaching the same state as the
-    * Object constructor. Any exception during loading or proxy creation is caught and dropped. The
-    * fields that were assigned before the failure keep their new values, and the rest keep their
-    * old ones.
+    * Object constructor. Any exception during loading or proxy creation is rethrown as an
+    * IOException. The fields that were assigned before the failure keep their new values, and the
+    * rest keep their old ones.
     */
    public void readExternal(ObjectInput paramObjectInput)
      throws IOException, ClassNotFoundException
@@ -642,6 +642,7 @@ public class GPNALayer
        this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
      }
      catch (Exception localException) {
+       throw new IOException(localException);
      }
    }
  }

@@ -425,6 +425,7 @@ public class NACandidateFieldMap
 			}
 			catch (Exception e)
 			{
+				throw new IOException(e);
 			}
 			}
 	}

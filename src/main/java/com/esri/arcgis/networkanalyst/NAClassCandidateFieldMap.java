@@ -261,6 +261,6 @@ public class NAClassCandidateFieldMap implements RemoteObjRef, INAClassCandidate
 			this.persistStreamProxy = new IPersistStreamProxy(p);
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(p);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(p);
-		}catch(Exception ex){}
+		}catch(Exception ex){ throw new IOException(ex); }
 	}
 }

@@ -574,7 +574,8 @@ public class NAClassDefinition implements RemoteObjRef, INAClassDefinition, INAC
 
     /**
      * Rebuilds all six proxies from one object loaded through PersistHelper by a fixed id that
-     * differs from classId. Any failure is swallowed, which leaves the proxies null.
+     * differs from classId. Any failure is rethrown as an IOException and may leave the proxies
+     * null.
      */
     public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException{
         try{
@@ -585,7 +586,7 @@ public class NAClassDefinition implements RemoteObjRef, INAClassDefinition, INAC
             this.cloneProxy=new ICloneProxy(nativeObjRef);
             this.persistStreamProxy=new IPersistStreamProxy(nativeObjRef);
             this.xmlSerializeProxy=new IXMLSerializeProxy(nativeObjRef);
-        } catch(Exception e) {}
+        } catch(Exception e) { throw new IOException(e); }
     }
 
     /**

@@ -459,7 +459,7 @@ public class NAClassFieldMap implements RemoteObjRef, INAClassFieldMap, IGPValue
 
     /**
      * Loads by a fixed id that differs from classId and rebuilds all five proxies from it.
-     * Exceptions are swallowed, leaving any proxy not yet assigned as it was.
+     * Exceptions are rethrown as IOException, leaving any proxy not yet assigned as it was.
      */
     public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException{
         try{
@@ -469,7 +469,7 @@ public class NAClassFieldMap implements RemoteObjRef, INAClassFieldMap, IGPValue
             this.cloneProxy=new ICloneProxy(nativeObjRef);
             this.persistStreamProxy=new IPersistStreamProxy(nativeObjRef);
             this.xmlSerializeProxy=new IXMLSerializeProxy(nativeObjRef);
-        } catch(Exception e) {}
+        } catch(Exception e) { throw new IOException(e); }
     }
 
     /**

@@ -1148,6 +1148,7 @@ public class NAClosestFacilitySolver implements RemoteObjRef, INASolver, INASolv
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
       this.forwardStarProxy = new INASolverForwardStarProxy(nativeRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

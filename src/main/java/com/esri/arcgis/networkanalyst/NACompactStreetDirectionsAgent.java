@@ -452,8 +452,8 @@ public class NACompactStreetDirectionsAgent
       this.compactStreetDirectionsAgent2Proxy = new INACompactStreetDirectionsAgent2Proxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      // Any exception here is swallowed, so a failed load leaves whatever proxies were already
-      // assigned, possibly none, and no error reaches the caller.
-      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef); } catch (Exception localException) {  }
+      // Any exception here is rethrown as an IOException. A failed load leaves whatever proxies
+      // were already assigned, possibly none.
+      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef); } catch (Exception localException) { throw new IOException(localException); }
   }
 }

@@ -681,7 +681,7 @@ private static final String clsid = "e322b95b-b689-4c57-997f-bdb221204738";
     }
     catch (Exception cnfe)
     {
-      // a failed restore leaves the proxies as they were
+      throw new java.io.IOException(cnfe);
     }
   }
 }

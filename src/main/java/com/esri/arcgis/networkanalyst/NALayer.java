@@ -1958,7 +1958,7 @@ public class NALayer implements Externalizable, RemoteObjRef, INALayer,
                     nativeObjRef);
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
         } catch (Exception e) {
-            // failures while restoring are silently ignored
+            throw new java.io.IOException(e);
         }
     }
 

@@ -386,6 +386,7 @@ public class NALocation implements RemoteObjRef,INALocation,IPersistStream,IDocu
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

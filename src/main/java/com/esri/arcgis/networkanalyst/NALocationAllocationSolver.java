@@ -1101,6 +1101,7 @@ public class NALocationAllocationSolver implements RemoteObjRef, INASolver, INAS
 			this.errorInfoProxy = new ISupportErrorInfoProxy(ptr);
 			this.forwardStarProxy = new INASolverForwardStarProxy(ptr);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -302,6 +302,7 @@ public class NALocationRanges implements RemoteObjRef, INALocationRanges, IPersi
             persistStreamProxy = new IPersistStreamProxy(o);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(o);
         } catch (Exception e) {
+          throw new java.io.IOException(e);
         }
     }
 

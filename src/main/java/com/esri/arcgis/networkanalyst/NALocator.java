@@ -686,6 +686,6 @@ public class NALocator implements RemoteObjRef, INALocator, INALocator2, INALoca
 			locator3Proxy= new INALocator3Proxy(objRef);
 			cloneProxy= new ICloneProxy(objRef);
 			persistStreamProxy= new IPersistStreamProxy(objRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -423,8 +423,8 @@ public void writeExternal(ObjectOutput out) throws java.io.IOException {
  PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 }
 /**
- * Any failure while reloading is caught and ignored, so the proxies can be left in their earlier
- * state without an exception reaching the caller.
+ * Any failure while reloading is rethrown to the caller as an IOException, and the proxies can
+ * be left in their earlier state.
  */
 public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
  try
@@ -442,6 +442,6 @@ public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFou
    persistStreamProxy = new IPersistStreamProxy(objRef);
    cloneProxy = new ICloneProxy(objRef);
  }
- catch(Exception e){}
+ catch(Exception e){ throw new java.io.IOException(e); }
 }
 } /* endclass */

@@ -528,8 +528,8 @@ public class NAODCostMatrixResult implements com.esri.arcgis.interop.RemoteObjRe
    */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException{
     try{
-      // Any exception here is swallowed. The proxies then keep whatever values they had, possibly
-      // null, and later calls start from that state.
+      // Any exception here is rethrown as an IOException. The proxies then keep whatever values
+      // they had, possibly null.
       NativeObjRef objRef = PersistHelper.getInstance().load("9e92a2ad-551e-4be0-bf57-aac552789dae");
       // All five proxies share the one loaded reference, as in the Object constructor.
       resultProxy = new INAResultProxy(objRef);
@@ -538,6 +538,7 @@ public class NAODCostMatrixResult implements com.esri.arcgis.interop.RemoteObjRe
       costMatrixResultProxy = new INAODCostMatrixResultProxy(objRef);
       persistStreamProxy = new IPersistStreamProxy(objRef);
     } catch (Exception exception) {
+      throw new IOException(exception);
     }
   }
 }

@@ -670,7 +670,7 @@ public class NAODCostMatrixSolver implements RemoteObjRef, INASolver, INASolverS
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			forwardStarProxy = new INASolverForwardStarProxy(nativeObjRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 }

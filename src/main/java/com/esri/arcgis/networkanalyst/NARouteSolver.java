@@ -1125,8 +1125,8 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
             // Nothing is read from the supplied stream. The object comes from PersistHelper under
             // a fixed identifier, and all nine proxies are then rebuilt over that one reference.
             NativeObjRef obj = PersistHelper.getInstance().load("bfd9e9d5-cd3c-4f1c-b39d-40a4134e4b36");
-            // Proxies are assigned one by one. If any step throws, the exception is absorbed below
-            // and the remaining fields keep their previous values.
+            // Proxies are assigned one by one. If any step throws, the exception is rethrown below
+            // as an IOException and the remaining fields keep their previous values.
             solverProxy = new INASolverProxy(obj);
             solverSettingsProxy = new INASolverSettingsProxy(obj);
             solverSettings2Proxy = new INASolverSettings2Proxy(obj);
@@ -1137,6 +1137,7 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
             errorInfoProxy = new ISupportErrorInfoProxy(obj);
             forwardStarProxy = new INASolverForwardStarProxy(obj);
         } catch (Exception e) {
+          throw new IOException(e);
         }
 
     }

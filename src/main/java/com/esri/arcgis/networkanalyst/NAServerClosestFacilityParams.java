@@ -1521,6 +1521,7 @@ public class NAServerClosestFacilityParams implements com.esri.arcgis.interop.Re
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeLink);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeLink);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

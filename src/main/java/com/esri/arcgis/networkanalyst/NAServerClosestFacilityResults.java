@@ -418,16 +418,17 @@ public class NAServerClosestFacilityResults
 
       this.closestFacilityResults3Proxy = new INAServerClosestFacilityResults3Proxy(objRef);
 
-      // Every failure during restore is swallowed, so a failed load leaves some or all proxies
-      // null with no error reported.
+      // Every failure during restore is rethrown as an IOException. A failed load leaves some or
+      // all proxies null.
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -331,7 +331,7 @@ public class NAServerDataLayer implements RemoteObjRef, INAServerDataLayer, INAS
 
 	/**
 	 * Restores all interface proxies from the native object reference loaded through PersistHelper.
-	 * Failures are ignored.
+	 * Failures are rethrown as IOException.
 	 * 
 	 * @param ois
 	 */
@@ -354,6 +354,7 @@ public class NAServerDataLayer implements RemoteObjRef, INAServerDataLayer, INAS
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(key);
 
 		} catch (java.lang.Exception ex) {
+			throw new IOException(ex);
 		}
 
 	}

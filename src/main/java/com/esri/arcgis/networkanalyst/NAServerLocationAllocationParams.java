@@ -2012,7 +2012,7 @@ public class NAServerLocationAllocationParams implements RemoteObjRef, INAServer
 			// as they were.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
-			// ignore
+			throw new java.io.IOException(e);
 		}
 	}
 

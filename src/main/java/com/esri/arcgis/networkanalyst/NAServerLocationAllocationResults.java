@@ -480,8 +480,8 @@ public class NAServerLocationAllocationResults implements RemoteObjRef, INAServe
 		try
 		{
 			// Loads the saved object by this fixed identifier and rebuilds every proxy from the
-			// single reference. If loading throws, the exception is caught here and the fields
-			// keep their previous values.
+			// single reference. If loading throws, the exception is rethrown as an IOException and
+			// the fields keep their previous values.
 			NativeObjRef objRef = PersistHelper.getInstance().load("565f42a0-6ffa-4f2c-aae8-bee8c035268e");
 			solverResultsProxy = new INAServerSolverResultsProxy(objRef);
 			solverResults2Proxy = new INAServerSolverResults2Proxy(objRef);
@@ -494,6 +494,7 @@ public class NAServerLocationAllocationResults implements RemoteObjRef, INAServe
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -381,8 +381,8 @@ public class NAServerNetworkAttribute implements RemoteObjRef, INAServerNetworkA
 		try
 		{
 			// Loads the saved object by this fixed identifier and rebuilds every proxy from the
-			// one reference. If loading throws, the exception is caught here and the fields keep
-			// their previous values.
+			// one reference. If loading throws, the exception is rethrown as an IOException and the
+			// fields keep their previous values.
 			NativeObjRef objRef = PersistHelper.getInstance().load("cf573d24-3ffd-401a-b73a-3736db98ca2c");
 			networkAttributeProxy = new INAServerNetworkAttributeProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -393,6 +393,7 @@ public class NAServerNetworkAttribute implements RemoteObjRef, INAServerNetworkA
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

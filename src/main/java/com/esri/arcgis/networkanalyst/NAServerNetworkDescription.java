@@ -342,7 +342,7 @@ public class NAServerNetworkDescription implements RemoteObjRef, INAServerNetwor
 
 	/**
 	 * State is restored from PersistHelper under a fixed key rather than from objectInput. Any
-	 * failure is swallowed, which leaves the fields as they were.
+	 * failure is rethrown as an IOException and leaves the fields as they were.
 	 */
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 		try {
@@ -361,6 +361,7 @@ public class NAServerNetworkDescription implements RemoteObjRef, INAServerNetwor
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -272,8 +272,8 @@ public class NAServerNetworkDirections implements RemoteObjRef, INAServerNetwork
 	}
 
 	/**
-	 * Restore ignores objectInput and loads by a fixed key; exceptions are swallowed, which leaves
-	 * the prior state.
+	 * Restore ignores objectInput and loads by a fixed key; exceptions are rethrown as IOException,
+	 * which leaves the prior state.
 	 */
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 		try {
@@ -288,6 +288,7 @@ public class NAServerNetworkDirections implements RemoteObjRef, INAServerNetwork
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class NAServerNetworkSource implements RemoteObjRef, INAServerNetworkSour
 			supportErrorInfoProxy = new ISupportErrorInfoProxy (pto);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy (pto);
         }
-        catch (Exception e) { }  
+        catch (Exception e) { throw new IOException(e); }  
     }
 
     /** custom serialize implementation. */

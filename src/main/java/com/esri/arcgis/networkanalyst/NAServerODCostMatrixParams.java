@@ -1509,6 +1509,6 @@ public class NAServerODCostMatrixParams
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-    } catch (Exception exception) { }
+    } catch (Exception exception) { throw new IOException(exception); }
   }
 }

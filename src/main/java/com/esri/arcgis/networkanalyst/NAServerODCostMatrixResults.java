@@ -86,7 +86,7 @@ public class NAServerODCostMatrixResults implements RemoteObjRef, INAServerSolve
 			supportErrorInfoProxy = new ISupportErrorInfoProxy (pto);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy (pto);
         }
-        catch (Exception e) { }  
+        catch (Exception e) { throw new IOException(e); }  
     }
 
     /** custom serialize implementation. */

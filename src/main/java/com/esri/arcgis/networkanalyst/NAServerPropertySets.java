@@ -352,7 +352,8 @@ public class NAServerPropertySets
 
   /**
    * Rebuilds all eight proxies from one loaded reference, so afterwards they all view the same
-   * object. Any failure is absorbed, and the fields keep the values they had before.
+   * object. Any failure is rethrown as an IOException, and the fields keep the values they had
+   * before.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -371,6 +372,7 @@ public class NAServerPropertySets
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

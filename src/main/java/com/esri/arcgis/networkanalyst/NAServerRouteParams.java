@@ -1819,6 +1819,7 @@ public class NAServerRouteParams implements RemoteObjRef, INAServerSolverParams,
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -495,7 +495,7 @@ public class NAServerRouteResults implements com.esri.arcgis.interop.RemoteObjRe
 			this.xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObj);
 		}
 		catch (Exception e){
-
+			throw new IOException(e);
 		}
 	}
 

@@ -2961,6 +2961,6 @@ public class NAServerServiceAreaParams
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -450,7 +450,7 @@ public class NAServerServiceAreaResults implements com.esri.arcgis.interop.Remot
 			this.xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObj);
 		}
 		catch (Exception e){
-
+			throw new IOException(e);
 		}
 	}
 

@@ -1931,6 +1931,7 @@ public class NAServerVRPParams implements RemoteObjRef, INAServerVRPParams, INAS
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -549,8 +549,8 @@ public class NAServerVRPResults implements RemoteObjRef, INAServerSolverResults,
      */
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
         try {
-            // If loading or any proxy construction throws, the exception is caught here. Any proxy
-            // fields already assigned keep their new values.
+            // If loading or any proxy construction throws, the exception is rethrown as an
+            // IOException. Any proxy fields already assigned keep their new values.
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("565f42a0-6ffa-4f2c-aae8-bee8c035268e");
             solverResultsProxy = new INAServerSolverResultsProxy(nativeObjRef);
             solverResults2Proxy = new INAServerSolverResults2Proxy(nativeObjRef);
@@ -561,6 +561,7 @@ public class NAServerVRPResults implements RemoteObjRef, INAServerSolverResults,
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e) {
+          throw new java.io.IOException(e);
         }
     }
 }

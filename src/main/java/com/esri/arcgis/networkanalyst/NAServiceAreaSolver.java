@@ -1346,7 +1346,8 @@ public class NAServiceAreaSolver implements RemoteObjRef, INASolver, INASolverSe
 	/**
 	 * Rebuilds this wrapper from PersistHelper using a fixed identifier, not from the ObjectInput,
 	 * which is never read. All nine proxies are rebound to the loaded reference. If anything
-	 * throws, the exception is swallowed and the fields keep whatever values they had before.
+	 * throws, the exception is rethrown as an IOException and the fields keep whatever values they
+	 * had before.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -1365,7 +1366,7 @@ public class NAServiceAreaSolver implements RemoteObjRef, INASolver, INASolverSe
 			forwardStarProxy = new INASolverForwardStarProxy(nativeObjRef);
 		}
 		catch (Exception ex) {
-			// Exceptions are ignored here.
+			throw new IOException(ex);
 		}
 	}
 }

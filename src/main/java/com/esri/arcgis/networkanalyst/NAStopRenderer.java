@@ -163,8 +163,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
 		try
 		{
 			// If the primary proxy is null, this passes null into the new proxy, so it does not
-			// recover a usable connection. It can only be null after readExternal swallowed a
-			// failure before assigning it.
+			// recover a usable connection.
 			if (this.stopRendererProxy == null) this.stopRendererProxy = new INAStopRendererProxy(this.stopRendererProxy);
 			return stopRendererProxy.getStopSymbol();
 		}
@@ -745,6 +744,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
         }
         catch(Exception exception)
         {
+          throw new IOException(exception);
         }
     }
 

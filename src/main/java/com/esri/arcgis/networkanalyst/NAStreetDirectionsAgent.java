@@ -698,6 +698,6 @@ public class NAStreetDirectionsAgent implements RemoteObjRef, INAAgent, INAStree
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeObjRef);
 		}
 		catch(Exception e)
-		{}
+		{ throw new java.io.IOException(e); }
 	}
 }

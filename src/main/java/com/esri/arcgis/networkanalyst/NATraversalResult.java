@@ -1232,7 +1232,7 @@ public class NATraversalResult implements RemoteObjRef, INAResult, INAResult2, I
 
 		}
 		catch (Exception e)
-		{}
+		{ throw new IOException(e); }
 	}
 
 }

@@ -351,7 +351,7 @@ public class NATraversalResultSource implements RemoteObjRef, com.esri.arcgis.ne
 
 	/**
 	 * Reads nothing from the ObjectInput stream and restores both proxies from PersistHelper under
-	 * a fixed id. Any failure is swallowed, leaving the proxies null.
+	 * a fixed id. Any failure is rethrown as an IOException, leaving the proxies null.
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
 	{
@@ -361,7 +361,7 @@ public class NATraversalResultSource implements RemoteObjRef, com.esri.arcgis.ne
 			traversalResultSourceProxy = new INATraversalResultSourceProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
 		}
-		catch(java.lang.Exception exception) { }
+		catch(java.lang.Exception exception) { throw new IOException(exception); }
 	}
 
 	public static final long serialVersionUID = 3086680650291311348L;

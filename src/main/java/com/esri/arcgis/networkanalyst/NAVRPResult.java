@@ -362,7 +362,7 @@ public class NAVRPResult  implements RemoteObjRef, com.esri.arcgis.networkanalys
 
 	/**
 	 * All four proxies are restored from one reference loaded under a fixed id. Any exception is
-	 * swallowed, leaving the fields as they were.
+	 * rethrown as an IOException, leaving the fields as they were.
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
 	{
@@ -374,7 +374,7 @@ public class NAVRPResult  implements RemoteObjRef, com.esri.arcgis.networkanalys
 			vrpResultProxy = new INAVRPResultProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
 		}
-		catch(java.lang.Exception exception) { }
+		catch(java.lang.Exception exception) { throw new IOException(exception); }
 	}
 
 	public static final long serialVersionUID = 4867274115167158009L;

@@ -1204,6 +1204,7 @@ public class NAVRPSolver implements RemoteObjRef, INASolver, INASolverSettings, 
             errorInfoProxy = new ISupportErrorInfoProxy(ref);
             forwardStarProxy = new INASolverForwardStarProxy(ref);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

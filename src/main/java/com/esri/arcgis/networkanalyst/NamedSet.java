@@ -292,7 +292,7 @@ public class NamedSet implements RemoteObjRef, com.esri.arcgis.networkanalyst.IN
 
 	/**
 	 * Both proxies are restored from one reference loaded under a fixed id. Any exception is
-	 * swallowed, leaving the fields unchanged.
+	 * rethrown as an IOException, leaving the fields unchanged.
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
 	{
@@ -302,7 +302,7 @@ public class NamedSet implements RemoteObjRef, com.esri.arcgis.networkanalyst.IN
 			namedSetProxy = new INamedSetProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
 		}
-		catch(java.lang.Exception exception) { }
+		catch(java.lang.Exception exception) { throw new IOException(exception); }
 	}
 
 	public static final long serialVersionUID = -5330664967043562533L;

@@ -740,6 +740,7 @@ public class EmfPrinter implements RemoteObjRef, IEmfPrinter, IPrinter, IPrinter
 		}
 		catch(Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 }

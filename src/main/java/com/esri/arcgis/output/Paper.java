@@ -344,6 +344,6 @@ public class Paper implements com.esri.arcgis.interop.RemoteObjRef,IPaper,IPaper
       persistStreamProxy = new IPersistStreamProxy(objRef);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new IOException(e); }
   }
 }

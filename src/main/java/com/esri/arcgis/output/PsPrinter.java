@@ -137,14 +137,14 @@ public class PsPrinter implements RemoteObjRef, IPsPrinter, IPrinter,
 		psPrinterProxy = new IPsPrinterProxy(ipsPrinterClsid, hostname, authInfo);
 	}
 
-	// Restores the proxies from the persisted native object; errors are ignored.
+	// Restores the proxies from the persisted native object; errors are rethrown as an IOException.
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,
 				ClassNotFoundException {
 			// Nothing is read from in: the native object comes from PersistHelper, matching
-			// writeExternal, which writes nothing to out. Any exception is swallowed. If load
-			// fails, the proxies built by the no-arg constructor stay in place. If a later step
-			// fails, the proxies assigned before it wrap the loaded object and the rest keep their
-			// earlier values.
+			// writeExternal, which writes nothing to out. Any exception is rethrown as an
+			// IOException. If load fails, the proxies built by the no-arg constructor stay in
+			// place. If a later step fails, the proxies assigned before it wrap the loaded object
+			// and the rest keep their earlier values.
 			try {
 				NativeObjRef nativeRef = PersistHelper.getInstance().load(
 						"de6dcd82-3f54-11d1-885e-0000f87808ee");
@@ -178,6 +178,7 @@ public class PsPrinter implements RemoteObjRef, IPsPrinter, IPrinter,
 				trackCancelSetupProxy = new ITrackCancelSetupProxy(nativeRef);
 
 			} catch (Exception e) {
+				throw new IOException(e);
 			}
 		}
 

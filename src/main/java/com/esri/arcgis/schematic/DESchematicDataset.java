@@ -656,8 +656,8 @@ public class DESchematicDataset
   /**
    * Externalizable deserialization calls the public no-arg constructor before this method, so a
    * new local instance already exists when this runs. The assignments below replace its proxies.
-   * If any step throws, the exception is caught here and the fields keep whatever values they had
-   * at that point.
+   * If any step throws, the exception is rethrown as an IOException and the fields keep whatever
+   * values they had at that point.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -683,6 +683,7 @@ public class DESchematicDataset
       this.gpDescribeProxy = new IGPDescribeProxy(pRef);
 
       this.cloneProxy = new ICloneProxy(pRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -979,14 +979,14 @@ public class DESchematicDiagram implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			gpValueProxy = new IGPValueProxy(objRef);
 			gpDescribeProxy = new IGPDescribeProxy(objRef);
-			// If any step above throws, the exception is swallowed. The fields set before the
-			// failure keep their new values and the rest keep whatever they held before, so the
-			// object can be left partly rebuilt with no error reported.
+			// If any step above throws, the exception is rethrown as an IOException. The fields set
+			// before the failure keep their new values and the rest keep whatever they held before,
+			// so the object can be left partly rebuilt.
 			cloneProxy = new ICloneProxy(objRef);
 		}
 		catch (java.lang.Exception e)
 		{
-			// Ignore
+			throw new java.io.IOException(e);
 		}
 	}
 

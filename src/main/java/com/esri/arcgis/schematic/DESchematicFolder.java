@@ -946,6 +946,7 @@ implements RemoteObjRef, IDESchematicFolder, IDEDataset, IDataElement, IXMLSeria
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -298,6 +298,6 @@ public class SchematicADOConnection implements RemoteObjRef, IPersistStream, ISu
 			errorInfoProxy = new ISupportErrorInfoProxy(ref);
 			connectionProxy = new ISchematicConnectionProxy(ref);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new IOException(ex); }
 	}
 }

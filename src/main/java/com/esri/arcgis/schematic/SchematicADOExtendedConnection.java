@@ -289,6 +289,6 @@ public class SchematicADOExtendedConnection implements RemoteObjRef, IPersistStr
 			errorInfoProxy = new ISupportErrorInfoProxy(ref);
 			connectionProxy = new ISchematicConnectionProxy(ref);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new IOException(ex); }
 	}
 }

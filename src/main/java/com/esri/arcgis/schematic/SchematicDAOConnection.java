@@ -324,8 +324,7 @@ public void isDirty() throws java.io.IOException, AutomationException
      }
      catch (Exception e)
      {
-      // load failures are ignored
-      return ;
+      throw new IOException(e);
      }
    }
 

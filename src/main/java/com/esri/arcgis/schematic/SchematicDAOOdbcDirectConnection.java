@@ -352,7 +352,7 @@ public class SchematicDAOOdbcDirectConnection
     }
     catch (Exception e)
     {
-      // a failed restore leaves the proxies unset
+      throw new IOException(e);
     }
   }
 }

@@ -469,8 +469,8 @@ public class SchematicDatasetName implements RemoteObjRef, IName, IDatasetName, 
     }
 
     /**
-     * Rebuilds every proxy from one reference loaded by PersistHelper; any exception is swallowed,
-     * so after a failed load the proxies keep their earlier values.
+     * Rebuilds every proxy from one reference loaded by PersistHelper; any exception is rethrown
+     * as an IOException, and after a failed load the proxies keep their earlier values.
      */
     public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
         try {
@@ -484,7 +484,8 @@ public class SchematicDatasetName implements RemoteObjRef, IName, IDatasetName, 
             this.metadataEditProxy = new IMetadataEditProxy(objRef);
             this.nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
             this.sqlPrivilegeProxy = new ISQLPrivilegeProxy(objRef);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+          throw new java.io.IOException(e);
         }
     }
 }

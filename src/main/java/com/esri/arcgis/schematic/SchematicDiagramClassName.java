@@ -583,7 +583,7 @@ public class SchematicDiagramClassName implements RemoteObjRef, com.esri.arcgis.
       persistProxy = new com.esri.arcgis.system.IPersistProxy(nor);
       persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
     }
-    catch(Exception e){}
+    catch(Exception e){ throw new IOException(e); }
   }
 
 }

@@ -554,7 +554,7 @@ public class SchematicDiagramName implements RemoteObjRef, com.esri.arcgis.syste
       metadataEditProxy = new com.esri.arcgis.geodatabase.IMetadataEditProxy(nor);
       nativeTypeInfoProxy = new com.esri.arcgis.geodatabase.INativeTypeInfoProxy(nor);
     }
-    catch(Exception e){}
+    catch(Exception e){ throw new IOException(e); }
   }
 
 }

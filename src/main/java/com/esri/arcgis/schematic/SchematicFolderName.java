@@ -675,6 +675,7 @@ public class SchematicFolderName implements com.esri.arcgis.interop.RemoteObjRef
 			nativeTypeInfoProxy = new com.esri.arcgis.geodatabase.INativeTypeInfoProxy(unmarshaledNativeObjRef);
 		}
 		catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 

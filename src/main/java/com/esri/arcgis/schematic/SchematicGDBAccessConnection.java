@@ -392,6 +392,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 			schematicConnectionProxy = new com.esri.arcgis.schematic.ISchematicConnectionProxy(unmarshaledNativeObjRef);
 		}
 		catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 

@@ -357,6 +357,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 			this.errorInfo    = new com.esri.arcgis.system.ISupportErrorInfoProxy(ref);
 			this.connection = new com.esri.arcgis.schematic.ISchematicConnectionProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

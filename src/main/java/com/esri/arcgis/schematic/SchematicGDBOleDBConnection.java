@@ -350,6 +350,7 @@ public class SchematicGDBOleDBConnection implements com.esri.arcgis.interop.Remo
 			this.errorInfo    = new com.esri.arcgis.system.ISupportErrorInfoProxy(ref);
 			this.connection = new com.esri.arcgis.schematic.ISchematicConnectionProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -348,6 +348,7 @@ public class SchematicGDBSdeConnection implements com.esri.arcgis.interop.Remote
 			this.errorInfo    = new com.esri.arcgis.system.ISupportErrorInfoProxy(ref);
 			this.connection = new com.esri.arcgis.schematic.ISchematicConnectionProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

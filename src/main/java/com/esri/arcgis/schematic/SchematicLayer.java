@@ -1585,9 +1585,10 @@ public class SchematicLayer implements com.esri.arcgis.interop.RemoteObjRef, com
     public void readExternal(java.io.ObjectInput oInput) throws java.io.IOException, ClassNotFoundException
     {
         // Externalizable instances are first created through the public no-arg constructor, which
-        // already creates a native object on localhost. If anything below throws, the empty catch
-        // keeps that object. Any field assigned before the failure keeps its new value and the
-        // rest keep their old ones, so the proxies may then address different native objects.
+        // already creates a native object on localhost. If anything below throws, it is rethrown
+        // as an IOException and that object is kept. Any field assigned before the failure keeps
+        // its new value and the rest keep their old ones, so the proxies may then address
+        // different native objects.
         try
         {
             // One native reference is restored and every proxy is rebuilt from it. After a
@@ -1618,8 +1619,9 @@ public class SchematicLayer implements com.esri.arcgis.interop.RemoteObjRef, com
             layerSymbologyExtentsProxy = new com.esri.arcgis.carto.ILayerSymbologyExtentsProxy(objRef);
             featureLayerSelectionEventsProxy = new com.esri.arcgis.carto.IFeatureLayerSelectionEventsProxy(objRef);
         }
-        catch (Exception cnfEx) // failures while restoring the proxies are ignored
+        catch (Exception cnfEx)
         {
+            throw new java.io.IOException(cnfEx);
         }
     }
 }

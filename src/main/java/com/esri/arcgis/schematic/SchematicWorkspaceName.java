@@ -62,7 +62,7 @@ public class SchematicWorkspaceName implements RemoteObjRef, com.esri.arcgis.geo
 			this.schematicWorkspaceNameProxy = new ISchematicWorkspaceNameProxy(tempObjRef);
 		}
 
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 
 	}
 

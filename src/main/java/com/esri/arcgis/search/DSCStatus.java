@@ -387,6 +387,7 @@ public class DSCStatus
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

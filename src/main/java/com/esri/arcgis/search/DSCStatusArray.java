@@ -392,6 +392,7 @@ public class DSCStatusArray
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -261,6 +261,7 @@ public static final long serialVersionUID = 1L;
       this.persistProxy = new IPersistProxy(nor);
     }
     catch(Exception e){
+      throw new IOException(e);
     }
   }
 }

@@ -293,7 +293,7 @@ public class IndexingOptions implements com.esri.arcgis.interop.RemoteObjRef,IIn
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new java.io.IOException(e); }
 	}
 
 }

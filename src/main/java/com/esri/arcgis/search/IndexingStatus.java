@@ -539,6 +539,7 @@ public class IndexingStatus implements com.esri.arcgis.interop.RemoteObjRef, IIn
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -711,6 +711,7 @@ public class ItemInfo implements RemoteObjRef, IItemInfo,
 			
 			
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 }

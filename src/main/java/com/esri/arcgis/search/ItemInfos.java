@@ -361,6 +361,7 @@ public class ItemInfos implements RemoteObjRef, IItemInfos, IXMLSerialize, IPers
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			persistProxy = new IPersistProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

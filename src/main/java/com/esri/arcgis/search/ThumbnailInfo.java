@@ -290,9 +290,10 @@ public class ThumbnailInfo
       this.thumbnailInfoProxy = new IThumbnailInfoProxy(nativeRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
-      // Any failure is swallowed, so the object can come out of deserialization with null proxies.
+      // Any failure is rethrown as an IOException.
       this.persistProxy = new IPersistProxy(nativeRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

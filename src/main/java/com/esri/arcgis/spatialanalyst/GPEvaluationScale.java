@@ -566,7 +566,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
       // the interfaces again share one object.
       NativeObjRef ref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
       // The proxies are assigned one by one. An exception part-way leaves the earlier fields set
-      // and the later ones with their old values, because the catch below swallows it.
+      // and the later ones with their old values; the catch below rethrows it as an IOException.
       valueProxy = new IGPValueProxy(ref);
       scaleProxy = new IGPEvaluationScaleProxy(ref);
       cloneProxy = new ICloneProxy(ref);
@@ -575,6 +575,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -649,6 +649,7 @@ public class GPRasterCalculatorExpression
             persistStreamProxy = new IPersistStreamProxy(ref);
             toolTipProxy = new IGPToolTipProxy(ref);
         } catch (Exception e) {
+          throw new IOException(e);
         }
     }
 }

@@ -403,6 +403,7 @@ public class GPSACellSize implements com.esri.arcgis.interop.RemoteObjRef, IGPSA
       this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
     }
     catch(Exception exception) {
+         throw new IOException(exception);
        }
   }
 }

@@ -621,8 +621,8 @@ public class GPSAExtractValues implements RemoteObjRef, IGPValue, IDEGeoDataset,
     }
     /**
      * Loads a native reference by a fixed id and rebuilds all eight proxies from it, so after a
-     * successful load every interface points at the same object. Any exception is caught and
-     * dropped, which leaves the fields as they were before the call.
+     * successful load every interface points at the same object. Any exception is rethrown as an
+     * IOException, and the fields are left as they were before the call.
      */
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
         try {
@@ -637,6 +637,6 @@ public class GPSAExtractValues implements RemoteObjRef, IGPValue, IDEGeoDataset,
             serializeProxy = new IXMLSerializeProxy(nativeObjRef);
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
         }
-        catch(Exception e) {}
+        catch(Exception e) { throw new java.io.IOException(e); }
     }
 }

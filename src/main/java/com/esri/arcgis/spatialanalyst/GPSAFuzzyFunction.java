@@ -888,6 +888,7 @@ public class GPSAFuzzyFunction
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -555,7 +555,7 @@ public class GPSAHorizontalFactor implements RemoteObjRef, IGPValue, IGPSAHorizo
     }
     catch (java.lang.Exception ign)
     {
-      // Ignore.
+      throw new java.io.IOException(ign);
     }
   }
 }

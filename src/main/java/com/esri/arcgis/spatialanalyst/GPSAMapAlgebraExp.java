@@ -397,6 +397,7 @@ public class GPSAMapAlgebraExp implements com.esri.arcgis.interop.RemoteObjRef, 
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -371,7 +371,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
             this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
             this.persistStreamProxy = new IPersistStreamProxy(objref);
         } catch (Exception e) {
-            // a failed restore is ignored
+            throw new IOException(e);
         }
     }
 }

@@ -533,8 +533,8 @@ public class GPSANeighborhood implements RemoteObjRef, IGPSANeighborhood, IGPSAN
 
     /**
      * The input stream is ignored. PersistHelper loads with a fixed identifier that differs from
-     * classId. Any failure is swallowed, which leaves all six proxies null after deserialization,
-     * so later calls fail on a null proxy.
+     * classId. Any failure is rethrown as an IOException and leaves all six proxies null after
+     * deserialization.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -546,7 +546,7 @@ public class GPSANeighborhood implements RemoteObjRef, IGPSANeighborhood, IGPSAN
             this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
             this.persistStreamProxy = new IPersistStreamProxy(objref);
         } catch (Exception e) {
-            // a failed restore is ignored
+            throw new IOException(e);
         }
     }
 }

@@ -373,9 +373,9 @@ public class GPSANeighborhoodDomain
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // A failed restore leaves the proxies unchanged.
+      throw new IOException(e);
     }
   }
 }

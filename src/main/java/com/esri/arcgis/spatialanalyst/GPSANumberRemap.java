@@ -885,8 +885,8 @@ public class GPSANumberRemap implements RemoteObjRef, IGPSARemap, IGPSANumberRem
 	{
 		try{
 			// All six proxies are rebuilt from the single reference loaded by PersistHelper, so
-			// they share one native object again. Any exception is swallowed, which leaves the
-			// fields as they were before the call.
+			// they share one native object again. Any exception is rethrown as an IOException, and
+			// the fields are left as they were before the call.
 			NativeObjRef nObjRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
 			remapProxy = new IGPSARemapProxy(nObjRef);
 			numberRemapProxy = new IGPSANumberRemapProxy(nObjRef);
@@ -896,6 +896,7 @@ public class GPSANumberRemap implements RemoteObjRef, IGPSARemap, IGPSANumberRem
 			persistStreamProxy = new IPersistStreamProxy(nObjRef);
 
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 
 	}

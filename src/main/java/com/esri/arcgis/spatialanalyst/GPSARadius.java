@@ -454,6 +454,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
     return;
   }

@@ -406,8 +406,8 @@ public class GPSARemapDomain implements RemoteObjRef, IGPDomain, IGPSARemapDomai
   {
     try
     {
-      // Reloads by a fixed id and rebinds all five proxies. Any exception is swallowed, leaving
-      // the fields unchanged.
+      // Reloads by a fixed id and rebinds all five proxies. Any exception is rethrown as an
+      // IOException, leaving the fields unchanged.
       NativeObjRef objRef = PersistHelper.getInstance().load("0948f56f-9a99-4672-959e-3519f5676add");
       domainProxy = new IGPDomainProxy(objRef);
       remapDomainProxy = new IGPSARemapDomainProxy(objRef);
@@ -417,6 +417,7 @@ public class GPSARemapDomain implements RemoteObjRef, IGPDomain, IGPSARemapDomai
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
     return;
   }

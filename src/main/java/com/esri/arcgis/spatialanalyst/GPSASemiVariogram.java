@@ -458,9 +458,9 @@ public class GPSASemiVariogram
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies unchanged
+      throw new IOException(e);
     }
   }
 }

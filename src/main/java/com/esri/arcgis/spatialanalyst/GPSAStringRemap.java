@@ -660,6 +660,6 @@ public class GPSAStringRemap
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -365,8 +365,8 @@ public class GPSATextTableNameDomain
   {
     try
     {
-      // Any exception in this block is swallowed, so the fields keep whatever values they had
-      // before the call.
+      // Any exception in this block is rethrown as an IOException, and the fields keep whatever
+      // values they had before the call.
       NativeObjRef ref = PersistHelper.getInstance().load("0948f56f-9a99-4672-959e-3519f5676add");
 
       this.domainProxy = new IGPDomainProxy(ref);
@@ -375,8 +375,9 @@ public class GPSATextTableNameDomain
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

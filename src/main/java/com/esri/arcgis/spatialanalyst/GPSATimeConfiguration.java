@@ -491,8 +491,8 @@ public class GPSATimeConfiguration
   {
     try
     {
-      // Any exception in this block is swallowed, so the fields keep whatever values they had
-      // before the call.
+      // Any exception in this block is rethrown as an IOException, and the fields keep whatever
+      // values they had before the call.
       NativeObjRef ref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 
       this.valueProxy = new IGPValueProxy(ref);
@@ -501,8 +501,9 @@ public class GPSATimeConfiguration
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -829,6 +829,7 @@ public class GPSATopoFeatures implements RemoteObjRef, IGPValue, IDEGeoDataset, 
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -423,8 +423,8 @@ public class GPSATopoFeaturesTypeName implements RemoteObjRef, IName, IGPName, I
 
 	/**
 	 * All five proxies are rebuilt from the single reference loaded by PersistHelper. Any
-	 * exception is swallowed, and the fields then keep the object made by the no-argument
-	 * constructor.
+	 * exception is rethrown as an IOException, and the fields then keep the object made by the
+	 * no-argument constructor.
 	 */
 	@Override
 	public void readExternal(ObjectInput in) throws IOException,
@@ -438,7 +438,7 @@ public class GPSATopoFeaturesTypeName implements RemoteObjRef, IName, IGPName, I
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw new IOException(exception); }
 	}
 
 }

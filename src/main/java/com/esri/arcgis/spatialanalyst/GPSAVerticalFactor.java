@@ -731,6 +731,7 @@ public class GPSAVerticalFactor
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

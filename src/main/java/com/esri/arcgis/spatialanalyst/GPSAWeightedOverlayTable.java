@@ -644,7 +644,7 @@ public class GPSAWeightedOverlayTable implements RemoteObjRef, IGPValue,
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       persistStreamProxy = new IPersistStreamProxy(objRef);
     } catch (Exception ex) {
-      // restore failures leave the proxies unset
+      throw new IOException(ex);
     }
   }
 }

@@ -913,6 +913,7 @@ public void readExternal( ObjectInput in )
 	xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 	persistStreamProxy = new IPersistStreamProxy(nativeRef);
       } catch (Exception e) {
+        throw new IOException(e);
       }
    }
 

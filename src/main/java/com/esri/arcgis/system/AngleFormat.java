@@ -758,6 +758,7 @@ public class AngleFormat implements RemoteObjRef, com.esri.arcgis.system.INumber
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -235,14 +235,15 @@ public class CurrencyFormat implements  RemoteObjRef, INumberFormat, INumberForm
   public void readExternal(ObjectInput input) throws IOException, java.lang.ClassNotFoundException {
     try {
       // Reloads a reference by the fixed id and rebuilds all five proxies on it. If any step
-      // throws, the exception is dropped and the remaining fields are left as they were.
+      // throws, the exception is rethrown as an IOException and the remaining fields are left as
+      // they were.
       NativeObjRef ref = PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
       numberFormatProxy =  new INumberFormatProxy(ref);
       operationsProxy = new INumberFormatOperationsProxy(ref);
       cloneProxy = new ICloneProxy(ref);
       persistProxy = new IPersistProxy(ref);
       persistStreamProxy = new IPersistStreamProxy(ref);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 
 }

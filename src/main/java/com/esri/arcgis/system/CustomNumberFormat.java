@@ -263,8 +263,8 @@ public class CustomNumberFormat implements  RemoteObjRef, INumberFormat, ICustom
   public void readExternal(ObjectInput input) throws IOException, java.lang.ClassNotFoundException {
     try {
       // Reloads a reference by the fixed id and rebuilds all six proxies on it, in the same order
-      // as the wrapping constructor. If any step throws, the exception is dropped and the
-      // remaining fields are left as they were.
+      // as the wrapping constructor. If any step throws, the exception is rethrown as an
+      // IOException and the remaining fields are left as they were.
       NativeObjRef ref = PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
       numberFormatProxy =  new INumberFormatProxy(ref);
       customFormatProxy = new ICustomNumberFormatProxy(ref);
@@ -272,7 +272,7 @@ public class CustomNumberFormat implements  RemoteObjRef, INumberFormat, ICustom
       cloneProxy = new ICloneProxy(ref);
       persistProxy = new IPersistProxy(ref);
       persistStreamProxy = new IPersistStreamProxy(ref);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 
 }

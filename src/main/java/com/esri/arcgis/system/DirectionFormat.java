@@ -353,7 +353,7 @@ public class DirectionFormat
 
   /**
    * Loads an object reference through PersistHelper, then rebuilds all six proxies over it. Any
-   * exception is ignored, so the proxies can stay null after a failed load.
+   * exception is rethrown as an IOException, and the proxies can stay null after a failed load.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -366,6 +366,6 @@ public class DirectionFormat
       this.directionFormat = new IDirectionFormatProxy(ref);
       this.clone = new ICloneProxy(ref);
       this.persist = new IPersistProxy(ref);
-      this.persistStream = new IPersistStreamProxy(ref); } catch (Exception e) { }
+      this.persistStream = new IPersistStreamProxy(ref); } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -281,7 +281,7 @@ public class DoubleArray
 
   /**
    * Rebuilds all four proxies from a reference loaded through PersistHelper. Exceptions are
-   * ignored, which leaves the proxies unchanged or partly set.
+   * rethrown as IOException, and the proxies are left unchanged or partly set.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -292,6 +292,6 @@ public class DoubleArray
       this.doubleArray = new IDoubleArrayProxy(ref);
       this.xmlSerialize = new IXMLSerializeProxy(ref);
       this.persist = new IPersistProxy(ref);
-      this.persistStream = new IPersistStreamProxy(ref); } catch (Exception e) { }
+      this.persistStream = new IPersistStreamProxy(ref); } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -310,8 +310,8 @@ public class FileName
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any failure is swallowed. The instance then keeps the proxy from the no-argument
-    // constructor, and the caller sees no error.
+    // Any failure is rethrown as an IOException. The instance then keeps the proxy from the
+    // no-argument constructor.
     try {
       // Deserializing an Externalizable first runs the public no-argument constructor, so this
       // instance already holds a newly created name proxy. The object is restored by the fixed
@@ -321,7 +321,7 @@ public class FileName
       nameProxy = new INameProxy(nativeRef);
       fileNameProxy = new IFileNameProxy (nativeRef);
       persistStreamProxy = new IPersistStreamProxy (nativeRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 
 }

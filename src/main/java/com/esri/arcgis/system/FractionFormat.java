@@ -323,6 +323,6 @@ public class FractionFormat implements RemoteObjRef, INumberFormat, INumberForma
 			persist = new IPersistProxy(nativeObjRef);
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

@@ -554,7 +554,7 @@ public class LatLonFormat implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	/**
 	* Recreates the native object from the state loaded by PersistHelper and
 	* binds all interface proxies to it. The given stream itself is not read;
-	* any failure is ignored.
+	* any failure is rethrown as an IOException.
 	*
 	* @param objIn ObjectInput stream, unused.
 	*/
@@ -577,10 +577,10 @@ public class LatLonFormat implements com.esri.arcgis.interop.RemoteObjRef, com.e
 				persistStreamProxy = new IPersistStreamProxy((com.esri.arcgis.interop.NativeObjRef)obj);
 		}
 		catch(AutomationException ae) {
-			// Ignored; the caller has to check the validity of the new object.
+			throw new java.io.IOException(ae);
 		}
 		catch(java.lang.Exception  e) {
-			// Ignored; the caller has to check the validity of the new object.
+			throw new java.io.IOException(e);
 		}
 	}
 

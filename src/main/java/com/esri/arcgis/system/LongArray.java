@@ -353,6 +353,7 @@ public static String getClsid()
 	  }
   	 catch (Exception e)
 	{
+		throw new java.io.IOException(e);
 	}
   }
 }

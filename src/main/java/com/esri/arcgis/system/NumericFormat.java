@@ -556,9 +556,8 @@ public class NumericFormat implements com.esri.arcgis.interop.RemoteObjRef, INum
 		java.lang.ClassNotFoundException{
 		try {
 
-			// Any exception raised while loading or rebuilding is caught below and dropped. A
-			// failed restore leaves whichever proxies were already set, and the caller is not
-			// told.
+			// Any exception raised while loading or rebuilding is rethrown below as an IOException.
+			// A failed restore leaves whichever proxies were already set.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
 				.load("7e4f470d-8e54-11d2-aad8-000000000000");
 
@@ -574,6 +573,7 @@ public class NumericFormat implements com.esri.arcgis.interop.RemoteObjRef, INum
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		}
 		catch (java.lang.Exception ex){
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -609,7 +609,7 @@ public class PercentageFormat implements RemoteObjRef, INumberFormat, INumericFo
       persistProxy = new IPersistProxy(nor);
       persistStreamProxy = new IPersistStreamProxy(nor);
 
-    } catch(Exception e){ }
+    } catch(Exception e){ throw new IOException(e); }
     
   }
 }

@@ -459,7 +459,7 @@ public class PropertySet implements RemoteObjRef, IPropertySet, IPropertySet2, I
       this.persistStreamProxy = new IPersistStreamProxy(nor);
       this.cloneProxy = new ICloneProxy(nor);
 
-    } catch(Exception e){ }
+    } catch(Exception e){ throw new IOException(e); }
     
   }
 }

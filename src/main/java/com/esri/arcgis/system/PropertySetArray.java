@@ -368,6 +368,7 @@ public class PropertySetArray implements com.esri.arcgis.interop.RemoteObjRef, I
 		}
 		catch(Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 }

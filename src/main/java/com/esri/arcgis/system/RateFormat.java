@@ -526,6 +526,7 @@ public class RateFormat implements  com.esri.arcgis.interop.RemoteObjRef, com.es
         persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
 
       } catch (Exception ex) {
+        throw new IOException(ex);
       }
     }
 }

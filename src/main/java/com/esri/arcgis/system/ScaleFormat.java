@@ -572,6 +572,7 @@ public class ScaleFormat implements RemoteObjRef, IScaleFormat, IPersistStream, 
             cloneProxy = new ICloneProxy(objGUIDRef);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objGUIDRef);
         } catch (Exception ex) {
+          throw new IOException(ex);
         }
     }
 

@@ -288,6 +288,7 @@ public class ScientificFormat implements RemoteObjRef, INumberFormat, INumberFor
             persistProxy = new IPersistProxy(objGUIDRef);
             persistStreamProxy = new IPersistStreamProxy(objGUIDRef);
         } catch (Exception ex) {
+          throw new IOException(ex);
         }
     }
 

@@ -339,8 +339,9 @@ public class ShortcutName implements RemoteObjRef, IName, IFileName, IShortcutNa
       this.shortcutNameProxy = new IShortcutNameProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -378,8 +378,9 @@ public class StrArray implements RemoteObjRef, IStringArray, IXMLSerialize, IPer
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

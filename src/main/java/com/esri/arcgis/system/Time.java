@@ -1291,7 +1291,7 @@ public class Time implements RemoteObjRef,
             persistStreamProxy = new IPersistStreamProxy(ref);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
         } catch (Exception e) {
-
+          throw new IOException(e);
         }
     }
 }

@@ -555,6 +555,7 @@ public class TimeDuration implements RemoteObjRef, ITimeDuration, IXMLSerialize,
 		}
 		catch (Exception ex)
 		{
+			throw new java.io.IOException(ex);
 		}
 	}
 }

@@ -855,6 +855,7 @@ public class TimeExtent implements RemoteObjRef, ITimeExtent, ITimeValue, ITimeR
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -624,6 +624,6 @@ public Object convertToSupportedObject(int toVersion) throws java.io.IOException
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
     }
-    catch (Exception e) { }
+    catch (Exception e) { throw new java.io.IOException(e); }
   }
 }

@@ -567,8 +567,8 @@ public class TimeReference implements RemoteObjRef, ITimeReference, IXMLSerializ
 	{
 		try
 		{
-			// Any failure here is swallowed, leaving all proxies as they were, usually null, so
-			// equals returns false and later calls fail.
+			// Any failure here is rethrown as an IOException, leaving all proxies as they were,
+			// usually null.
 			NativeObjRef objRef = PersistHelper.getInstance().load(
 					"f6cba4a3-bc48-47bc-9f15-2a561b9e6c71");
 			this.timeReferenceProxy = new ITimeReferenceProxy(objRef);
@@ -580,6 +580,7 @@ public class TimeReference implements RemoteObjRef, ITimeReference, IXMLSerializ
 		}
 		catch (Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 	

@@ -631,6 +631,7 @@ public class TimeZoneInfo implements RemoteObjRef, ITimeZoneInfo, IXMLSerialize,
     }
     catch (Exception exception)
     {
+      throw new IOException(exception);
     }
   }
 }

@@ -529,6 +529,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
     }
     catch (Exception exception)
     {
+      throw new IOException(exception);
     }
   }
 }

@@ -385,8 +385,8 @@ public class UID implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis
   }
 
   /**
-   * Rebuilds all four proxies from a reference loaded by a fixed id; any exception is swallowed,
-   * leaving the fields as they were.
+   * Rebuilds all four proxies from a reference loaded by a fixed id; any exception is rethrown as
+   * an IOException, leaving the fields as they were.
    */
   public void readExternal( java.io.ObjectInput in ) throws java.io.IOException, ClassNotFoundException
   {
@@ -401,6 +401,7 @@ public class UID implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 /**

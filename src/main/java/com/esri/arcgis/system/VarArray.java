@@ -396,8 +396,8 @@ public class VarArray implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
   }
 
   /**
-   * Rebuilds all proxies from a reference loaded by a fixed id; any failure is ignored and the
-   * fields stay unchanged.
+   * Rebuilds all proxies from a reference loaded by a fixed id; any failure is rethrown as an
+   * IOException and the fields stay unchanged.
    */
   public void readExternal( java.io.ObjectInput in ) throws java.io.IOException, ClassNotFoundException
   {
@@ -412,6 +412,7 @@ public class VarArray implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

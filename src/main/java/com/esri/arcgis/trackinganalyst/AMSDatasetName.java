@@ -556,9 +556,9 @@ public class AMSDatasetName
     throws IOException, ClassNotFoundException {
     try {
       // All nine proxies are rebuilt over the single loaded reference, so after a successful read
-      // they again share one underlying object. If any step throws, the exception is swallowed and
-      // fields assigned before the failure keep their new values while the rest keep their old
-      // ones.
+      // they again share one underlying object. If any step throws, the exception is rethrown as
+      // an IOException, and fields assigned before the failure keep their new values while the rest
+      // keep their old ones.
       NativeObjRef natRef = PersistHelper.getInstance().load("a677ab64-2fb8-11d5-b7e2-00010265adc5");
       amsDatasetNameProxy = new IAMSDatasetNameProxy(natRef);
       nameProxy = new INameProxy(natRef);
@@ -569,6 +569,6 @@ public class AMSDatasetName
       persistStreamProxy = new IPersistStreamProxy(natRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(natRef);
       featureClassNameProxy = new IFeatureClassNameProxy(natRef);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -1496,11 +1496,12 @@ public class ActionBase implements RemoteObjRef, IAction, IActionEdit, ILayerAct
 			this.actionHelperProxy = new IActionHelperProxy(ref);
 			this.actionSetupProxy = new IActionSetupProxy(ref);
 			this.actionStateProxy = new IActionStateProxy(ref);
-			// Any exception from loading or proxy creation is discarded here. On failure the
-			// fields keep whatever values they had before, which after plain deserialization means
-			// null.
+			// Any exception from loading or proxy creation is rethrown here as an IOException. On
+			// failure the fields keep whatever values they had before, which after plain
+			// deserialization means null.
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

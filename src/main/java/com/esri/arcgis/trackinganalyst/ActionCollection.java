@@ -626,6 +626,7 @@ public void readExternal(ObjectInput oos) throws java.io.IOException,ClassNotFou
 	actionStateProxy= new com.esri.arcgis.trackinganalyst.IActionStateProxy(nativeRef);
 	documentVersionProxy= new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeRef);
 	}catch(Exception e){
+		throw new java.io.IOException(e);
 	}
 }
 }

@@ -382,7 +382,7 @@ public class ActionEnvironment implements RemoteObjRef, IActionLookupSupport,
                         this.errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
                         this.versionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
                         
-                }catch(Exception err) {}
+                }catch(Exception err) { throw new IOException(err); }
                 
         }//end readExternal method.        
 }

@@ -291,7 +291,7 @@ public class ActionLookupSources implements RemoteObjRef,
                         this.errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
                         this.versionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 
-                }catch(Exception err) {}
+                }catch(Exception err) { throw new IOException(err); }
 
         }//end readExternal method.
         

@@ -281,7 +281,7 @@ public class ActionProcessor implements com.esri.arcgis.interop.RemoteObjRef,com
 		}
 		catch (Exception e)
 		{
-			// errors are ignored
+			throw new IOException(e);
 		}
 	}
 }

@@ -2097,6 +2097,7 @@ public class CoTrackSymbologyRenderer implements RemoteObjRef, ITrackSymbologyRe
       documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

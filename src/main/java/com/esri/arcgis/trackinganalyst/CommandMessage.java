@@ -247,6 +247,6 @@ public class CommandMessage implements com.esri.arcgis.interop.RemoteObjRef, ICo
 			persistStream = new IPersistStreamProxy(nativeRef);
 			errorInfo = new ISupportErrorInfoProxy(nativeRef);
 			versionSupport = new IDocumentVersionSupportGENProxy(nativeRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

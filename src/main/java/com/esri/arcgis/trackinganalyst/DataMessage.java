@@ -706,8 +706,8 @@ public class DataMessage implements com.esri.arcgis.interop.RemoteObjRef, com.es
 
 	/**
 	 * Nothing is read from input. All seven proxies are rebuilt from the single reference the
-	 * helper returns. Any exception is swallowed, which leaves whatever proxies the no-argument
-	 * constructor set up.
+	 * helper returns. Any exception is rethrown as an IOException, leaving whatever proxies the
+	 * no-argument constructor set up.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
 	{
@@ -726,7 +726,7 @@ public class DataMessage implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		}
 		catch (Exception e)
 		{
-			// ignore
+			throw new IOException(e);
 		}
 	}
 

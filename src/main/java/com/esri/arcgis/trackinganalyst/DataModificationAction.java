@@ -900,7 +900,7 @@ public class DataModificationAction implements RemoteObjRef, IDataModificationAc
       actionEvaluateProxy = new IActionEvaluateProxy(objRef);
       servActionProxy = new IServActionProxy(objRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
-    } catch (Exception e) {}    
+    } catch (Exception e) { throw new IOException(e); }    
   }
 
 }	// EOF DataModificationAction

@@ -1540,10 +1540,10 @@ public class DataPartitionAction
  {
   // Externalizable deserialization runs the public no-argument constructor before this method, so
   // a new native instance has already been created on localhost by the time this runs. The loaded
-  // reference then replaces its proxies. Any exception is caught and dropped. If the load itself
-  // fails, the fields keep what that constructor set: only dataPartitionActionProxy, with every
-  // other proxy still null. If a later proxy fails to build, the proxies assigned before it are
-  // already replaced and the rest keep their earlier values.
+  // reference then replaces its proxies. Any exception is rethrown as an IOException. If the load
+  // itself fails, the fields keep what that constructor set: only dataPartitionActionProxy, with
+  // every other proxy still null. If a later proxy fails to build, the proxies assigned before it
+  // are already replaced and the rest keep their earlier values.
   try {
    // The object comes from PersistHelper, keyed by this identifier string, and not from the
    // ObjectInput argument, which this method never reads.
@@ -1568,7 +1568,7 @@ public class DataPartitionAction
    servActionProxy = new IServActionProxy(nativeobjref);
    documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeobjref);
   } catch(Exception e) {
-
+    throw new IOException(e);
   }
  }
 }

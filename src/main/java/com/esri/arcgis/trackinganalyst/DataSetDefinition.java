@@ -904,8 +904,8 @@ public class DataSetDefinition implements RemoteObjRef, IDatasetDef, IDatasetDef
 	/**
 	 * Externalizable first runs the public no-arg constructor, which creates a new local instance.
 	 * This method then replaces all ten proxies with ones built from the reference that
-	 * PersistHelper loads. objectinput is never read. Any exception ends the load silently,
-	 * leaving the proxies from the constructor in place.
+	 * PersistHelper loads. objectinput is never read. Any exception ends the load and is rethrown
+	 * as an IOException, leaving the proxies from the constructor in place.
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException,
 			java.lang.ClassNotFoundException {
@@ -924,7 +924,7 @@ public class DataSetDefinition implements RemoteObjRef, IDatasetDef, IDatasetDef
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objref);
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new IOException(e); }
 	}
 
 

@@ -2202,7 +2202,7 @@ this.documentVersionSupportGENProxy.convertToSupportedObject(currentVersion);
        this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(ref);
       
     }
-    catch(Exception e){ }
+    catch(Exception e){ throw new IOException(e); }
   }
 
 }

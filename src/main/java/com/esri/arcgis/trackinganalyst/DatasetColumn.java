@@ -400,7 +400,7 @@ public class DatasetColumn
         }
         catch(Exception ipe)
         {
-            // failures while restoring the native object are ignored
+            throw new IOException(ipe);
         }
     }
 }

@@ -497,8 +497,9 @@ public class DirectionalVectorRendererProperties
       this.cloneProxy = new ICloneProxy(ref);
       this.versionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

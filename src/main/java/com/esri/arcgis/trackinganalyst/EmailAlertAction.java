@@ -2060,7 +2060,7 @@ public class EmailAlertAction
   {
     // Hands the native reference behind the primary proxy to the persistence helper; nothing is
     // written to the ObjectOutput itself. This throws NullPointerException if the primary proxy is
-    // null, as after a swallowed readExternal failure.
+    // null.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
   
@@ -2069,9 +2069,8 @@ public class EmailAlertAction
    * fields.
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
-    // Any exception while loading or wrapping is swallowed, so a failed restore leaves the proxy
-    // fields as they were (null on a fresh instance) and the first later call fails on that null
-    // rather than here.
+    // Any exception while loading or wrapping is rethrown as an IOException. A failed restore
+    // leaves the proxy fields as they were (null on a fresh instance).
     try {
       // Loads the native object under a fixed identifier string that is not the class id declared
       // above, and never reads from the supplied ObjectInput, so the stream contents play no part
@@ -2097,6 +2096,6 @@ public class EmailAlertAction
       this.servActionProxy = new IServActionProxy(nativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

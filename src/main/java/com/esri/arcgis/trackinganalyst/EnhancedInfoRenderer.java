@@ -727,8 +727,8 @@ public class EnhancedInfoRenderer
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
       this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(ref);
-    } catch (Exception ignored) {
-      // failures while restoring the native reference are silently ignored
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -426,6 +426,7 @@ public class EventAttributeProperties implements RemoteObjRef, IEventAttributePr
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1942,6 +1942,7 @@ public class FilterAction
 	  }
 	  catch(Exception e)
 	  {
+	  	throw new IOException(e);
 	  }
 	}
 }

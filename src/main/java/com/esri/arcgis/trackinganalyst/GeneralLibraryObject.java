@@ -394,6 +394,7 @@ public class GeneralLibraryObject implements RemoteObjRef, IGeneralLibraryObject
       supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -2063,8 +2063,9 @@ public class HighlightSuppressionAction
 		{
 			// All eighteen interface proxies below are rebuilt over the one native reference that
 			// PersistHelper loads, so every interface again reaches the same underlying object. An
-			// exception anywhere in this block is swallowed. The proxies assigned before the
-			// failure keep their new values, and the rest keep whatever they held before.
+			// exception anywhere in this block is rethrown as an IOException. The proxies assigned
+			// before the failure keep their new values, and the rest keep whatever they held
+			// before.
 			NativeObjRef obj =  PersistHelper.getInstance().load("705aafe4-568b-4818-a312-2386d3cfbdba");
 			// The main proxy is assigned first because the lazy getters for every other interface
 			// fall back to wrapping it. If a later proxy were missing, it would still be rebuilt
@@ -2089,7 +2090,7 @@ public class HighlightSuppressionAction
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
 		}
 		catch(Exception e)
-		{}
+		{ throw new IOException(e); }
 	}
 
 }

@@ -837,7 +837,7 @@ public class InternetConnection implements com.esri.arcgis.interop.RemoteObjRef,
 		  documentVersionSupport   = new IDocumentVersionSupportGENProxy(localNObjRef);
 	
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
   
 

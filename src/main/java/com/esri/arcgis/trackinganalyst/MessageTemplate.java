@@ -405,9 +405,9 @@ public class MessageTemplate implements com.esri.arcgis.interop.RemoteObjRef, co
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-	 		// Any failure here is discarded. Externalizable first runs the public no-arg
-	 		// constructor, so on failure the instance keeps the localhost object that constructor
-	 		// created.
+	 		// Any failure here is rethrown as an IOException. Externalizable first runs the public
+	 		// no-arg constructor, so on failure the instance keeps the localhost object that
+	 		// constructor created.
 	 		com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("d100dbd8-9cc2-4de1-8c26-d030e4b0f938");
 		    // All six proxies are rebuilt over the single loaded reference, replacing the ones the
 		    // constructor set.
@@ -417,7 +417,7 @@ public class MessageTemplate implements com.esri.arcgis.interop.RemoteObjRef, co
 			cloneProxy = new ICloneProxy(nor);
 			errorInfoProxy = new ISupportErrorInfoProxy(nor);
 			versionSupportProxy = new IDocumentVersionSupportGENProxy(nor);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -473,8 +473,8 @@ public class ResponseMessage implements RemoteObjRef, IResponseMessage, IArgumen
     // This identifier differs from classId; the persisted object is loaded under this value, not
     // under the class identifier used for creation.
     String strGuid = "cc018a02-24fb-11d4-b34c-00104ba2abcc";
-    // Any failure while loading is swallowed, so after a failed read every proxy stays null and
-    // later calls reach the lazy-initialization paths instead of throwing here.
+    // Any failure while loading is rethrown as an IOException. After a failed read every proxy
+    // stays null.
     try{
       NativeObjRef nObjRef = PersistHelper.getInstance().load(strGuid);
       responseMessageProxy = new com.esri.arcgis.trackinganalyst.IResponseMessageProxy(nObjRef);
@@ -485,6 +485,6 @@ public class ResponseMessage implements RemoteObjRef, IResponseMessage, IArgumen
       documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nObjRef);
       
     }
-    catch(Exception e){}
+    catch(Exception e){ throw new IOException(e); }
   }
 }

@@ -1119,7 +1119,7 @@ public class ServerConnection
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(objref);
 			connectionStatistics = new IConnectionStatisticsProxy(objref);
 		} catch (Exception e) {
-			// load failures are ignored
+			throw new IOException(e);
 		}
 	}
 }

@@ -453,6 +453,6 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, com.
 			errorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
 			versionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

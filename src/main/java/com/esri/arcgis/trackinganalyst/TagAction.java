@@ -1623,6 +1623,7 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

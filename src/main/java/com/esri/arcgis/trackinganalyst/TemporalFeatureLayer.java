@@ -5793,10 +5793,11 @@ public class TemporalFeatureLayer
 
       this.timeDataDisplay = new ITimeDataDisplayProxy(localNativeObjRef);
 
-      // Any exception is dropped. If the load fails, the wrapper keeps the object made by the
-      // no-argument constructor. If it fails partway, the earlier fields point at the loaded
-      // object and the later ones at the constructed one.
+      // Any exception is rethrown as an IOException. If the load fails, the wrapper keeps the
+      // object made by the no-argument constructor. If it fails partway, the earlier fields point
+      // at the loaded object and the later ones at the constructed one.
       this.publishLayer = new IPublishLayerProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -549,6 +549,7 @@ public class TemporalLegendClass implements RemoteObjRef, ITemporalLegendClass, 
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

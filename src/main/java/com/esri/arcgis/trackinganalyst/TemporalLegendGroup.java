@@ -698,7 +698,7 @@ public class TemporalLegendGroup implements com.esri.arcgis.interop.RemoteObjRef
 			errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			versionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}// end readExternal
 
 	/**

@@ -492,6 +492,7 @@ public class TemporalOperator implements RemoteObjRef, ITemporalOperator, ITempo
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

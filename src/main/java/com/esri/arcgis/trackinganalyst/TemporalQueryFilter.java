@@ -1122,7 +1122,7 @@ public class TemporalQueryFilter
     }
     catch (Exception ex)
     {
-      // Failures while restoring the native object are ignored.
+      throw new IOException(ex);
     }
   }
 }

@@ -2035,9 +2035,8 @@ public class TemporalRecordSet implements RemoteObjRef, ITemporalRecordSet, ITem
 	/**
 	 * Rebuilds every interface proxy from one object reference that PersistHelper loads under a
 	 * fixed identifier, so all proxies again share the same underlying object. The stream argument
-	 * is not read here. If loading or any proxy construction throws, the exception is caught and
-	 * dropped. The fields are then left as they were before the call, or partly reassigned, and
-	 * later calls may find null proxies.
+	 * is not read here. If loading or any proxy construction throws, the exception is rethrown as
+	 * an IOException. The fields are then left as they were before the call, or partly reassigned.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -2070,6 +2069,7 @@ public class TemporalRecordSet implements RemoteObjRef, ITemporalRecordSet, ITem
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

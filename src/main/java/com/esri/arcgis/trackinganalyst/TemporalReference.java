@@ -471,6 +471,7 @@ public class TemporalReference implements com.esri.arcgis.interop.RemoteObjRef, 
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

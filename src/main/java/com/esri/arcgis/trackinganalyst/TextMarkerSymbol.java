@@ -1412,6 +1412,7 @@ public class TextMarkerSymbol implements RemoteObjRef,ISymbol,IClone,IDisplayNam
 			wordBoundariesProxy = new IWordBoundariesProxy(objRef);
 		} catch( Exception e )
 		{
+			throw new IOException(e);
 		}
 	}
 

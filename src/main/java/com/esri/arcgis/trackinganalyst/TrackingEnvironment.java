@@ -545,6 +545,7 @@ public class TrackingEnvironment implements RemoteObjRef,
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 					ref);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -306,6 +306,6 @@ public class TrackingServiceDef implements RemoteObjRef, ITrackingServiceDef, IT
 			errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 }

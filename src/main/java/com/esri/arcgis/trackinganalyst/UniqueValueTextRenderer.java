@@ -1127,6 +1127,6 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
 			transparencyRendererProxy = new ITransparencyRendererProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }
