@@ -64,7 +64,8 @@ class MapDocumentInfo {
 				}
 			}
 			// A map with no spatial reference is stored with a null spatial reference name.
-			spatialRefByMap.put( map.getName(), map.getSpatialReference() == null ? null : map.getSpatialReference().getName() );
+			com.esri.arcgis.geometry.ISpatialReference spatialRef = map.getSpatialReference();
+			spatialRefByMap.put( map.getName(), spatialRef == null ? null : spatialRef.getName() );
 
 			scalesByMap.put( map.getName(), String.valueOf( map.getMapScale() ) );
 			referenceScalesByMap.put( map.getName(), String.valueOf( map.getReferenceScale() ) );
