@@ -1,6 +1,7 @@
 package com.esri.arcgis.cartoUI;
 
 import com.esri.arcgis.carto.IFeatureRenderer;
+import com.esri.arcgis.carto.IFeatureRendererProxy;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -8,6 +9,7 @@ import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
 import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system.IUIDProxy;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -112,8 +114,8 @@ public class IRendererPropertyPageProxy extends Dispatch implements IRendererPro
     }
 
     static {
-        // The getRendererClassID and getClassID Params use type 9 with no proxy class, and canEdit
-        // declares Object as its parameter type, unlike the IFeatureRenderer the method accepts.
+        // The getRendererClassID and getClassID Params use type 9 with the IUID proxy class, and
+        // canEdit declares IFeatureRenderer as its parameter type, matching the method.
         InterfaceDesc.add(true, "44bd4d21-5f47-11d0-92da-00805f7c28b0",
                 IRendererPropertyPageProxy.class, null, 3,
                 new MemberDesc[]{
@@ -131,18 +133,18 @@ public class IRendererPropertyPageProxy extends Dispatch implements IRendererPro
                         }),
                         new MemberDesc("getRendererClassID", new Class[]{}, new Param[]{
                                 new Param("clsid", 9, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb",
-                                        null, false),
+                                        IUIDProxy.class, false),
                         }),
                         new MemberDesc("getClassID", new Class[]{}, new Param[]{
                                 new Param("clsid", 9, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb",
-                                        null, false),
+                                        IUIDProxy.class, false),
                         }),
                         new MemberDesc("canEdit", new Class[]{
-                                Object.class,
+                                IFeatureRenderer.class,
                         }, new Param[]{
                                 new Param("obj", 13, 2, 3,
                                         "40a9e884-5533-11d0-98be-00805f7ced21",
-                                        null, false),
+                                        IFeatureRendererProxy.class, false),
                                 new Param("result", 11, 20, 8, null, null, false),
                         }),
                 });
