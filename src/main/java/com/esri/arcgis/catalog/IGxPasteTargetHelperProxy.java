@@ -34,7 +34,7 @@ public class IGxPasteTargetHelperProxy extends Dispatch implements IGxPasteTarge
 												INameProxy.class, false),
 										new Param("target", 29, 2, 3, "bdbbb3eb-d0b2-11d1-aed9-080009ec734b",
 												IGxObjectProxy.class, false),
-										new Param("moveOperation", 16395, 4, 8, null, null, false),
+										new Param("moveOperation", 16395, 6, 8, null, null, false),
 										new Param("canPaste", 11, 20, 8, null, null, false) }),
 						new MemberDesc("paste", new Class[] { IName.class, IGxObject.class, boolean[].class },
 								new Param[] {
