@@ -2,6 +2,9 @@ package com.esri.arcgis.interop.extn;
 
 import static org.junit.Assert.*;
 
+import com.esri.arcgis.carto.IFeatureRenderer;
+import com.esri.arcgis.carto.ChartRenderer;
+import com.esri.arcgis.cartoUI.IRendererPropertyPage;
 import com.esri.arcgis.controls.BaseTool;
 import com.esri.arcgis.controls.IMapControl2Proxy;
 import com.esri.arcgis.geodatabase.GPMessages;
@@ -16,6 +19,8 @@ import com.esri.arcgis.system.Array;
 import com.esri.arcgis.system.EngineInitializer;
 import com.esri.arcgis.system.IArray;
 import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system.PropertySet;
 import com.esri.arcgis.system.ITrackCancel;
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
@@ -113,6 +118,30 @@ public class JavaComponentTest
     assertEquals("[onMouseDown 5 6]", seen.toString());
     assertEquals("Sample tool", new ICommandProxy(control.getCurrentTool()).getCaption());
     assertEquals(0x80004002, Engine.queryInterface(h, IPoint.IID));
+  }
+
+  @Test
+  public void rendererPageIsHandedTheRendererItIsAskedAbout() throws Exception
+  {
+    final List<Object> seen = new ArrayList<Object>();
+    IRendererPropertyPage page = new IRendererPropertyPage()
+    {
+      public String getType() { return null; }
+      public String getDescription() { return null; }
+      public String getName() { return "Sample page"; }
+      public int getPreviewImage() { return 0; }
+      public IUID getRendererClassID() { return null; }
+      public IUID getClassID() { return null; }
+      public boolean canEdit(IFeatureRenderer renderer) { seen.add(renderer); return renderer != null; }
+    };
+    PropertySet set = new PropertySet();
+    set.setProperty("page", page);
+    long h = ((NativeObjRef) Engine.object(Engine.handleOf(set)).bag.get("Property|page")).getHandle();
+    ChartRenderer renderer = new ChartRenderer();
+    Object[] outs = new Object[1];
+    assertEquals(0, Engine.callBack(h, IRendererPropertyPage.IID, "canEdit", new Object[] { renderer }, outs, new String[2]));
+    assertEquals(Boolean.TRUE, outs[0]);
+    assertEquals(Engine.handleOf(renderer), Engine.handleOf(seen.get(0)));
   }
 
   @Test
