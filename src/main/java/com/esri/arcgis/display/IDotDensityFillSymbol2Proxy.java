@@ -56,7 +56,7 @@ public class IDotDensityFillSymbol2Proxy extends IDotDensityFillSymbolProxy
   public Object getRandomSeed() throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("getRandomSeed", 17, result);
+    vtblInvoke("getRandomSeed", 17, new Object[] { result });
 
     Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
     if ((wrapped == null) || (wrapped == result[0])) {
