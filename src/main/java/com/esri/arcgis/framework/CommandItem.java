@@ -86,6 +86,9 @@ public class CommandItem implements RemoteObjRef, ICommandItem, IPersist, IPersi
     this.errorInfoProxy = new ISupportErrorInfoProxy(src);
   }
 
+  public CommandItem() {
+  }
+
   /**
    * Releases each of the four proxies in turn. The fields keep their references afterwards, so the
    * null checks in the accessors will not rebuild them.
