@@ -92,7 +92,7 @@ public class IEnumTGHitInfoProxy extends Dispatch implements IEnumTGHitInfo,Seri
       new MemberDesc[] {
 new MemberDesc("reset", new Class[] {}, new Param[] {new Param("",24,0,8,null,null,false)})
 ,new MemberDesc("getCount", new Class[] {}, new Param[] {new Param("hitElements",3,20,8,null,null,false)})
-,new MemberDesc("next", new Class[] {ITopologyElement[].class, IPoint[].class, double[].class}, new Param[] {new Param("hitElement",16413,4,3,"9a876db1-4a30-11d5-9fe9-00c04f6bdd7f",ITopologyElementProxy.class,false), new Param("hitPoint",16413,4,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",IPointProxy.class,false), new Param("hitDistance",16389,2,8,null,null,false), new Param("",24,0,8,null,null,false)})
+,new MemberDesc("next", new Class[] {ITopologyElement[].class, IPoint[].class, double[].class}, new Param[] {new Param("hitElement",16413,4,3,"9a876db1-4a30-11d5-9fe9-00c04f6bdd7f",ITopologyElementProxy.class,false), new Param("hitPoint",16413,4,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",IPointProxy.class,false), new Param("hitDistance",16389,4,8,null,null,false), new Param("",24,0,8,null,null,false)})
 });
   }// InterfaceDesc list
 }
