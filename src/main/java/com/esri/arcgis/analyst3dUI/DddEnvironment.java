@@ -95,6 +95,9 @@ public class DddEnvironment implements com.esri.arcgis.interop.RemoteObjRef, com
 		errorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(raw);
 	}
 
+	public DddEnvironment() {
+	}
+
 	/**
 	 * Releases the interface proxies.
 	 */

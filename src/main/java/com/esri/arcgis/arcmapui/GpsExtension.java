@@ -83,6 +83,9 @@ public class GpsExtension implements RemoteObjRef, IExtension, IGpsExtension, IP
 
 	}
 
+	public GpsExtension() {
+	}
+
 	/**
 	 * Releases each of the four interface references separately, since each proxy holds its own.
 	 */

@@ -104,6 +104,10 @@ public class OverviewWindow implements com.esri.arcgis.interop.RemoteObjRef, IOv
     persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(instance);
   }
 
+  public OverviewWindow()
+  {
+  }
+
   /**
    * Releases the native reference held by each proxy. The fields keep their values afterwards, so
    * the wrapper must not be used again after this call.

@@ -48,6 +48,10 @@ public class FDOGraphicsSublayer implements com.esri.arcgis.interop.RemoteObjRef
 		layerGeneralProperties = new ILayerGeneralPropertiesProxy(obj);
 	}
 
+	public FDOGraphicsSublayer()
+	{
+	}
+
 	/**
 	 * Releases every proxy, not only the one used for identity. The fields are not cleared here,
 	 * so the wrapper still refers to them afterwards.

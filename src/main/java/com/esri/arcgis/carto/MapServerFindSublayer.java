@@ -88,6 +88,10 @@ public class MapServerFindSublayer implements com.esri.arcgis.interop.RemoteObjR
     layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(rawObj);
   }
 
+  public MapServerFindSublayer()
+  {
+  }
+
   /* Release method */
   public void release()
   {

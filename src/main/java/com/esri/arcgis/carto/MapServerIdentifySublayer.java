@@ -115,6 +115,9 @@ public class MapServerIdentifySublayer implements RemoteObjRef, IMapServerSublay
 		layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(obj);
 	}
 
+	public MapServerIdentifySublayer() {
+	}
+
 	/**
 	 * Releases each proxy in declaration order. The fields are not cleared, so the null checks in
 	 * the accessors will not rebuild them after a release.

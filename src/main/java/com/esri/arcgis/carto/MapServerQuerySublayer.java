@@ -59,6 +59,9 @@ public class MapServerQuerySublayer implements RemoteObjRef, IMapServerSublayer,
 		htmlPopupIdentify2Proxy = new IHTMLPopupIdentify2Proxy(rawNativeObj);
 		layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(rawNativeObj);
 	}
+
+	public MapServerQuerySublayer() {
+	}
 	/**
 	 * Hands each proxy to Cleaner.release one by one. A proxy field added to this class must also
 	 * be added here, or its reference is not released with the rest. After this call the wrapper

@@ -38,6 +38,10 @@ public class RasterBasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,
 		layer2Proxy = new com.esri.arcgis.carto.ILayer2Proxy(obj);
 	}
 
+	public RasterBasemapLayer()
+	{
+	}
+
 	/**
 	 * The raster basemap layer proxy is this wrapper's identity. equals, hashCode and
 	 * writeExternal all go through it.

@@ -94,6 +94,10 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
     this.propertySupportProxy = new IPropertySupportProxy(obj);
   }
 
+  public RasterRGBSymbol()
+  {
+  }
+
   // Methods
   public void release()
   {

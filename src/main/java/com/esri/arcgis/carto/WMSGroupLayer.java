@@ -125,6 +125,9 @@ public class WMSGroupLayer implements com.esri.arcgis.interop.RemoteObjRef, com.
 		m_ptrIdentifyGroup = new IIdentifyGroupProxy(obj);
 	}
 
+	public WMSGroupLayer() {
+	}
+
 	/**
 	 * Releases all ArcObject proxies used by this object.
 	 */

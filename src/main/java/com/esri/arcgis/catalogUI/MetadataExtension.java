@@ -94,6 +94,10 @@ public class MetadataExtension
 		persistStream = new IPersistStreamProxy(rawObject);
 		connectionPointContainer = new IConnectionPointContainerProxy(rawObject);
 	}
+
+	public MetadataExtension()
+	{
+	}
 	/**
 	 * Releases each proxy; the wrapper should not be used after this.
 	 */

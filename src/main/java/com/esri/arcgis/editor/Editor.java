@@ -203,6 +203,9 @@ public class Editor
     }
   }
 
+  public Editor() {
+  }
+
   /**
    * Releases every proxy through Cleaner. The fields are not nulled afterwards, so later calls
    * still reach the released proxies rather than recreating them.

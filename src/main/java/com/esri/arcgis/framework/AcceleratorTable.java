@@ -63,6 +63,9 @@ public class AcceleratorTable implements RemoteObjRef, IAcceleratorTable, IPersi
 		persistStreamProxy = new IPersistStreamProxy(obj);
 	}
 
+	public AcceleratorTable() {
+	}
+
 
 
 

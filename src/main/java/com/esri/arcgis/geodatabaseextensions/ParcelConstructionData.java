@@ -89,6 +89,10 @@ public class ParcelConstructionData implements com.esri.arcgis.interop.RemoteObj
     this.unbuildableLinesProxy = new com.esri.arcgis.geodatabaseextensions.IConstructionUnbuildableLinesProxy(paramObject);
   }
 
+  public ParcelConstructionData()
+  {
+  }
+
   /**
    * Releases each proxy separately, since each holds its own interface reference on the native
    * object. The fields keep their values afterwards, so no method should be called after this.
