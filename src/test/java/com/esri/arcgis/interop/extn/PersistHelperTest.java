@@ -2,6 +2,8 @@ package com.esri.arcgis.interop.extn;
 
 import static org.junit.Assert.*;
 
+import com.esri.arcgis.framework.AppRef;
+import com.esri.arcgis.framework.CommandItem;
 import com.esri.arcgis.geometry.Point;
 import com.esri.arcgis.system.EngineInitializer;
 
@@ -19,6 +21,7 @@ public class PersistHelperTest
   {
     Point point;
     String tag;
+    CommandItem item;
   }
 
   @Test
@@ -37,5 +40,19 @@ public class PersistHelperTest
     assertNotEquals(Engine.handleOf(h.point), Engine.handleOf(back.point));
     assertEquals(3.5, back.point.getX(), 0);
     assertEquals(-1.25, back.point.getY(), 0);
+  }
+
+  @Test
+  public void wrapperWithoutACreatingConstructorComesBack() throws Exception
+  {
+    EngineInitializer.initializeEngine();
+    Holder h = new Holder();
+    // A command item has no creating constructor: the application hands it over.
+    h.item = new CommandItem(new AppRef().getJintegraDispatch());
+    h.item.setAction("Zooms in");
+
+    Holder back = (Holder) Persist.saveAndLoad(h);
+
+    assertEquals("Zooms in", back.item.getAction());
   }
 }
