@@ -190,7 +190,7 @@ public class GPExporter {
 		ArrayList implClasses = importer.gclass.implClasses;
 		if (implClasses == null || implClasses.size() <= 0)
 			return "";
-		StringBuffer sb = new StringBuffer();
+		StringBuffer sb = new StringBuffer("implements ");
 		Iterator it = implClasses.iterator();
 		while (it.hasNext()) {
 			sb.append(it.next()+", ");
