@@ -16,7 +16,7 @@ public class CreateCompositeAddressLocator extends AbstractGPTool
     this();
     vals[0] = inAddressLocators;
     vals[1] = inFieldMap;
-    vals[3] = inSelectionCriteria;
+    vals[2] = inSelectionCriteria;
   }
   public Object getInAddressLocators(){
     return vals[0];
