@@ -147,10 +147,25 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
       if (serverSocket != null)
       {
         while (serverSocket != null) {
-          Socket localSocket = serverSocket.accept();
-          localSocket.setSoTimeout(soTimeout);
-          localSocket.setTcpNoDelay(tcpNoDelay);
-          PDUFeedable localPDUFeedable = connectionHandler.newConnection(localSocket.getOutputStream(), localSocket.getInetAddress(), localSocket.getPort());
+          Socket localSocket = null;
+          PDUFeedable localPDUFeedable;
+          try {
+            localSocket = serverSocket.accept();
+            localSocket.setSoTimeout(soTimeout);
+            localSocket.setTcpNoDelay(tcpNoDelay);
+            localPDUFeedable = connectionHandler.newConnection(localSocket.getOutputStream(), localSocket.getInetAddress(), localSocket.getPort());
+          } catch (IOException localIOException) {
+            if (localSocket != null) {
+              try {
+                localSocket.close();
+              } catch (IOException localIOException2) {
+              }
+            }
+            if (serverSocket.isClosed()) {
+              throw localIOException;
+            }
+            continue;
+          }
           if (Properties.useMainThreadGroup()) {
             try {
               Thread localThread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(localPDUFeedable, localSocket), "PDUManagerImpl-ServerSocket - " + "2");
