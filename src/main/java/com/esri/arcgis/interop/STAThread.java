@@ -68,15 +68,26 @@ implements Runnable
 				synchronized (paramTask)
 				{
 					NativeObjRef.setNewTaskEvent();
+					boolean wasInterrupted = false;
 					try
 					{
-						if (!paramTask.isDone()) {
-							paramTask.wait();
+						while (!paramTask.isDone()) {
+							try
+							{
+								paramTask.wait();
+							}
+							catch (InterruptedException localInterruptedException)
+							{
+								wasInterrupted = true;
+							}
 						}
 					}
 					catch (Exception localException)
 					{
 						localException.printStackTrace();
+					}
+					if (wasInterrupted) {
+						Thread.currentThread().interrupt();
 					}
 				}
 			}
