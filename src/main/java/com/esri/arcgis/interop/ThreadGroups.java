@@ -70,7 +70,7 @@ class ThreadGroups extends Thread
         long end = System.currentTimeMillis() + idleTimeout;
         for (long left = idleTimeout; queue.isEmpty() && !released && (idleTimeout == 0 || left > 0); left = end - System.currentTimeMillis())
         {
-          try { wait(left); } catch (InterruptedException e) { }
+          try { wait(idleTimeout == 0 ? 0 : left); } catch (InterruptedException e) { }
         }
         if (queue.isEmpty())
         {
