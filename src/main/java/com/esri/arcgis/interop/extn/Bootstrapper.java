@@ -250,7 +250,8 @@ public class Bootstrapper {
             }
 
             kb = readClassBytes(cName);
-            return kb != null ? defineClass(cName, kb, 0, kb.length) : null;
+            if (kb == null) throw new ClassNotFoundException(cName + " not found");
+            return defineClass(cName, kb, 0, kb.length);
           }
           catch(Exception e)
           { 
