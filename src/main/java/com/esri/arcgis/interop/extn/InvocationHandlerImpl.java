@@ -223,6 +223,12 @@ public class InvocationHandlerImpl implements InvocationHandler
                 if (m.getName().equals("toString")) {
                     return "A dynamic proxy to a Java extension defined by " + className;
                 }
+                if (m.getName().equals("hashCode") && (args == null || args.length == 0)) {
+                    return System.identityHashCode(proxy);
+                }
+                if (m.getName().equals("equals") && args != null && args.length == 1) {
+                    return proxy == args[0];
+                }
                 return null;
             }
         }
