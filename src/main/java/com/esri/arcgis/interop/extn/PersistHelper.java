@@ -62,6 +62,7 @@ public class PersistHelper
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new IOException(ex.getMessage(), ex);
     }
 
     // Return the bytes written since the current position.
