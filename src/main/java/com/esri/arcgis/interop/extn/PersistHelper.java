@@ -116,6 +116,7 @@ public class PersistHelper
     catch (Exception ex)
     {
       ex.printStackTrace();
+      throw new IOException(ex.getMessage(), ex);
     }
     return obj;
   }
