@@ -3,6 +3,7 @@ package com.esri.arcgis.geoprocessing;
 import static org.junit.Assert.*;
 
 import com.esri.arcgis.geoprocessing.tools.analysistools.Buffer;
+import com.esri.arcgis.geoprocessing.tools.geocodingtools.CreateCompositeAddressLocator;
 import com.esri.arcgis.system.AoInitialize;
 import com.esri.arcgis.system.EngineInitializer;
 import com.esri.arcgis.system.esriLicenseProductCode;
@@ -37,6 +38,15 @@ public class GeoProcessorTest
     assertEquals("[add[roads_buf.shp], add[100 Meters], add[FULL], add[ROUND], add[NONE], add[TYPE]]",
         calls.subList(2, 8).toString());
     assertTrue(calls.get(8), calls.get(8).startsWith("execute[Buffer_analysis, "));
+  }
+
+  @Test
+  public void constructedToolHandsEachValueInItsOwnSlot() throws Exception
+  {
+    GeoProcessor gp = new GeoProcessor();
+    Engine.reset();
+    gp.execute(new CreateCompositeAddressLocator("streets", "field map", "criteria"), null);
+    assertEquals("[add[streets], add[field map], add[criteria], add[null]]", Engine.calls().subList(1, 5).toString());
   }
 
   @Test

@@ -7,6 +7,7 @@ import com.esri.arcgis.framework.CommandItem;
 import com.esri.arcgis.geometry.Point;
 import com.esri.arcgis.system.EngineInitializer;
 
+import java.io.IOException;
 import java.io.Serializable;
 
 import org.junit.Test;
@@ -54,5 +55,13 @@ public class PersistHelperTest
     Holder back = (Holder) Persist.saveAndLoad(h);
 
     assertEquals("Zooms in", back.item.getAction());
+  }
+
+  @Test
+  public void failedSaveReachesTheHost() throws Exception
+  {
+    EngineInitializer.initializeEngine();
+    // An Object is not serializable, so the save fails part way.
+    assertThrows(IOException.class, () -> Persist.saveAndLoad(new Object()));
   }
 }
