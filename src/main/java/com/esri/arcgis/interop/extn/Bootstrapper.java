@@ -250,14 +250,14 @@ public class Bootstrapper {
             }
 
             kb = readClassBytes(cName);
-            if (kb == null) throw new ClassNotFoundException(cName + " not found");
-            return defineClass(cName, kb, 0, kb.length);
+            if (kb != null) return defineClass(cName, kb, 0, kb.length);
           }
           catch(Exception e)
           { 
             e.printStackTrace(); 
             throw new ClassNotFoundException(cName + " not found", e); 
           }
+          throw new ClassNotFoundException(cName + " not found");
         }
     	
         /**
