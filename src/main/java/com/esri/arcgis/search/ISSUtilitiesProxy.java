@@ -239,7 +239,7 @@ public class ISSUtilitiesProxy extends Dispatch implements ISSUtilities, Seriali
         (
           "checkIndexingOverDue", 
           new Class[] { IIndexingStatus.class, boolean[].class, boolean[].class, ITime[].class, ITime.class }, 
-          new Param[] { new Param("pIndexingStatus", 29, 2, 3, "3aed1cd7-b3e8-446b-81b3-f35c466994db", IIndexingStatusProxy.class, false), new Param("pIsFullIndexingOverDue", 16395, 2, 8, null, null, false), new Param("pIsIncrementalIndexingOverDue", 16395, 2, 8, null, null, false), new Param("ppFullUTCTime", 16413, 4, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false), new Param("ppIncrUTCTime", 29, 2, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }
+          new Param[] { new Param("pIndexingStatus", 29, 2, 3, "3aed1cd7-b3e8-446b-81b3-f35c466994db", IIndexingStatusProxy.class, false), new Param("pIsFullIndexingOverDue", 16395, 4, 8, null, null, false), new Param("pIsIncrementalIndexingOverDue", 16395, 4, 8, null, null, false), new Param("ppFullUTCTime", 16413, 4, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false), new Param("ppIncrUTCTime", 29, 2, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }
         ),
         new MemberDesc
         (
