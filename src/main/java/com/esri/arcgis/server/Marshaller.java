@@ -168,17 +168,22 @@ public class Marshaller {
 		
 		// A null value is written as an empty element, so null and "" marshal identically.
 		if(!isArray)
-			argStr +="\t<arg xsi:type=\"xsd:string\">" + ((argObj==null)?"":argObj)+"</arg>\n";
+			argStr +="\t<arg xsi:type=\"xsd:string\">" + ((argObj==null)?"":escapeXml(argObj))+"</arg>\n";
 		else
 		{
 			String[] strArray = (String[])argObj;
 			for( String val : strArray ) {
-				argStr+="\t<arg xsi:type=\"xsd:string\">" + ((val==null)?"":val) + "</arg>\n";
+				argStr+="\t<arg xsi:type=\"xsd:string\">" + ((val==null)?"":escapeXml(val)) + "</arg>\n";
 				if ( dispatchEnabled ) break;
 			}
 		}
 		
 		return argStr;
+	}
+	
+	private static String escapeXml(Object value)
+	{
+		return value.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 	public String marshalPojo(Object argObj, Class<?> argClass, boolean isArray) throws Exception
