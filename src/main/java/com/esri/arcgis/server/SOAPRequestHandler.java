@@ -74,7 +74,7 @@ public class SOAPRequestHandler
     {
       String version = "10.0";
 
-      InputStream requestStream = new ByteArrayInputStream(request.getBytes());
+      InputStream requestStream = new ByteArrayInputStream(request.getBytes("UTF-8"));
 
       SOAPMessage soapMessage = msgFactory.createMessage(null, requestStream);
 
