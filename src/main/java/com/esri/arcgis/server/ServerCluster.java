@@ -180,7 +180,7 @@ public class ServerCluster
         // After a full pass, try every server again regardless of its state
         if ((attempt == serverCount - 1) && (secondPass == 0))
         {
-          attempt = 0;
+          attempt = -1;
 
           secondPass = 1;
         }
