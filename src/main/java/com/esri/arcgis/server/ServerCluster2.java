@@ -443,6 +443,8 @@ public class ServerCluster2 implements Serializable {
             servers.remove(serverName);
             serverActive.remove(serverName);
             deactivatedAt.remove(serverName);
+            if (currentIndex >= servers.size())
+                currentIndex = ServerClusterType.FAIL_OVER.equals(clusterType) ? 0 : -1;
         }
     }    
 
