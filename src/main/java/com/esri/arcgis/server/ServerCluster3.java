@@ -194,7 +194,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
      * @throws SOMNotAvailableException if no SOM is available to connect. either no SOM in the list.
      * <br>or none of the SOMs in the list could be connected or has the required configuration.</br>
      */
-    public ServerCluster3 getServerConnection() 
+    public synchronized ServerCluster3 getServerConnection() 
    	throws SOMNotAvailableException {
     	
     	// The returned object is this cluster itself. Callers use it as a ServerConnection, and
@@ -234,12 +234,13 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
 	            // if there is a new connection, add the connection to the cache
 	            this.connectionsByServer.put(serverName,esriconnection);
 	            // The new connection is cached and made active before the check. If the check
-	            // fails, markServerState evicts the cache entry again.
+	            // fails, the active connection is reset and markServerState evicts the cache entry again.
 	            this.activeConnection = esriconnection;
 	                        	
 	            // check configurations on the local machine are any changed/missing
 	            if (!hasRequiredConfiguration(this.activeConnection)) {
 	            	logger.log(Level.SEVERE, "SOM machine "+ serverName +" does not have required configuration.");
+	            	this.activeConnection = new ServerConnection();
 	            	throw new Exception("SOM machine "+ serverName +" does not have required configuration.");
 	            }	 
 	            return this;
@@ -618,6 +619,8 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
         	servers.remove(serverName);
             serverActive.remove(serverName);
             deactivatedAt.remove(serverName);
+            if (currentIndex >= servers.size())
+            	currentIndex = ServerClusterType.FAIL_OVER.equals(clusterType) ? 0 : -1;
         }
         
     }
