@@ -73,4 +73,12 @@ public class ServerClusterType implements Serializable {
         
 		return false;
 	}
+
+	/**
+	 * Returns a hash code consistent with {@link #equals(Object)}.
+	 */
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(getType(), getDescription());
+	}
 }
