@@ -14,7 +14,7 @@ public class ServerInitializer implements RemoteObjRef {
     boolean variantObjectsEnabled = true;
 
      public void setShutdownHook(boolean b) {
-          shutdownHookEnabled = true;
+          shutdownHookEnabled = b;
      }
 
      public void setServerUsage(){
