@@ -290,8 +290,8 @@ public class ServerUtilities {
         Ring[] exteriorRings = new Ring[numExteriorRings];
         // Fills the pre-sized array with the exterior rings.
         polygon.queryExteriorRingsEx(numExteriorRings, exteriorRings);
-        JSONArray exteriorRingsJSON = new JSONArray();
         for (int r=0; r<exteriorRings.length; r++) {
+            JSONArray exteriorRingsJSON = new JSONArray();
             int pointCount = exteriorRings[r].getPointCount();
             for (int i=0; i<pointCount; i++) {
                 Point point = (Point)exteriorRings[r].getPoint(i);
@@ -300,26 +300,26 @@ public class ServerUtilities {
                 pointJSON.put(point.getY());
                 exteriorRingsJSON.put(pointJSON);
             }
-        }
-        polygonRings.put(exteriorRingsJSON);
+            polygonRings.put(exteriorRingsJSON);
 
-        Ring outerRing = exteriorRings[0];
-        int numInteriorRings = polygon.getInteriorRingCount(outerRing);
-        if (numInteriorRings > 0) {
-            Ring[] interiorRings = new Ring[numInteriorRings];
-            polygon.queryInteriorRingsEx(outerRing, numInteriorRings, interiorRings);
-            JSONArray interiorRingsJSON = new JSONArray();
-            for (int r=0; r<interiorRings.length; r++) {
-                int pointCount = interiorRings[r].getPointCount();
-                for (int i=0; i<pointCount; i++) {
-                    Point point = (Point)interiorRings[r].getPoint(i);
-                    JSONArray pointJSON = new JSONArray();
-                    pointJSON.put(point.getX());
-                    pointJSON.put(point.getY());
-                    interiorRingsJSON.put(pointJSON);
+            Ring outerRing = exteriorRings[r];
+            int numInteriorRings = polygon.getInteriorRingCount(outerRing);
+            if (numInteriorRings > 0) {
+                Ring[] interiorRings = new Ring[numInteriorRings];
+                polygon.queryInteriorRingsEx(outerRing, numInteriorRings, interiorRings);
+                for (int h=0; h<interiorRings.length; h++) {
+                    JSONArray interiorRingsJSON = new JSONArray();
+                    int holePointCount = interiorRings[h].getPointCount();
+                    for (int i=0; i<holePointCount; i++) {
+                        Point point = (Point)interiorRings[h].getPoint(i);
+                        JSONArray pointJSON = new JSONArray();
+                        pointJSON.put(point.getX());
+                        pointJSON.put(point.getY());
+                        interiorRingsJSON.put(pointJSON);
+                    }
+                    polygonRings.put(interiorRingsJSON);
                 }
             }
-            polygonRings.put(interiorRingsJSON);
         }
 
         JSONObject polygonJSON = new JSONObject();
