@@ -501,7 +501,7 @@ public class ITemporalLegendGroupProxy extends Dispatch
       new Class[] { boolean[].class }, 
       new Param[] { 
       new Param("bNoProblems", 16395, 
-      2, 8, null, null, 
+      6, 8, null, null, 
       false), 
       new Param("", 24, 0, 8, null, 
       null, false) }) });
