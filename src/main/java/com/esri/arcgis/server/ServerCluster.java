@@ -226,6 +226,8 @@ public class ServerCluster
       if (dispatchEnabled)
         break;
     }
+    if (this.currentIndex >= this.servers.size())
+      this.currentIndex = 0;
   }
 
   public void addSOM(String hostName) {

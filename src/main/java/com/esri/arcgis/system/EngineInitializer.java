@@ -61,13 +61,13 @@ public class EngineInitializer {
   }
 
   /**
-   * Enables the shutdown hook that calls releaseAll when the Java virtual machine terminates.
-   * The argument is ignored; the hook is always enabled.
+   * Enables or disables the shutdown hook that calls releaseAll when the Java virtual machine
+   * terminates.
    * 
    * @param enabled boolean to set
    */
   public void setShutdownHook( boolean enabled ) {
-    shutdownHook = true;;
+    shutdownHook = enabled;;
   }
   
   /**
