@@ -20,7 +20,7 @@ public class IAddDataDialogProxy extends com.esri.arcgis.interop.Dispatch implem
 		com.esri.arcgis.interop.InterfaceDesc.add(true, "b16c802b-4cbc-11d2-ae2a-080009ec732a", IAddDataDialogProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[]{
 			new com.esri.arcgis.interop.MemberDesc("setDocument", new Class[]{IMxDocument.class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("rhs1", 29, 2, 3, "0522a5f1-487c-11d0-98bd-00805f7ced21", IMxDocumentProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}),
 			new com.esri.arcgis.interop.MemberDesc("setMap", new Class[]{IMap.class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("rhs1", 29, 2, 3, "e6bdaa75-4d35-11d0-98be-00805f7ced21", IMapProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}),
-			new com.esri.arcgis.interop.MemberDesc("show", new Class[]{int.class, boolean[].class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("parentHWnd", 22, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("ok", 16395, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)})
+			new com.esri.arcgis.interop.MemberDesc("show", new Class[]{int.class, boolean[].class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("parentHWnd", 22, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("ok", 16395, 4, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)})
 		});
 	}
 
