@@ -143,6 +143,64 @@ public class ServerTest
     assertTrue(calls, calls.contains("xmlns:ags=\"http://www.esri.com/schemas/ArcGIS/10.0\""));
   }
 
+  /** Text results that hold markup come back as well-formed XML with the same text. */
+  @Test
+  public void soapTextResultsAreEscaped() throws Exception
+  {
+    String response = new GreetingHandler().handleStringRequest("", request("greet", "<arg0>A &amp; &lt;B&gt;</arg0><arg1>1</arg1><arg2>0</arg2>"));
+    javax.xml.soap.SOAPMessage message = javax.xml.soap.MessageFactory.newInstance().createMessage(null, new ByteArrayInputStream(response.getBytes("UTF-8")));
+    assertEquals(response, "Hello A & <B> 1", message.getSOAPBody().getTextContent().trim());
+  }
+
+  /** A fail-over cluster stays usable when its current server is removed; a server without the configuration is not handed out. */
+  @Test
+  public void clustersKeepToTheirServers() throws Exception
+  {
+    ServerCluster2 cluster = new ServerCluster2(java.util.Arrays.asList("a", "b"), ServerClusterType.FAIL_OVER);
+    cluster.setConfigurationToCheck("MapServer", "Portland"); // no server here has it
+    try { cluster.getServerConnection(); fail(); } catch (SOMNotAvailableException e) { }
+    cluster.removeSOM("b");
+    cluster.setConfigurationToCheck("", "");
+    cluster.setReconnectTimeInMins(0);
+    assertEquals("a", cluster.getServerConnection().getHostName());
+
+    ServerCluster3 checked = new ServerCluster3(java.util.Arrays.asList("a", "b"), ServerClusterType.NONE);
+    checked.setConfigurationToCheck("MapServer", "Portland");
+    try { checked.getServerConnection(); fail(); } catch (SOMNotAvailableException e) { }
+  }
+
+  /** Each ring of a polygon is its own array of points: two parts, the first with two holes. */
+  @Test
+  public void polygonJsonHasOneArrayPerRing() throws Exception
+  {
+    final com.esri.arcgis.geometry.Ring[] rings = new com.esri.arcgis.geometry.Ring[4];
+    for (int r = 0; r < rings.length; r++)
+    {
+      final Point point = new Point();
+      point.setX(r);
+      point.setY(-r);
+      rings[r] = new com.esri.arcgis.geometry.Ring()
+      {
+        public int getPointCount() { return 1; }
+        public com.esri.arcgis.geometry.IPoint getPoint(int i) { return point; }
+      };
+    }
+    final com.esri.arcgis.geometry.GeographicCoordinateSystem sr = new com.esri.arcgis.geometry.GeographicCoordinateSystem()
+    {
+      public int getFactoryCode() { return 4326; }
+    };
+    com.esri.arcgis.geometry.Polygon polygon = new com.esri.arcgis.geometry.Polygon()
+    {
+      public int getExteriorRingCount() { return 2; }
+      public void queryExteriorRingsEx(int count, com.esri.arcgis.geometry.IRing[] out) { out[0] = rings[0]; out[1] = rings[3]; }
+      public int getInteriorRingCount(com.esri.arcgis.geometry.IRing outer) { return outer == rings[0] ? 2 : 0; }
+      public void queryInteriorRingsEx(com.esri.arcgis.geometry.IRing outer, int count, com.esri.arcgis.geometry.IRing[] out) { out[0] = rings[1]; out[1] = rings[2]; }
+      public com.esri.arcgis.geometry.ISpatialReference getSpatialReference() { return sr; }
+    };
+    assertEquals("{\"rings\":[[[0.0,0.0]],[[1.0,-1.0]],[[2.0,-2.0]],[[3.0,-3.0]]],\"spatialReference\":{\"wkid\":4326}}",
+        ServerUtilities.getJSONFromPolygon(polygon).toString());
+  }
+
   @Test
   public void serverUtilitiesReadAndWriteJson() throws Exception
   {

@@ -144,6 +144,24 @@ public class JavaComponentTest
     assertEquals(Engine.handleOf(renderer), Engine.handleOf(seen.get(0)));
   }
 
+  /** The engine reads back the boolean results a Java object sets in its by-reference holders. */
+  @Test
+  public void engineReadsBackTheFlagsAJavaObjectSets() throws Exception
+  {
+    Object utilities = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { com.esri.arcgis.search.ISSUtilities.class }, (proxy, method, args) ->
+    {
+      if (method.getName().equals("checkIndexingOverDue")) { ((boolean[]) args[1])[0] = true; ((boolean[]) args[2])[0] = true; }
+      return method.getName().equals("hashCode") ? (Object) 0 : method.getName().equals("equals") ? (Object) (proxy == args[0]) : null;
+    });
+    PropertySet set = new PropertySet();
+    set.setProperty("utilities", utilities);
+    long h = ((NativeObjRef) Engine.object(Engine.handleOf(set)).bag.get("Property|utilities")).getHandle();
+    Object[] outs = new Object[3];
+    assertEquals(0, Engine.callBack(h, com.esri.arcgis.search.ISSUtilities.IID, "checkIndexingOverDue", new Object[] { null, null }, outs, new String[2]));
+    assertEquals(Boolean.TRUE, outs[0]);
+    assertEquals(Boolean.TRUE, outs[1]);
+  }
+
   @Test
   public void ecfgWriterRegistersJar() throws Exception
   {
