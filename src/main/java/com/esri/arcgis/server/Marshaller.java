@@ -54,12 +54,12 @@ public class Marshaller {
 		else if ( argClass == Character.TYPE )
 		{
 			if(!isArray)
-				argStr +="\t<arg xsi:type=\"xsd:unsignedShort\">" + ((Character)argObj).charValue()+"</arg>\n";
+				argStr +="\t<arg xsi:type=\"xsd:unsignedShort\">" + escapeXml(argObj)+"</arg>\n";
 			else
 			{
 				char[] byteArray = (char[])argObj;
 				for( char val : byteArray ) {
-					argStr+="\t<arg xsi:type=\"xsd:unsignedShort\">" + val + "</arg>\n";
+					argStr+="\t<arg xsi:type=\"xsd:unsignedShort\">" + escapeXml(val) + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
 				
