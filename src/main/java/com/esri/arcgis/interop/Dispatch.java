@@ -393,7 +393,7 @@ public class Dispatch implements java.io.Serializable
   public Variant invoke(String name, int dispId, long flags, Variant[] args) throws IOException, AutomationException
   {
     int kind = flags == 2 || flags == 4 || flags == 8 ? (int) flags : 1;
-    return new Variant(name, Variant.VariantVariant, byName(kind, name, args == null ? new Object[0] : (Object[]) args));
+    return new Variant(name, Variant.VariantVariant, byName(kind, name, args == null ? new Object[0] : args));
   }
 
   /** Gives the engine a sink for an event interface; the listener receives the engine's events. */
