@@ -2,7 +2,6 @@ package com.esri.arcgis.interop;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -248,10 +247,7 @@ public class Dispatch implements java.io.Serializable
         if (proxy == null && type.isInterface())
           proxy = Class.forName(type.getName() + "Proxy", true, type.getClassLoader());
         if (proxy != null)
-        {
-          Constructor c = proxy.getConstructor(Object.class);
-          return c.newInstance(ref);
-        }
+          return proxy.getConstructor(Object.class).newInstance(ref);
       }
       catch (ClassNotFoundException e)
       {

@@ -67,8 +67,7 @@ public class NativeObjRef extends StdObjRef
   /** Hands a Java object to the engine: it is called back through a NativeObjectProxy. */
   static NativeObjRef wrap(Object javaObject, String iid)
   {
-    NativeObjectProxy proxy = new NativeObjectProxy(javaObject, iid, null);
-    return new NativeObjRef(iid, 1, registerJava(proxy, strip(iid)));
+    return new NativeObjRef(iid, 1, registerJava(new NativeObjectProxy(javaObject, iid, null), strip(iid)));
   }
 
   static String strip(String iid)

@@ -125,8 +125,7 @@ public class PduFramer
       byte[] f = new byte[head + n];
       System.arraycopy(pdu, 0, f, 0, head);
       System.arraycopy(pdu, at, f, head, n);
-      int ff = flags | (at == head ? H.getValue(24) : 0) | (at + n >= pdu.length ? H.getValue(25) : 0);
-      writeHeader(f, f.length, ff, little);
+      writeHeader(f, f.length, flags | (at == head ? H.getValue(24) : 0) | (at + n >= pdu.length ? H.getValue(25) : 0), little);
       out.add(f);
     }
     return out;
