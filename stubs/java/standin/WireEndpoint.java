@@ -16,6 +16,7 @@ import com.esri.arcgis.interop.PduFramer;
 import com.esri.arcgis.interop.ResponseReader;
 import com.esri.arcgis.interop.StdObjRef;
 import com.esri.arcgis.interop.Uuid;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
@@ -363,14 +364,14 @@ public class WireEndpoint implements Runnable, Closeable
     for (Param p : m.params)
     {
       if (p.isVoid()) continue;
-      if (p.isIn()) ins.add(r.readValue(p.iid != null ? 13 : p.vt, p.name));
+      if (p.isIn()) ins.add(r.readValue(p.iid != null ? Variant.VariantObject : p.vt, p.name));
       if (p.isOut()) n++;
     }
     Object[] outs = new Object[n];
     int hr = Engine.invoke((Long) target[0], iid.toString(), opnum, m.name, ins.toArray(), outs, new String[2]);
     n = 0;
     for (Param p : m.params)
-      if (!p.isVoid() && p.isOut()) w.writeValue(p.iid != null ? 13 : p.vt, outs[n++], p.name);
+      if (!p.isVoid() && p.isOut()) w.writeValue(p.iid != null ? Variant.VariantObject : p.vt, outs[n++], p.name);
     w.writeUInt32(hr, "HRESULT", "result");
   }
 }

@@ -140,7 +140,7 @@ public class HeaderWriter
     writeUInt16(vt, "u_int16", label + " vt");
     for (int i = 1; i <= 3; i++) writeUInt16(0, "u_int16", "wReserved" + i);
     writeUInt32(vt, "u_int32", "switch");
-    if (vt == 8)
+    if (vt == Variant.VariantString)
     {
       writeUInt32(newPointer(), "u_int32", label + " ptr");
       writeBlob((String) v, label);
@@ -152,16 +152,16 @@ public class HeaderWriter
   /** The variant type a Java value travels as. */
   static int vtOf(Object v) throws AutomationException
   {
-    if (v == null) return 0;
-    if (v instanceof String) return 8;
-    if (v instanceof Integer) return 3;
-    if (v instanceof Double) return 5;
-    if (v instanceof Boolean) return 11;
-    if (v instanceof Short) return 2;
-    if (v instanceof Float) return 4;
+    if (v == null) return Variant.VariantEmpty;
+    if (v instanceof String) return Variant.VariantString;
+    if (v instanceof Integer) return Variant.VariantInt;
+    if (v instanceof Double) return Variant.VariantDouble;
+    if (v instanceof Boolean) return Variant.VariantBoolean;
+    if (v instanceof Short) return Variant.VariantShort;
+    if (v instanceof Float) return Variant.VariantFloat;
     if (v instanceof Long) return 20;
     if (v instanceof Byte) return 17;
-    if (v instanceof StdObjRef) return ((StdObjRef) v).iid.equals(ComConstants.IID_IDISPATCH) ? 9 : 13;
+    if (v instanceof StdObjRef) return ((StdObjRef) v).iid.equals(ComConstants.IID_IDISPATCH) ? Variant.VariantDispatch : Variant.VariantObject;
     throw new AutomationException(0x80020008L, "HeaderWriter", "a " + v.getClass().getName() + " cannot be sent");
   }
 

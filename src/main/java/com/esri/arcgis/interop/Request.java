@@ -45,7 +45,7 @@ public class Request extends Rpc
   /** The variant type a parameter travels as: interfaces as interface pointers. */
   static int wireType(Param p)
   {
-    return p.iid != null ? 13 : p.vt;
+    return p.iid != null ? Variant.VariantObject : p.vt;
   }
 
   void writeRequest(HeaderWriter out) throws IOException

@@ -138,7 +138,7 @@ public class ResponseReader
     int vt = readUInt16("u_int16", label + " vt");
     for (int i = 1; i <= 3; i++) readUInt16("u_int16", "wReserved" + i);
     readUInt32("u_int32", "switch");
-    if (vt == 8) return readUInt32("u_int32", label + " ptr") == 0 ? null : readBlob(label);
+    if (vt == Variant.VariantString) return readUInt32("u_int32", label + " ptr") == 0 ? null : readBlob(label);
     return vt <= 1 ? null : readValue(vt, label);
   }
 
