@@ -273,13 +273,13 @@ public class WireEndpoint implements Runnable, Closeable
   {
     if (opnum == 3)
     {
-      Object[] o = ipids.get(r.readUuid("ripid"));
-      long handle = o == null ? 0 : (Long) o[0];
+      Object[] target = ipids.get(r.readUuid("ripid"));
+      long handle = target == null ? 0 : (Long) target[0];
       r.readUInt32("u_int32", "cRefs");
       r.readUInt16("u_int16", "cIids");
       r.readUInt32("u_int32", "max count");
       Uuid iid = r.readUuid("iids");
-      int hr = o == null ? 0x80004002 : Engine.queryInterface(handle, iid.toString());
+      int hr = target == null ? 0x80004002 : Engine.queryInterface(handle, iid.toString());
       w.writeUInt32(1, "u_int32", "ppQIResults ptr");
       w.writeUInt32(1, "u_int32", "max count");
       w.align(8);
@@ -296,8 +296,8 @@ public class WireEndpoint implements Runnable, Closeable
       r.readUInt32("u_int32", "max count");
       for (int i = 0; i < n; i++)
       {
-        Object[] o = ipids.remove(r.readUuid("ipid"));
-        if (o != null) Engine.release((Long) o[0]);
+        Object[] target = ipids.remove(r.readUuid("ipid"));
+        if (target != null) Engine.release((Long) target[0]);
         r.readUInt32("u_int32", "cPublicRefs");
         r.readUInt32("u_int32", "cPrivateRefs");
       }

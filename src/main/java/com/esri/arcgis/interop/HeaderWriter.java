@@ -173,9 +173,9 @@ public class HeaderWriter
       writeUInt32(0, "u_int32", label + " ptr");
       return;
     }
-    HeaderWriter o = new HeaderWriter(true, null);
-    ref.write(o);
-    byte[] bytes = o.toBytes();
+    HeaderWriter objRef = new HeaderWriter(true, null);
+    ref.write(objRef);
+    byte[] bytes = objRef.toBytes();
     writeUInt32(newPointer(), "u_int32", label + " ptr");
     writeUInt32(bytes.length, "u_int32", "ulCntData");
     writeUInt32(bytes.length, "u_int32", "max count");
