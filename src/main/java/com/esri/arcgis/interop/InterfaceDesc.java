@@ -45,7 +45,7 @@ public class InterfaceDesc
     return s;
   }
 
-  /** The table registered for an IID, loading its proxy class if need be; null if none. */
+  /** The table registered for an IID; null if none. */
   public static InterfaceDesc get(String iid)
   {
     synchronized (InterfaceDesc.class)
