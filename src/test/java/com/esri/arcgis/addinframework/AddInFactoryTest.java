@@ -44,7 +44,7 @@ import org.junit.rules.TemporaryFolder;
 import standin.Persist;
 
 /**
- * Job 10, the add-in example: this test does the desktop application's part on the stand-in, in the
+ * The add-in factory: this test does the desktop application's part on the stand-in, in the
  * JVM it starts (the surefire argLine, see stubs/java/standin/HostClassLoader.java). It builds the
  * user's add-in jar from sources that are not on the class path, hands the factory a record of each
  * add-in type with that jar as library, gets the Internal... wrapper back and calls it through the

@@ -32,7 +32,7 @@ import org.junit.Test;
 import standin.Engine;
 
 /**
- * Job 9 on the stand-in: the beans hold their controls; a control's engine object is made when it
+ * The beans on the stand-in: they hold their controls; a control's engine object is made when it
  * is shown, and what was set on a bean before reaches it then. Headless, a panel stands for the
  * window.
  */

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import standin.Engine;
 
-/** Job 11 on the stand-in engine, and coclasses of the analysis packages made and called. */
+/** The geoprocessor handing a tool's name and values to the stand-in engine, and coclasses of the analysis packages made and called. */
 public class GeoProcessorTest
 {
   @BeforeClass

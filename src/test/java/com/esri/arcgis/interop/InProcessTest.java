@@ -30,7 +30,10 @@ import org.junit.Test;
 
 import standin.Engine;
 
-/** Jobs 1 to 6 and 14 on the stand-in engine, through the first commit's wrappers. */
+/**
+ * The in-process bridge on the stand-in engine, through the generated wrappers: engine start, the
+ * refused licence, values in and out, errors, late binding, events, release and the version print.
+ */
 public class InProcessTest
 {
   @BeforeClass

@@ -25,7 +25,7 @@ import org.junit.Test;
 import standin.Engine;
 import standin.WireEndpoint;
 
-/** Jobs 13 and 15: the wire client, with native mode off, against the stand-in endpoint and a serving JVM. */
+/** The wire client, with native mode off, against the stand-in endpoint and a serving JVM. */
 public class WireClientTest
 {
   private static WireEndpoint endpoint;
@@ -110,7 +110,7 @@ public class WireClientTest
     assertTrue(out, out.contains("Set jvm = GetObject(\"" + moniker + "\")"));
   }
 
-  /** Job 15: a JVM started with ARCGIS_DCOM_PORT (0: any free port) serves its moniker. */
+  /** A JVM started with ARCGIS_DCOM_PORT (0: any free port) serves its moniker. */
   @Test
   public void jvmServesJavaObjectsThroughItsMoniker() throws Exception
   {

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import standin.Engine;
 
-/** Job 12 on the stand-in engine: connection, SOAP handling, JSON. */
+/** The server classes on the stand-in engine: connection, SOAP handling, clusters, JSON. */
 public class ServerTest
 {
   @BeforeClass

@@ -8,7 +8,7 @@ import java.beans.PropertyChangeSupport;
 
 import org.junit.Test;
 
-/** Job 9: the symbology bean's style file panel (not public, so the test sits in its package). */
+/** The symbology bean's style file panel (not public, so the test sits in its package). */
 public class StyleFilePanelTest
 {
   @Test

@@ -41,7 +41,7 @@ import org.junit.Test;
 
 import standin.Engine;
 
-/** Job 8: a Java geoprocessing function called back by the engine, and its registration. */
+/** Java objects called back by the engine (a geoprocessing function, a tool, a renderer page), and a jar's registration. */
 public class JavaComponentTest
 {
   @ArcGISExtension

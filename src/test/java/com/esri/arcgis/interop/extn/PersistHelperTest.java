@@ -15,7 +15,7 @@ import org.junit.Test;
 import standin.Engine;
 import standin.Persist;
 
-/** Job 7: a Java object holding a point, persisted and loaded in the engine's persist flow. */
+/** A Java object holding a point or a command item, persisted and loaded in the engine's persist flow. */
 public class PersistHelperTest
 {
   static class Holder implements Serializable
