@@ -75,8 +75,7 @@ abstract public class BasePropertyPage implements IComPropertyPage {
             // read.
             frame.addNotify();
 
-            int handle = (int)NativeObjRef.getJdk13WindowsHandle(frame);
-            parentHandle = (int)handle;
+            parentHandle = (int)NativeObjRef.getJdk13WindowsHandle(frame);
           } catch (Exception e){e.printStackTrace();}
        }
      });
