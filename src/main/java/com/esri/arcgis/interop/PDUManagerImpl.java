@@ -7,7 +7,6 @@ import com.esri.arcgis.interop.spi.PDUManager;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
@@ -37,15 +36,15 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
   {
   }
 
-  private PDUManagerImpl(ServerSocket paramServerSocket)
+  private PDUManagerImpl(ServerSocket serverSocket)
   {
-    serverSocket = paramServerSocket;
+    this.serverSocket = serverSocket;
   }
 
-  private PDUManagerImpl(PDUFeedable paramPDUFeedable, Socket paramSocket)
+  private PDUManagerImpl(PDUFeedable feedable, Socket socket)
   {
-    feedable = paramPDUFeedable;
-    socket = paramSocket;
+    this.feedable = feedable;
+    this.socket = socket;
   }
 
   protected static synchronized void registerNativeClass(Class theClass)
@@ -56,9 +55,9 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
     NativeObjectProxy.registerNativeClass(theClass);
   }
 
-  public void registerConnectionHandler(ConnectionHandler paramConnectionHandler)
+  public void registerConnectionHandler(ConnectionHandler handler)
   {
-    connectionHandler = paramConnectionHandler;
+    connectionHandler = handler;
 
     startListening();
   }
@@ -72,16 +71,16 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
 
     boolean bindListening = false;
     try {
-      String str = Properties.getBindAddress();
-      if (str != null) {
-        localHostNames = new String[] { str };
+      String bindAddress = Properties.getBindAddress();
+      if (bindAddress != null) {
+        localHostNames = new String[] { bindAddress };
       }
       soTimeout = Properties.getSoTimeout();
       if (localHostNames == null) {
-        InetAddress[] arrayOfInetAddress = InetAddress.getAllByName(InetAddress.getLocalHost().getHostName());
-        localHostNames = new String[arrayOfInetAddress.length];
-        for (int j = 0; j < arrayOfInetAddress.length; j++) {
-          localHostNames[j] = arrayOfInetAddress[j].getHostAddress();
+        InetAddress[] addresses = InetAddress.getAllByName(InetAddress.getLocalHost().getHostName());
+        localHostNames = new String[addresses.length];
+        for (int j = 0; j < addresses.length; j++) {
+          localHostNames[j] = addresses[j].getHostAddress();
         }
       }
       else {
@@ -102,9 +101,9 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
         else {
           socket = new ServerSocket(localPort);
         }
-      } catch (IOException localIOException2) {
+      } catch (IOException e) {
         localPort += 1;
-        continue; } catch (SecurityException localSecurityException) {
+        continue; } catch (SecurityException e) {
         Log.log(ErrorMessages.translate(ErrorMessages.SECURITY_EXCEPTION_WHILE_TRYING_TO_LISTEN_ON_A_PORT, "PDU Manager Impl", "" + ""));
       }
       break;
@@ -116,19 +115,19 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
     localPort = socket.getLocalPort();
     if (Properties.useMainThreadGroup())
       try {
-        Thread localThread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");
-        localThread.setDaemon(true);
-        localThread.start();
+        Thread thread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");
+        thread.setDaemon(true);
+        thread.start();
       }
-      catch (SecurityException localSecurityException1) {
-        Thread localThread = new Thread(new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");
-        localThread.setDaemon(true);
-        localThread.start();
+      catch (SecurityException e) {
+        Thread thread = new Thread(new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");
+        thread.setDaemon(true);
+        thread.start();
       }
     else {
-      Thread localThread = new Thread(new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");
-      localThread.setDaemon(true);
-      localThread.start();
+      Thread thread = new Thread(new PDUManagerImpl(socket), "PDUManagerImpl-ServerSocket - " + "1");
+      thread.setDaemon(true);
+      thread.start();
     }
   }
 
@@ -147,85 +146,84 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
       if (serverSocket != null)
       {
         while (serverSocket != null) {
-          Socket localSocket = null;
-          PDUFeedable localPDUFeedable;
+          Socket clientSocket = null;
+          PDUFeedable clientFeedable;
           try {
-            localSocket = serverSocket.accept();
-            localSocket.setSoTimeout(soTimeout);
-            localSocket.setTcpNoDelay(tcpNoDelay);
-            localPDUFeedable = connectionHandler.newConnection(localSocket.getOutputStream(), localSocket.getInetAddress(), localSocket.getPort());
-          } catch (IOException localIOException) {
-            if (localSocket != null) {
+            clientSocket = serverSocket.accept();
+            clientSocket.setSoTimeout(soTimeout);
+            clientSocket.setTcpNoDelay(tcpNoDelay);
+            clientFeedable = connectionHandler.newConnection(clientSocket.getOutputStream(), clientSocket.getInetAddress(), clientSocket.getPort());
+          } catch (IOException e) {
+            if (clientSocket != null) {
               try {
-                localSocket.close();
-              } catch (IOException localIOException2) {
+                clientSocket.close();
+              } catch (IOException ignored) {
               }
             }
             if (serverSocket.isClosed()) {
-              throw localIOException;
+              throw e;
             }
             continue;
           }
           if (Properties.useMainThreadGroup()) {
             try {
-              Thread localThread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(localPDUFeedable, localSocket), "PDUManagerImpl-ServerSocket - " + "2");
-              localThread.setDaemon(true);
-              localThread.start();
+              Thread thread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(clientFeedable, clientSocket), "PDUManagerImpl-ServerSocket - " + "2");
+              thread.setDaemon(true);
+              thread.start();
             }
-            catch (SecurityException localSecurityException) {
-              Thread localThread = new Thread(new PDUManagerImpl(localPDUFeedable, localSocket), "PDUManagerImpl-ServerSocket - " + "2");
-              localThread.setDaemon(true);
-              localThread.start();
+            catch (SecurityException e) {
+              Thread thread = new Thread(new PDUManagerImpl(clientFeedable, clientSocket), "PDUManagerImpl-ServerSocket - " + "2");
+              thread.setDaemon(true);
+              thread.start();
             }
           } else {
-            Thread localThread = new Thread(new PDUManagerImpl(localPDUFeedable, localSocket), "PDUManagerImpl-ServerSocket - " + "2");
-            localThread.setDaemon(true);
-            localThread.start();
+            Thread thread = new Thread(new PDUManagerImpl(clientFeedable, clientSocket), "PDUManagerImpl-ServerSocket - " + "2");
+            thread.setDaemon(true);
+            thread.start();
           }
         }
       }
       if ((feedable != null) && (socket != null)) {
-        InputStream localInputStream = socket.getInputStream();
-        DataInputStream localDataInputStream = new DataInputStream(localInputStream);
+        DataInputStream in = new DataInputStream(socket.getInputStream());
         byte[] buffer = new byte[BUFFER_SIZE];
         while (true) {
-          localDataInputStream.readFully(buffer, 0, header.getValue(21));
+          in.readFully(buffer, 0, header.getValue(21));
 
-          int i = PduFramer.getDataRepresentation(buffer);
-          int j = PduFramer.getFragmentLength(buffer, i);
-          if (j < header.getValue(21)) {
-            throw new IOException("Invalid fragment length: " + j);
+          int dataRepresentation = PduFramer.getDataRepresentation(buffer);
+          int fragmentLength = PduFramer.getFragmentLength(buffer, dataRepresentation);
+          if (fragmentLength < header.getValue(21)) {
+            throw new IOException("Invalid fragment length: " + fragmentLength);
           }
-          if (j > buffer.length) {
-            byte[] arrayOfByte2 = buffer;
-            buffer = new byte[j];
-            System.arraycopy(arrayOfByte2, 0, buffer, 0, header.getValue(21));
+          if (fragmentLength > buffer.length) {
+            byte[] oldBuffer = buffer;
+            buffer = new byte[fragmentLength];
+            System.arraycopy(oldBuffer, 0, buffer, 0, header.getValue(21));
           }
-          localDataInputStream.readFully(buffer, header.getValue(21), j - header.getValue(21));
-          feedable.newPDU(new ByteArrayInputStream(buffer, 0, j));
+          in.readFully(buffer, header.getValue(21), fragmentLength - header.getValue(21));
+          feedable.newPDU(new ByteArrayInputStream(buffer, 0, fragmentLength));
         }
       }
-    } catch (IOException localIOException1) {
+    } catch (IOException e) {
       try {
         if (socket != null) {
           socket.close();
         }
-      } catch (Throwable localThrowable) {
+      } catch (Throwable ignored) {
       }
       if (feedable != null)
         feedable.connectionClosed();
     }
   }
 
-  public void init(int paramInt) {
-    if (paramInt != -1) {
-      localPort = paramInt;
+  public void init(int port) {
+    if (port != -1) {
+      localPort = port;
     }
 
     startListening();
   }
 
-  public OutputStream openConnection(final String host, final int port, final int local_port, final int soTimeout2, final PDUFeedable feedable)
+  public OutputStream openConnection(final String host, final int port, final int local_port, final int timeout, final PDUFeedable feedable)
     throws BindException, IOException
   {
     try
@@ -234,31 +232,31 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
         public Object run() throws IOException {
           Socket socket = local_port == -1 ? new Socket(host, port) : new Socket(host, port, InetAddress.getLocalHost(), local_port);
 
-          socket.setSoTimeout(soTimeout2);
+          socket.setSoTimeout(timeout);
           socket.setTcpNoDelay(PDUManagerImpl.tcpNoDelay);
 
           if (Properties.useMainThreadGroup()) {
             try {
-              Thread localThread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(feedable, socket), "PDUManagerImpl-openConnection");
-              localThread.setDaemon(true);
-              localThread.start();
+              Thread thread = new Thread(ThreadGroups.getMainThreadGroup(), new PDUManagerImpl(feedable, socket), "PDUManagerImpl-openConnection");
+              thread.setDaemon(true);
+              thread.start();
             }
-            catch (SecurityException localSecurityException) {
-              Thread localThread = new Thread(new PDUManagerImpl(feedable, socket), "PDUManagerImpl-openConnection");
-              localThread.setDaemon(true);
-              localThread.start();
+            catch (SecurityException e) {
+              Thread thread = new Thread(new PDUManagerImpl(feedable, socket), "PDUManagerImpl-openConnection");
+              thread.setDaemon(true);
+              thread.start();
             }
           } else {
-            Thread localThread = new Thread(new PDUManagerImpl(feedable, socket), "PDUManagerImpl-openConnection");
-            localThread.setDaemon(true);
-            localThread.start();
+            Thread thread = new Thread(new PDUManagerImpl(feedable, socket), "PDUManagerImpl-openConnection");
+            thread.setDaemon(true);
+            thread.start();
           }
 
           return socket.getOutputStream();
         }	
       });
-    } catch (PrivilegedActionException localPrivilegedActionException) {
-      throw ((IOException)localPrivilegedActionException.getException());
+    } catch (PrivilegedActionException e) {
+      throw ((IOException)e.getException());
     }
   }
 }
