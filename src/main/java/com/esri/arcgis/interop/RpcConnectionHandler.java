@@ -90,32 +90,32 @@ implements PDUFeedable, ConnectionListener
 
 	static int connectTimeout;
 
-	static void setDebugStream(PrintStream paramPrintStream){}
+	static void setDebugStream(PrintStream stream){}
 
 	static void closeAll()
 	{
 		try
 		{
-			for (Enumeration localEnumeration1 = connectionPool.keys(); localEnumeration1.hasMoreElements(); )
+			for (Enumeration keys = connectionPool.keys(); keys.hasMoreElements(); )
 			{
-				AuthKey localAuthKey = (AuthKey)localEnumeration1.nextElement();
-				Vector localVector = (Vector)connectionPool.get(localAuthKey);
-				for (Enumeration localEnumeration2 = localVector.elements(); localEnumeration2.hasMoreElements();)
+				AuthKey key = (AuthKey)keys.nextElement();
+				Vector handlers = (Vector)connectionPool.get(key);
+				for (Enumeration elements = handlers.elements(); elements.hasMoreElements();)
 				{
-					RpcConnectionHandler localRpcConnectionHandler = (RpcConnectionHandler)localEnumeration2.nextElement();
-					localRpcConnectionHandler.closeSocket();
+					RpcConnectionHandler handler = (RpcConnectionHandler)elements.nextElement();
+					handler.closeSocket();
 				}
 			}
-			for (Enumeration localEnumeration3 = connectionPool.keys(); localEnumeration3.hasMoreElements(); )
+			for (Enumeration keys = connectionPool.keys(); keys.hasMoreElements(); )
 			{
-				AuthKey localAuthKey = (AuthKey)localEnumeration3.nextElement();
-				Vector localVector = (Vector)connectionPool.get(localAuthKey);
-				localVector.setSize(0);
+				AuthKey key = (AuthKey)keys.nextElement();
+				Vector handlers = (Vector)connectionPool.get(key);
+				handlers.setSize(0);
 			}
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable t)
 		{
-			Log.log(ErrorMessages.translate(ErrorMessages.ERROR_CLOSING_ALL_CONNECTIONS, localThrowable));
+			Log.log(ErrorMessages.translate(ErrorMessages.ERROR_CLOSING_ALL_CONNECTIONS, t));
 		}
 	}
 
@@ -123,139 +123,139 @@ implements PDUFeedable, ConnectionListener
 
 	public static Vector<RpcConnectionHandler> leakedHandlers = new Vector();
 
-	static RpcConnectionHandler acquire(ObjRefParams arg0, Uuid arg1, AuthInfo arg2)
+	static RpcConnectionHandler acquire(ObjRefParams endpoint, Uuid iid, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		Object localObject = null;
-		AuthKey localAuthKey;
-		Vector localVector;
+		AuthKey key;
+		Vector handlers;
 		synchronized (connectionPool)
 		{
-			localAuthKey = AuthKey.from(arg2);
-			localVector = (Vector)connectionPool.get(localAuthKey);
-			if (localVector == null)
+			key = AuthKey.from(authInfo);
+			handlers = (Vector)connectionPool.get(key);
+			if (handlers == null)
 			{
-				localVector = new Vector();
-				connectionPool.put(localAuthKey, localVector);
+				handlers = new Vector();
+				connectionPool.put(key, handlers);
 			}
 
-			Enumeration localEnumeration = localVector.elements();
-			while (localEnumeration.hasMoreElements())
+			Enumeration elements = handlers.elements();
+			while (elements.hasMoreElements())
 			{
-				RpcConnectionHandler localRpcConnectionHandler = (RpcConnectionHandler)localEnumeration.nextElement();
-				if (localRpcConnectionHandler.closed)
+				RpcConnectionHandler handler = (RpcConnectionHandler)elements.nextElement();
+				if (handler.closed)
 				{
-					localVector.removeElement(localRpcConnectionHandler);
+					handlers.removeElement(handler);
 				}
-				else if ((((ObjRefParams)localRpcConnectionHandler.endpoint).equals(arg0))
-						&& (!localRpcConnectionHandler.inUse))
+				else if ((((ObjRefParams)handler.endpoint).equals(endpoint))
+						&& (!handler.inUse))
 				{
-					localRpcConnectionHandler.inUse = true;
-					return localRpcConnectionHandler;
+					handler.inUse = true;
+					return handler;
 				}
 			}
 		}
-		RpcConnectionHandler localRpcConnectionHandler;
-		localRpcConnectionHandler = new RpcConnectionHandler(arg0, arg1, arg2);
-		localRpcConnectionHandler.inUse = true;
+		RpcConnectionHandler handler;
+		handler = new RpcConnectionHandler(endpoint, iid, authInfo);
+		handler.inUse = true;
 		synchronized (connectionPool)
 		{
-			localVector.addElement(localRpcConnectionHandler);
+			handlers.addElement(handler);
 		}
-		return localRpcConnectionHandler;
+		return handler;
 	}
 
-	static RpcConnectionHandler createFreshConnection(ObjRefParams arg0, Uuid arg1, AuthInfo arg2)
+	static RpcConnectionHandler createFreshConnection(ObjRefParams endpoint, Uuid iid, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		Object localObject = null;
-		AuthKey localAuthKey = AuthKey.from(arg2);
-		Vector localVector = new Vector();
+		AuthKey key = AuthKey.from(authInfo);
+		Vector handlers = new Vector();
 
 		synchronized (connectionPool)
 		{
-			Vector localVector1 = (Vector)connectionPool.get(localAuthKey);
-			if (localVector1 != null)
+			Vector oldHandlers = (Vector)connectionPool.get(key);
+			if (oldHandlers != null)
 			{
-				Enumeration localEnumeration = localVector1.elements();
-				while (localEnumeration.hasMoreElements())
+				Enumeration elements = oldHandlers.elements();
+				while (elements.hasMoreElements())
 				{
-					RpcConnectionHandler localRpcConnectionHandler = (RpcConnectionHandler)localEnumeration.nextElement();
-					if (!localRpcConnectionHandler.inUse)
+					RpcConnectionHandler handler = (RpcConnectionHandler)elements.nextElement();
+					if (!handler.inUse)
 					{
-						localRpcConnectionHandler.closeSocket();
+						handler.closeSocket();
 					}
 					else
 					{
-						leakedHandlers.add(localRpcConnectionHandler);
+						leakedHandlers.add(handler);
 					}
 				}
 
 			}
 
-			connectionPool.put(localAuthKey, localVector);
+			connectionPool.put(key, handlers);
 
 		}
 
-		RpcConnectionHandler localRpcConnectionHandler = new RpcConnectionHandler(arg0, arg1, arg2);
-		localRpcConnectionHandler.inUse = true;
+		RpcConnectionHandler handler = new RpcConnectionHandler(endpoint, iid, authInfo);
+		handler.inUse = true;
 		synchronized (connectionPool)
 		{
-			localVector.addElement(localRpcConnectionHandler);
+			handlers.addElement(handler);
 		}
 
-		return localRpcConnectionHandler;
+		return handler;
 	}
 
-	static void release(RpcConnectionHandler arg0)
+	static void release(RpcConnectionHandler handler)
 	{
-		if (arg0 == null)
+		if (handler == null)
 			return;
 		synchronized (connectionPool)
 		{
-			if (!arg0.inUse)
+			if (!handler.inUse)
 				throw new RuntimeException(ErrorMessages.ATTEMPT_TO_MARK_CONNECTION_HANDLER);
 
-			arg0.inUse = false;
+			handler.inUse = false;
 		}
 	}
 
-	static void addFallbackHost(ObjRefParams arg0, ObjRefParams arg1)
+	static void addFallbackHost(ObjRefParams endpoint, ObjRefParams fallback)
 	{
-		String str1 = arg0.getHost();
-		String str2 = arg1.getHost();
-		if (!fallbackHosts.contains(str1))
-			fallbackHosts.put(str1, str2);
+		String host = endpoint.getHost();
+		String fallbackHost = fallback.getHost();
+		if (!fallbackHosts.contains(host))
+			fallbackHosts.put(host, fallbackHost);
 	}
 
 	private static synchronized int allocatePort()
 	{
-		int i = nextLocalPort++;
+		int port = nextLocalPort++;
 		if ((lastLocalPort != -1) && (nextLocalPort > lastLocalPort))
 			nextLocalPort = firstLocalPort;
-		return i;
+		return port;
 	}
 
-	void discardCallId(Long arg0)
+	void discardCallId(Long callId)
 	{
-		this.discardedCallIds.addElement(arg0);
+		this.discardedCallIds.addElement(callId);
 	}
 
-	boolean hasContext(Uuid arg0)
+	boolean hasContext(Uuid iid)
 	{
-		return this.contextIds.get(arg0) != null;
+		return this.contextIds.get(iid) != null;
 	}
 
-	int getContextId(Uuid arg0)
+	int getContextId(Uuid iid)
 	{
-		Integer localInteger = (Integer)this.contextIds.get(arg0);
-		if (localInteger == null)
+		Integer contextId = (Integer)this.contextIds.get(iid);
+		if (contextId == null)
 		{
-			String str = ErrorMessages.translate(ErrorMessages.CANNOT_FIND_CONTEXT_FOR_IID, arg0);
-			Log.log(str);
-			throw new RuntimeException(str);
+			String message = ErrorMessages.translate(ErrorMessages.CANNOT_FIND_CONTEXT_FOR_IID, iid);
+			Log.log(message);
+			throw new RuntimeException(message);
 		}
-		return localInteger.intValue();
+		return contextId.intValue();
 	}
 
 	AuthKey getAuthKey()
@@ -303,7 +303,7 @@ implements PDUFeedable, ConnectionListener
 		}
 	}
 
-	synchronized void send(byte[] arg0)
+	synchronized void send(byte[] pdu)
 			throws IOException
 	{
 		if (this.closed)
@@ -312,20 +312,20 @@ implements PDUFeedable, ConnectionListener
 			throw new EOFException(ErrorMessages.DCOM_TO_REMOTE_OBJ_DISCONNECTED_IN_SEND);
 		}
 
-		this.socketOut.write(arg0);
+		this.socketOut.write(pdu);
 		this.socketOut.flush();
 	}
 
-	Vector receive(Long arg0)
+	Vector receive(Long callId)
 			throws IOException
 	{
-		return receiveResponse(arg0, true);
+		return receiveResponse(callId, true);
 	}
 
-	Vector receiveResponse(Long arg0, boolean arg1)
+	Vector receiveResponse(Long callId, boolean waitForLastFragment)
 			throws IOException
 	{
-		Vector localObject2;
+		Vector responseQueue;
 		synchronized (this.responseLock)
 		{
 			if (this.closed)
@@ -334,27 +334,27 @@ implements PDUFeedable, ConnectionListener
 				throw new EOFException(ErrorMessages.DCOM_TO_REMOTE_OBJ_DISCONNECTED_IN_WAIT_FOR_RESPONSE);
 			}
 
-			localObject2 = (Vector)this.responseQueues.get(arg0);
-			if (localObject2 == null)
+			responseQueue = (Vector)this.responseQueues.get(callId);
+			if (responseQueue == null)
 			{
-				localObject2 = new Vector();
-				this.responseQueues.put(arg0, localObject2);
+				responseQueue = new Vector();
+				this.responseQueues.put(callId, responseQueue);
 			}
 		}
 
 		while (true)
 		{
-			synchronized (localObject2)
+			synchronized (responseQueue)
 			{
 				try
 				{
-					byte[] arrayOfByte = (byte[])(byte[])((Vector)localObject2).lastElement();
-					if (!arg1)
+					byte[] fragment = (byte[])(byte[])((Vector)responseQueue).lastElement();
+					if (!waitForLastFragment)
 						break;
-					if (PduFramer.isLastFragment(arrayOfByte))
+					if (PduFramer.isLastFragment(fragment))
 						break;
 				}
-				catch (NoSuchElementException localNoSuchElementException)
+				catch (NoSuchElementException e)
 				{
 				}
 
@@ -364,30 +364,30 @@ implements PDUFeedable, ConnectionListener
 					throw new EOFException(ErrorMessages.DCOM_TO_REMOTE_OBJ_DISCONNECTED_IN_WAIT_FOR_RESPONSE_2);
 				}
 				try {
-					((Vector)localObject2).wait();
+					((Vector)responseQueue).wait();
 				}
-				catch (InterruptedException localInterruptedException)
+				catch (InterruptedException e)
 				{
-					Log.log(ErrorMessages.translate(ErrorMessages.RPC_CONNECTION_HANDLER_WAIT_FOR_RESPONSE_FAILED_UNEXPECTED, localInterruptedException));
-					throw new RuntimeException(ErrorMessages.translate(ErrorMessages.UNEXPECTED, localInterruptedException));
+					Log.log(ErrorMessages.translate(ErrorMessages.RPC_CONNECTION_HANDLER_WAIT_FOR_RESPONSE_FAILED_UNEXPECTED, e));
+					throw new RuntimeException(ErrorMessages.translate(ErrorMessages.UNEXPECTED, e));
 				}
 			}
 		}
-		this.responseQueues.remove(arg0);
-		return (Vector)localObject2;
+		this.responseQueues.remove(callId);
+		return (Vector)responseQueue;
 	}
 
 	public void connectionClosed()
 	{
 		this.closed = true;
 
-		for (Enumeration localEnumeration = this.responseQueues.elements(); localEnumeration.hasMoreElements();)
+		for (Enumeration queues = this.responseQueues.elements(); queues.hasMoreElements();)
 		{
-			Object localObject = localEnumeration.nextElement();
+			Object queue = queues.nextElement();
 
-			synchronized (localObject)
+			synchronized (queue)
 			{
-				localObject.notify();
+				queue.notify();
 			}
 		}
 
@@ -397,11 +397,11 @@ implements PDUFeedable, ConnectionListener
 		}
 	}
 
-	public void newPDU(InputStream paramInputStream)
+	public void newPDU(InputStream pduStream)
 	throws IOException
 	{
 		byte[] data = new byte[rpcHeader.getValue(21)];
-		DataInputStream inputStream = new DataInputStream(paramInputStream);
+		DataInputStream inputStream = new DataInputStream(pduStream);
 		inputStream.readFully(data, 0, rpcHeader.getValue(21));
 
 		boolean bigEndian = PduFramer.isBigEndian(data);
@@ -410,7 +410,7 @@ implements PDUFeedable, ConnectionListener
 		if (pduSize < rpcHeader.getValue(21))
 		{
 			Log.log(ErrorMessages.translate(ErrorMessages.PDU_FRAGMENT_SMALLER_THAN_STANDARD_RPC_HEADER, Integer.toString(pduSize)));
-			paramInputStream.close();
+			pduStream.close();
 			this.closed = true;
 			return;
 		}
@@ -466,37 +466,37 @@ implements PDUFeedable, ConnectionListener
 		return new HeaderWriter(true, this.traceStream == null ? null : new PrintStream(this.traceStream));
 	}
 
-	ResponseReader wrapResponse(byte[] arg0)
+	ResponseReader wrapResponse(byte[] pdu)
 	{
-		boolean bool = PduFramer.isBigEndian(arg0);
-		ByteArrayInputStream localByteArrayInputStream = new ByteArrayInputStream(arg0, 0, arg0.length);
-		return new ResponseReader(bool, localByteArrayInputStream, this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
+		boolean bigEndian = PduFramer.isBigEndian(pdu);
+		ByteArrayInputStream in = new ByteArrayInputStream(pdu, 0, pdu.length);
+		return new ResponseReader(bigEndian, in, this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
 	}
 
-	ResponseReader wrapResponseWithFlag(byte[] arg0, boolean arg1)
+	ResponseReader wrapResponseWithFlag(byte[] pdu, boolean bigEndian)
 	{
-		ByteArrayInputStream localByteArrayInputStream = new ByteArrayInputStream(arg0, 0, arg0.length);
+		ByteArrayInputStream in = new ByteArrayInputStream(pdu, 0, pdu.length);
 
-		return new ResponseReader(arg1, localByteArrayInputStream, this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
+		return new ResponseReader(bigEndian, in, this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
 	}
 
-	private OutputStream openSocket(String arg0, int arg1, PDUFeedable arg2)
+	private OutputStream openSocket(String host, int port, PDUFeedable feedable)
 			throws IOException
 	{
 		if (firstLocalPort == -1)
-			return pduManager.openConnection(arg0, arg1, firstLocalPort, connectTimeout, arg2);
-		int i = allocatePort();
-		int j = i;
+			return pduManager.openConnection(host, port, firstLocalPort, connectTimeout, feedable);
+		int startPort = allocatePort();
+		int localPort = startPort;
 		while (true)
 		{
 			try
 			{
-				return pduManager.openConnection(arg0, arg1, j, connectTimeout, arg2);
+				return pduManager.openConnection(host, port, localPort, connectTimeout, feedable);
 			}
-			catch (BindException localBindException)
+			catch (BindException e)
 			{
-				j = allocatePort();
-				if (j == i)
+				localPort = allocatePort();
+				if (localPort == startPort)
 				{
 					throw new IOException(ErrorMessages.translate(ErrorMessages.ALL_LOCAL_PORTS_ARE_IN_USE, RpcConnectionHandler.firstLocalPort, RpcConnectionHandler.lastLocalPort));
 				}
@@ -504,7 +504,7 @@ implements PDUFeedable, ConnectionListener
 		}
 	}
 
-	private RpcConnectionHandler(ObjRefParams arg0, Uuid arg1, AuthInfo arg2)
+	private RpcConnectionHandler(ObjRefParams endpoint, Uuid iid, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
 		this.contextIds = new Hashtable();
@@ -535,9 +535,9 @@ implements PDUFeedable, ConnectionListener
 
 		this.responseLock = new Object();
 
-		int i = arg0.getPort();
-		String str = arg0.getHost();
-		this.authKey = AuthKey.from(arg2);
+		int port = endpoint.getPort();
+		String host = endpoint.getHost();
+		this.authKey = AuthKey.from(authInfo);
 		if (!(this.authKey instanceof NullAuth))
 			synchronized (contextLock)
 			{
@@ -546,99 +546,99 @@ implements PDUFeedable, ConnectionListener
 				if (this.contextSeed == 65535L)
 					this.contextSeed = 0L;
 			}
-		this.endpoint = arg0;
+		this.endpoint = endpoint;
 		while (true)
 		{
 			try
 			{
-				this.socketOut = openSocket(str, i, this);
-				arg0.onConnected();
+				this.socketOut = openSocket(host, port, this);
+				endpoint.onConnected();
 			}
-			catch (SecurityException localSecurityException)
+			catch (SecurityException e)
 			{
-				Object[] macroArg = { str, Integer.toString(i), localSecurityException };
+				Object[] macroArg = { host, Integer.toString(port), e };
 				Log.log(ErrorMessages.translate(ErrorMessages.SECURITY_EXCEPTION_OPENING_SOCKET, macroArg));
 
-				String str2 = (String)fallbackHosts.get(str);
-				if (str2 == null) {
-					throw localSecurityException;
+				String fallbackHost = (String)fallbackHosts.get(host);
+				if (fallbackHost == null) {
+					throw e;
 				}
-				this.socketOut = openSocket(str2, i, this);
+				this.socketOut = openSocket(fallbackHost, port, this);
 			}
-			catch (IOException localIOException)
+			catch (IOException e)
 			{
-				String str1 = str;
-				str = arg0.nextFallbackHost();
-				if (str == null)
+				String failedHost = host;
+				host = endpoint.nextFallbackHost();
+				if (host == null)
 				{
-					throw localIOException;
+					throw e;
 				}
-				Object[] macroArg = { str1, Integer.toString(i), localIOException, str };
+				Object[] macroArg = { failedHost, Integer.toString(port), e, host };
 
 				Log.log(ErrorMessages.translate(ErrorMessages.FAILED_TO_CONNECT_TO_HOST, macroArg));
 
 				continue;
 			}
 
-			HeaderWriter localHeaderWriter = createWriter();
+			HeaderWriter writer = createWriter();
 
-			int j = nextSequence();
-			this.contextIds.put(arg1, new Integer(j));
+			int contextId = nextSequence();
+			this.contextIds.put(iid, new Integer(contextId));
 
-			BindRequest localBindRequest = new BindRequest(arg1, 0, this, this.authKey);
-			localBindRequest.writeTo(localHeaderWriter);
-			byte[] arrayOfByte2 = localHeaderWriter.toBytes();
-			PduFramer.writeHeader(arrayOfByte2, arrayOfByte2.length, localBindRequest.getFlags(), true);
+			BindRequest bindRequest = new BindRequest(iid, 0, this, this.authKey);
+			bindRequest.writeTo(writer);
+			byte[] request = writer.toBytes();
+			PduFramer.writeHeader(request, request.length, bindRequest.getFlags(), true);
 
-			send(arrayOfByte2);
+			send(request);
 
-			Vector localVector = receive(new Long(localBindRequest.getCallId()));
+			Vector responses = receive(new Long(bindRequest.getCallId()));
 
-			byte[] arrayOfByte1 = (byte[])localVector.firstElement();
+			byte[] response = (byte[])responses.firstElement();
 
-			ResponseReader localResponseReader = wrapResponse(arrayOfByte1);
+			ResponseReader reader = wrapResponse(response);
 
-			PduFramer localPduFramer = new PduFramer(localResponseReader);
+			PduFramer framer = new PduFramer(reader);
 
-			HeaderFiller localHeaderFiller = new HeaderFiller();
-			IRpcCommonHeader localIRpcCommonHeader = localHeaderFiller.getHeader();
+			HeaderFiller headerFiller = new HeaderFiller();
+			IRpcCommonHeader header = headerFiller.getHeader();
 
-			if (localPduFramer.getPacketType() != localIRpcCommonHeader.getValue(4))
+			if (framer.getPacketType() != header.getValue(4))
 			{
-				if (localPduFramer.getPacketType() == localIRpcCommonHeader.getValue(5))
+				if (framer.getPacketType() == header.getValue(5))
 				{
-					BindNakParser bindNakParser = new BindNakParser(localResponseReader);
+					BindNakParser bindNakParser = new BindNakParser(reader);
 					Log.log("BindNak rejectReason = " + bindNakParser.rejectReason + ", windowsError = " + bindNakParser.windowsError);
-					if (i == 135)
+					if (port == 135)
 					{
-						String str3 = ErrorMessages.translate(ErrorMessages.UNABLE_TO_ESTABLISH_RPC_CONNECTION_TO_DCOM_SCM, str);
-						Log.log(str3);
-						throw new IOException(str3);
+						String message = ErrorMessages.translate(ErrorMessages.UNABLE_TO_ESTABLISH_RPC_CONNECTION_TO_DCOM_SCM, host);
+						Log.log(message);
+						throw new IOException(message);
 					}
-					String str3 = ErrorMessages.translate(ErrorMessages.UNABLE_TO_ESTABLISH_RPC_CONNECTION, str, Integer.toString(i));
-					Log.log(str3);
-					throw new IOException(str3);
+					String message = ErrorMessages.translate(ErrorMessages.UNABLE_TO_ESTABLISH_RPC_CONNECTION, host, Integer.toString(port));
+					Log.log(message);
+					throw new IOException(message);
 				}
-				Log.log(ErrorMessages.translate(ErrorMessages.EXPECTED_BIND_ACK_BUT_RECEIVED_PDU, localPduFramer.getPacketType()));
-				throw new RuntimeException(ErrorMessages.translate(ErrorMessages.EXPECTED_BIND_ACK_BUT_GOT, localPduFramer.getPacketType()));
+				Log.log(ErrorMessages.translate(ErrorMessages.EXPECTED_BIND_ACK_BUT_RECEIVED_PDU, framer.getPacketType()));
+				throw new RuntimeException(ErrorMessages.translate(ErrorMessages.EXPECTED_BIND_ACK_BUT_GOT, framer.getPacketType()));
 			}
 
-			BindResult localBindResult = new BindResult(localResponseReader, localPduFramer, this.authKey);
+			BindResult bindResult = new BindResult(reader, framer, this.authKey);
 
-			this.associationGroupId = localBindResult.getAssociationGroupId();
+			this.associationGroupId = bindResult.getAssociationGroupId();
 
 			if (!(this.authKey instanceof NullAuth))
 			{
-				HeaderWriter localHeaderWriter2 = createWriter();
-				AuthTrailerBuilder localAuthTrailerBuilder = new AuthTrailerBuilder(this.authKey, localBindResult.getAuthContextId());
+				HeaderWriter authWriter = createWriter();
+				AuthTrailerBuilder authTrailer = new AuthTrailerBuilder(this.authKey, bindResult.getAuthContextId());
 
-				localAuthTrailerBuilder.writeTo(localHeaderWriter2);
-				byte[] arrayOfByte3 = localHeaderWriter2.toBytes();
-				PduFramer.writeHeader(arrayOfByte3, arrayOfByte3.length, localAuthTrailerBuilder.getFlags(), true);
-				send(arrayOfByte3);
+				authTrailer.writeTo(authWriter);
+				byte[] authRequest = authWriter.toBytes();
+				PduFramer.writeHeader(authRequest, authRequest.length, authTrailer.getFlags(), true);
+				send(authRequest);
 			}
 
-			this.presentationContext = localBindResult.getPresentationContext();
+			this.presentationContext = bindResult.getPresentationContext();
 			return;
 		}
 	}
@@ -656,53 +656,53 @@ implements PDUFeedable, ConnectionListener
 		{
 			this.socketOut.close();
 		}
-		catch (IOException localIOException)
+		catch (IOException ignored)
 		{
 		}
 	}
 
-	void alterContext(Uuid arg0)
+	void alterContext(Uuid iid)
 			throws IOException
 	{
-		HeaderWriter localHeaderWriter = createWriter();
+		HeaderWriter writer = createWriter();
 
-		if (this.contextIds.get(arg0) != null)
+		if (this.contextIds.get(iid) != null)
 		{
 			return;
 		}
-		int i = nextSequence();
-		this.contextIds.put(arg0, new Integer(i));
+		int contextId = nextSequence();
+		this.contextIds.put(iid, new Integer(contextId));
 
-		AlterContextRequest localAlterContextRequest = new AlterContextRequest(arg0, 0, this);
+		AlterContextRequest alterContextRequest = new AlterContextRequest(iid, 0, this);
 
-		localAlterContextRequest.writeTo(localHeaderWriter);
-		byte[] arrayOfByte1 = localHeaderWriter.toBytes();
-		PduFramer.writeHeader(arrayOfByte1, arrayOfByte1.length, localAlterContextRequest.getFlags(), true);
+		alterContextRequest.writeTo(writer);
+		byte[] request = writer.toBytes();
+		PduFramer.writeHeader(request, request.length, alterContextRequest.getFlags(), true);
 
-		send(arrayOfByte1);
+		send(request);
 
-		Vector localVector = receiveResponse(new Long(localAlterContextRequest.getCallId()), false);
+		Vector responses = receiveResponse(new Long(alterContextRequest.getCallId()), false);
 
-		byte[] arrayOfByte2 = (byte[])localVector.firstElement();
-		ResponseReader localResponseReader = wrapResponse(arrayOfByte2);
+		byte[] response = (byte[])responses.firstElement();
+		ResponseReader reader = wrapResponse(response);
 
-		PduFramer localPduFramer = new PduFramer(localResponseReader);
+		PduFramer framer = new PduFramer(reader);
 
-		HeaderFiller localHeaderFiller = new HeaderFiller();
-		IRpcCommonHeader localIRpcCommonHeader = localHeaderFiller.getHeader();
+		HeaderFiller headerFiller = new HeaderFiller();
+		IRpcCommonHeader header = headerFiller.getHeader();
 
-		if (localPduFramer.getPacketType() != localIRpcCommonHeader.getValue(7))
+		if (framer.getPacketType() != header.getValue(7))
 		{
-			Log.log(ErrorMessages.translate(ErrorMessages.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT_WHEN_CHANGING_CONTEXT, Integer.toString(localPduFramer.getPacketType()), arg0));
-			if (localPduFramer.getPacketType() == localIRpcCommonHeader.getValue(2))
+			Log.log(ErrorMessages.translate(ErrorMessages.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT_WHEN_CHANGING_CONTEXT, Integer.toString(framer.getPacketType()), iid));
+			if (framer.getPacketType() == header.getValue(2))
 			{
-				ResultReader localResultReader = new ResultReader(localResponseReader);
-				Log.log("RpcFault error code is " + localResultReader.getErrorCode());
-				throw new AutomationException(localResultReader.getErrorCode());
+				ResultReader resultReader = new ResultReader(reader);
+				Log.log("RpcFault error code is " + resultReader.getErrorCode());
+				throw new AutomationException(resultReader.getErrorCode());
 			}
-			throw new RuntimeException(ErrorMessages.translate(ErrorMessages.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT, Integer.toString(localPduFramer.getPacketType())));
+			throw new RuntimeException(ErrorMessages.translate(ErrorMessages.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT, Integer.toString(framer.getPacketType())));
 		}
-		AlterContextResponseParser localAlterContextResponseParser = new AlterContextResponseParser(localResponseReader, localPduFramer);
+		AlterContextResponseParser parser = new AlterContextResponseParser(reader, framer);
 	}
 
 	static
