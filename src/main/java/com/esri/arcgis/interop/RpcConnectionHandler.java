@@ -126,7 +126,6 @@ implements PDUFeedable, ConnectionListener
 	static RpcConnectionHandler acquire(ObjRefParams endpoint, Uuid iid, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
-		Object localObject = null;
 		AuthKey key;
 		Vector handlers;
 		synchronized (connectionPool)
@@ -147,7 +146,7 @@ implements PDUFeedable, ConnectionListener
 				{
 					handlers.removeElement(handler);
 				}
-				else if ((((ObjRefParams)handler.endpoint).equals(endpoint))
+				else if ((handler.endpoint.equals(endpoint))
 						&& (!handler.inUse))
 				{
 					handler.inUse = true;
@@ -168,7 +167,6 @@ implements PDUFeedable, ConnectionListener
 	static RpcConnectionHandler createFreshConnection(ObjRefParams endpoint, Uuid iid, AuthInfo authInfo)
 			throws IOException, UnknownHostException
 	{
-		Object localObject = null;
 		AuthKey key = AuthKey.from(authInfo);
 		Vector handlers = new Vector();
 
@@ -297,7 +295,7 @@ implements PDUFeedable, ConnectionListener
 	{
 		synchronized (this.counterLock)
 		{
-			if (this.sequenceCounter == 2147483647)
+			if (this.sequenceCounter == Integer.MAX_VALUE)
 				this.sequenceCounter = 0;
 			return this.sequenceCounter++;
 		}
@@ -348,7 +346,7 @@ implements PDUFeedable, ConnectionListener
 			{
 				try
 				{
-					byte[] fragment = (byte[])(byte[])((Vector)responseQueue).lastElement();
+					byte[] fragment = (byte[])responseQueue.lastElement();
 					if (!waitForLastFragment)
 						break;
 					if (PduFramer.isLastFragment(fragment))
@@ -364,7 +362,7 @@ implements PDUFeedable, ConnectionListener
 					throw new EOFException(ErrorMessages.DCOM_TO_REMOTE_OBJ_DISCONNECTED_IN_WAIT_FOR_RESPONSE_2);
 				}
 				try {
-					((Vector)responseQueue).wait();
+					responseQueue.wait();
 				}
 				catch (InterruptedException e)
 				{
@@ -374,7 +372,7 @@ implements PDUFeedable, ConnectionListener
 			}
 		}
 		this.responseQueues.remove(callId);
-		return (Vector)responseQueue;
+		return responseQueue;
 	}
 
 	public void connectionClosed()
@@ -422,9 +420,8 @@ implements PDUFeedable, ConnectionListener
 		inputStream.readFully(pdu, rpcHeader.getValue(21), pduSize - rpcHeader.getValue(21));
 
 		boolean lastFragment = (pdu[3] & rpcHeader.getValue(25)) != 0;
-		Object localObject = null;
 		IOptimizedRequest optReq;
-		if ((optReq = (IOptimizedRequest)optReqMap.get(toString())) != null)
+		if ((optReq = optReqMap.get(toString())) != null)
 		{
 			optReq.readFromInputStream(pdu, pduSize, lastFragment, this.charBuffer, this.byteBuffer);
 			return;
@@ -469,15 +466,12 @@ implements PDUFeedable, ConnectionListener
 	ResponseReader wrapResponse(byte[] pdu)
 	{
 		boolean bigEndian = PduFramer.isBigEndian(pdu);
-		ByteArrayInputStream in = new ByteArrayInputStream(pdu, 0, pdu.length);
-		return new ResponseReader(bigEndian, in, this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
+		return new ResponseReader(bigEndian, new ByteArrayInputStream(pdu, 0, pdu.length), this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
 	}
 
 	ResponseReader wrapResponseWithFlag(byte[] pdu, boolean bigEndian)
 	{
-		ByteArrayInputStream in = new ByteArrayInputStream(pdu, 0, pdu.length);
-
-		return new ResponseReader(bigEndian, in, this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
+		return new ResponseReader(bigEndian, new ByteArrayInputStream(pdu, 0, pdu.length), this.traceStream == null ? null : new PrintStream(this.traceStream), this.endpoint + "");
 	}
 
 	private OutputStream openSocket(String host, int port, PDUFeedable feedable)
@@ -600,8 +594,7 @@ implements PDUFeedable, ConnectionListener
 
 			PduFramer framer = new PduFramer(reader);
 
-			HeaderFiller headerFiller = new HeaderFiller();
-			IRpcCommonHeader header = headerFiller.getHeader();
+			IRpcCommonHeader header = new HeaderFiller().getHeader();
 
 			if (framer.getPacketType() != header.getValue(4))
 			{
@@ -688,8 +681,7 @@ implements PDUFeedable, ConnectionListener
 
 		PduFramer framer = new PduFramer(reader);
 
-		HeaderFiller headerFiller = new HeaderFiller();
-		IRpcCommonHeader header = headerFiller.getHeader();
+		IRpcCommonHeader header = new HeaderFiller().getHeader();
 
 		if (framer.getPacketType() != header.getValue(7))
 		{
@@ -702,7 +694,7 @@ implements PDUFeedable, ConnectionListener
 			}
 			throw new RuntimeException(ErrorMessages.translate(ErrorMessages.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT, Integer.toString(framer.getPacketType())));
 		}
-		AlterContextResponseParser parser = new AlterContextResponseParser(reader, framer);
+		new AlterContextResponseParser(reader, framer);
 	}
 
 	static
