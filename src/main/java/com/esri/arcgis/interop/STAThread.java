@@ -22,22 +22,22 @@ implements Runnable
 		sharedInstance.startThread();
 	}
 
-	public static Object post(Task paramTask)
+	public static Object post(Task task)
 	throws Exception
 	{
-		return sharedInstance.execute(paramTask);
+		return sharedInstance.execute(task);
 	}
 
 	/** Runs a task on the STA thread once it is started, else in the calling thread. */
-	static Object call(Task paramTask)
+	static Object call(Task task)
 	throws Exception
 	{
 		if (sharedInstance.workerThread == null)
 		{
-			sharedInstance.runTask(paramTask);
-			return paramTask.getResultOrThrow();
+			sharedInstance.runTask(task);
+			return task.getResultOrThrow();
 		}
-		return post(paramTask);
+		return post(task);
 	}
 
 	void startThread()
@@ -50,12 +50,12 @@ implements Runnable
 		}
 	}
 
-	Object execute(Task paramTask)
+	Object execute(Task task)
 	throws Exception
 	{
 		if (isOnSTAThread())
 		{
-			runTask(paramTask);
+			runTask(task);
 		}
 		else
 		{
@@ -63,28 +63,28 @@ implements Runnable
 			{
 				synchronized (this.taskQueue)
 				{
-					this.taskQueue.add(paramTask);
+					this.taskQueue.add(task);
 				}
-				synchronized (paramTask)
+				synchronized (task)
 				{
 					NativeObjRef.setNewTaskEvent();
 					boolean wasInterrupted = false;
 					try
 					{
-						while (!paramTask.isDone()) {
+						while (!task.isDone()) {
 							try
 							{
-								paramTask.wait();
+								task.wait();
 							}
-							catch (InterruptedException localInterruptedException)
+							catch (InterruptedException e)
 							{
 								wasInterrupted = true;
 							}
 						}
 					}
-					catch (Exception localException)
+					catch (Exception e)
 					{
-						localException.printStackTrace();
+						e.printStackTrace();
 					}
 					if (wasInterrupted) {
 						Thread.currentThread().interrupt();
@@ -92,7 +92,7 @@ implements Runnable
 				}
 			}
 		}
-		return paramTask.getResultOrThrow();
+		return task.getResultOrThrow();
 	}
 
 	boolean isThreadInterrupted()
@@ -124,50 +124,50 @@ implements Runnable
 		while (!isThreadInterrupted()) {
 			try
 			{
-				Task localTask = poll();
-				if (localTask != null)
+				Task task = poll();
+				if (task != null)
 				{
-					callingThread = localTask.callingThread;
-					runTask(localTask);
+					callingThread = task.callingThread;
+					runTask(task);
 					callingThread = null;
-					synchronized (localTask)
+					synchronized (task)
 					{
-						localTask.notify();
+						task.notify();
 					}
 				}
 				NativeObjRef.runMessagePump();
 			}
-			catch (InterruptedException localInterruptedException)
+			catch (InterruptedException e)
 			{
-				localInterruptedException.printStackTrace();
+				e.printStackTrace();
 				Thread.currentThread().interrupt();
 				break;
 			}
 		}
 	}
 
-	void runTask(Task paramTask)
+	void runTask(Task task)
 	{
 		try
 		{
-			paramTask.setResult(paramTask.run());
+			task.setResult(task.run());
 		}
-		catch (PrivilegedActionException localPrivilegedActionException)
+		catch (PrivilegedActionException e)
 		{
-			Exception localException = localPrivilegedActionException.getException();
-			paramTask.setException(localException);
-			if (((localException instanceof InterruptedException)) || ((localException instanceof InterruptedIOException)))
+			Exception exception = e.getException();
+			task.setException(exception);
+			if (((exception instanceof InterruptedException)) || ((exception instanceof InterruptedIOException)))
 			{
 				Thread.currentThread().interrupt();
 			}
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable t)
 		{
-			paramTask.setException(localThrowable);
+			task.setException(t);
 		}
 		finally
 		{
-			paramTask.setFinished(true);
+			task.setFinished(true);
 		}
 	}
 }
