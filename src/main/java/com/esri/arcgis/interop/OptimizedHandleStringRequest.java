@@ -188,10 +188,10 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
        paramOffset += header.getValue(21);
 
       if (paramOffset > bytesRead) { // no string in the response, only the result
-        ResponseReader premessenger = new ResponseReader(true, new ByteArrayInputStream(optResponseBuffer), null);
-        premessenger.setLittleEndian(true);
-        new PduFramer(premessenger);
-        long flags = new ResultReader(premessenger).readResult();
+        ResponseReader reader = new ResponseReader(true, new ByteArrayInputStream(optResponseBuffer), null);
+        reader.setLittleEndian(true);
+        new PduFramer(reader);
+        long flags = new ResultReader(reader).readResult();
         hResult = (int)flags;
 synchronized(connectionHandler.optReqLock)
     {
@@ -255,39 +255,39 @@ synchronized(connectionHandler.optReqLock)
       int stringLength = bytesRead - paramOffset - placeHolderOffset;
       if(16384 - charCount < stringLength/2)//not enough to hold the complete buffer
       {
-        CharBuffer temp1=CharBuffer.wrap(charBuffer,0,charCount);
-        ByteBuffer temp2=ByteBuffer.wrap(bytesForEncoder);
+        CharBuffer pending=CharBuffer.wrap(charBuffer,0,charCount);
+        ByteBuffer encoded=ByteBuffer.wrap(bytesForEncoder);
         utf8Encoder.reset();
-        utf8Encoder.encode(temp1,temp2,true);
-        utf8Encoder.flush(temp2);
-        outputStream.write(bytesForEncoder,0,temp2.position());
+        utf8Encoder.encode(pending,encoded,true);
+        utf8Encoder.flush(encoded);
+        outputStream.write(bytesForEncoder,0,encoded.position());
         charCount = 0;
       }
       if(optFinished)
       {
-        ByteBuffer	temp2=ByteBuffer.wrap(optResponseBuffer,stringOffset,pendingChars*2);
-        CharBuffer now = CharBuffer.wrap(charBuffer, charCount, pendingChars);
+        ByteBuffer	utf16Bytes=ByteBuffer.wrap(optResponseBuffer,stringOffset,pendingChars*2);
+        CharBuffer decoded = CharBuffer.wrap(charBuffer, charCount, pendingChars);
 			if(littleEndian)
 			{
         	                utf16LeDecoder.reset();
-	                        utf16LeDecoder.decode(temp2,now,true);
-        	                utf16LeDecoder.flush(now);
+	                        utf16LeDecoder.decode(utf16Bytes,decoded,true);
+        	                utf16LeDecoder.flush(decoded);
 			}
 			else
 			{
 		   	     utf16BeDecoder.reset();
-			      utf16BeDecoder.decode(temp2,now,true);
-		              utf16BeDecoder.flush(now);
+			      utf16BeDecoder.decode(utf16Bytes,decoded,true);
+		              utf16BeDecoder.flush(decoded);
 			}
         charCount += pendingChars;
         stringOffset+=2*pendingChars;
 	pendingChars=0;
         //skip the padding and read the HRESULT
-	int tempOffset=stringOffset+(bytesRead-stringOffset-placeHolderOffset)%4; //padding;
+	int resultOffset=stringOffset+(bytesRead-stringOffset-placeHolderOffset)%4; //padding;
 	if(littleEndian)
-           hResult = (char)(optResponseBuffer[startPos+3+tempOffset] & 0xFF) <<24 | (char)(optResponseBuffer[startPos+2+tempOffset] & 0xFF) <<16 | (char)(optResponseBuffer[startPos+1+tempOffset] & 0xFF) <<8 | (char)(optResponseBuffer[startPos+0+tempOffset] & 0xFF) <<0;
+           hResult = (char)(optResponseBuffer[startPos+3+resultOffset] & 0xFF) <<24 | (char)(optResponseBuffer[startPos+2+resultOffset] & 0xFF) <<16 | (char)(optResponseBuffer[startPos+1+resultOffset] & 0xFF) <<8 | (char)(optResponseBuffer[startPos+0+resultOffset] & 0xFF) <<0;
 	else
-           hResult = (char)(optResponseBuffer[startPos+0+tempOffset] & 0xFF) <<24 | (char)(optResponseBuffer[startPos+1+tempOffset] & 0xFF) <<16 | (char)(optResponseBuffer[startPos+2+tempOffset] & 0xFF) <<8 | (char)(optResponseBuffer[startPos+3+tempOffset] & 0xFF) <<0;
+           hResult = (char)(optResponseBuffer[startPos+0+resultOffset] & 0xFF) <<24 | (char)(optResponseBuffer[startPos+1+resultOffset] & 0xFF) <<16 | (char)(optResponseBuffer[startPos+2+resultOffset] & 0xFF) <<8 | (char)(optResponseBuffer[startPos+3+resultOffset] & 0xFF) <<0;
 	
 		CharBuffer pending=CharBuffer.wrap(charBuffer,0,charCount);
         ByteBuffer encoded=ByteBuffer.wrap(bytesForEncoder);
@@ -315,19 +315,19 @@ synchronized(connectionHandler.optReqLock)
       if(stringLength % 2 != 0) throw new RuntimeException("String bytes are odd in number!!!");
       if(pendingChars<stringLength/2)
 	stringLength=pendingChars*2;
-      ByteBuffer	temp2 =ByteBuffer.wrap(optResponseBuffer,stringOffset,stringLength);
-        CharBuffer now = CharBuffer.wrap(charBuffer, charCount, stringLength/2);
+      ByteBuffer	utf16Bytes =ByteBuffer.wrap(optResponseBuffer,stringOffset,stringLength);
+        CharBuffer decoded = CharBuffer.wrap(charBuffer, charCount, stringLength/2);
 			if(littleEndian)
 			{
         	                utf16LeDecoder.reset();
-	                        utf16LeDecoder.decode(temp2,now,true);
-        	                utf16LeDecoder.flush(now);
+	                        utf16LeDecoder.decode(utf16Bytes,decoded,true);
+        	                utf16LeDecoder.flush(decoded);
 			}
 			else
 			{
 		   	     utf16BeDecoder.reset();
-			      utf16BeDecoder.decode(temp2,now,true);
-		              utf16BeDecoder.flush(now);
+			      utf16BeDecoder.decode(utf16Bytes,decoded,true);
+		              utf16BeDecoder.flush(decoded);
 			}
 	
       charCount += stringLength/2;
