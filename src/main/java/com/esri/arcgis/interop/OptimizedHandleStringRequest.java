@@ -191,8 +191,7 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
         ResponseReader reader = new ResponseReader(true, new ByteArrayInputStream(optResponseBuffer), null);
         reader.setLittleEndian(true);
         new PduFramer(reader);
-        long flags = new ResultReader(reader).readResult();
-        hResult = (int)flags;
+        hResult = (int)new ResultReader(reader).readResult();
 synchronized(connectionHandler.optReqLock)
     {
       if(connectionHandler.wasSignalled)
