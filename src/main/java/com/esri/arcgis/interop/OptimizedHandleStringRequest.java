@@ -252,7 +252,7 @@ synchronized(connectionHandler.optReqLock)
       if(placeHolderOffset != 0) placeHolderOffset += 8;
 
       int stringLength = bytesRead - paramOffset - placeHolderOffset;
-      if(16384 - charCount < stringLength/2)//not enough to hold the complete buffer
+      if(BUFFER_LIMIT - charCount < stringLength/2)//not enough to hold the complete buffer
       {
         CharBuffer pending=CharBuffer.wrap(charBuffer,0,charCount);
         ByteBuffer encoded=ByteBuffer.wrap(bytesForEncoder);

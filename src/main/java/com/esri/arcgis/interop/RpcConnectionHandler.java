@@ -455,7 +455,7 @@ implements PDUFeedable, ConnectionListener
 	}
 
 	IRpcCommonHeader rpcHeader = new HeaderFiller().getHeader();
-    char[] charBuffer = new char[16384];
+    char[] charBuffer = new char[OptimizedHandleStringRequest.BUFFER_LIMIT];
     byte[] byteBuffer = new byte[49152];
 
 	HeaderWriter createWriter()
