@@ -135,8 +135,7 @@ public class ExecutorImpl
 			// distinct name.
 			t = new ThreadGroups(idleThreadTimeout, this, true);
 			t.setDaemon(true);
-			String name = "J-Integra Executor thread " + threadSequence++;
-			t.setName(name);
+			t.setName("J-Integra Executor thread " + threadSequence++);
 		}
 		activeThreads.addElement(t);
 		return t;
@@ -200,7 +199,6 @@ public class ExecutorImpl
 		}
 		else
 		{
-			Object 		o = null;
 			if (contextMapEnabled)
 			{
 				ThreadGroups t = null;
