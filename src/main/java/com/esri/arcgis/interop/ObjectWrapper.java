@@ -22,11 +22,11 @@ public class ObjectWrapper {
 		if (obj == null) {
 			return obj;
 		}
-		String transientName = "";
+		String className = "";
 		// References with this interface ID are returned unchanged.
-		boolean condition1 = obj instanceof StdObjRef && !((StdObjRef) obj).iid.toString().equals("9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
-		boolean condition2 = obj instanceof Dispatch && ((Dispatch) obj).getObjRef() instanceof StdObjRef && !((Dispatch) obj).getObjRef().iid.toString().equals("9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
-		if (condition1 || condition2) {
+		boolean mappableObjRef = obj instanceof StdObjRef && !((StdObjRef) obj).iid.toString().equals("9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
+		boolean mappableDispatch = obj instanceof Dispatch && ((Dispatch) obj).getObjRef() instanceof StdObjRef && !((Dispatch) obj).getObjRef().iid.toString().equals("9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
+		if (mappableObjRef || mappableDispatch) {
 			IClassIDProxy cid = null;
 			try {
 				cid = new IClassIDProxy(obj);
@@ -35,38 +35,38 @@ public class ObjectWrapper {
 				// "esriGeometry.Point" yields "com.esri.arcgis.geometry.Point".
 				if (name.startsWith("esri")) {
 					java.util.StringTokenizer strTok = new java.util.StringTokenizer(name, ".");
-					String part1 = strTok.nextToken().toLowerCase();
-					String part2 = strTok.nextToken();
+					String library = strTok.nextToken().toLowerCase();
+					String simpleName = strTok.nextToken();
 					// These package names do not follow the lowercase rule, so they are corrected
 					// before the "esri" prefix is stripped.
-					if (part1.equals("esri3danalyst"))
-						part1 = "esrianalyst3d";
-					if (part1.equals("esridatasourcesgdb"))
-						part1 = "esridatasourcesGDB";
-					if (part1.equals("esrisystemui"))
-						part1 = "esrisystemUI";
+					if (library.equals("esri3danalyst"))
+						library = "esrianalyst3d";
+					if (library.equals("esridatasourcesgdb"))
+						library = "esridatasourcesGDB";
+					if (library.equals("esrisystemui"))
+						library = "esrisystemUI";
 
-					if (part2.equals("Object"))
-						part2 = "esri_Object";
-					else if (part2.endsWith("RasterDataset"))
-						part2 = "RasterDataset";
+					if (simpleName.equals("Object"))
+						simpleName = "esri_Object";
+					else if (simpleName.endsWith("RasterDataset"))
+						simpleName = "RasterDataset";
 
-					transientName = "com.esri.arcgis." + part1.substring(part1.indexOf("esri") + 4);
+					className = "com.esri.arcgis." + library.substring(library.indexOf("esri") + 4);
 
 					// These classes live in a package other than the one their ProgID names.
-					if (part2.equals("OverposterTextPath") || part2.equals("WordTextPath"))
-						transientName = "com.esri.arcgis.display." + part2;
+					if (simpleName.equals("OverposterTextPath") || simpleName.equals("WordTextPath"))
+						className = "com.esri.arcgis.display." + simpleName;
 					else
-					if (part2.equals("Pnt") || part2.equals("RasterBandName") || part2.equals("RasterDatasetName"))
-						transientName = "com.esri.arcgis.geodatabase." + part2;
+					if (simpleName.equals("Pnt") || simpleName.equals("RasterBandName") || simpleName.equals("RasterDatasetName"))
+						className = "com.esri.arcgis.geodatabase." + simpleName;
 					else
-						transientName += "." + part2;
+						className += "." + simpleName;
 				} else
-					transientName += "proxies." + name;
+					className += "proxies." + name;
 
 				cid = null;
 
-				Class<?> classDef = Class.forName(transientName);
+				Class<?> classDef = Class.forName(className);
 				// The mapped class must have a public constructor taking a single Object.
 				Constructor<?> cons = classDef.getConstructor(new Class[] { Object.class });
 				obj = cons.newInstance(new Object[] { obj });
@@ -75,7 +75,7 @@ public class ObjectWrapper {
 				try {
 					// Only a missing "proxies." class in native mode falls back to a native object
 					// reference; every other failure returns the original object.
-					if (e instanceof ClassNotFoundException && transientName.startsWith("proxies.") && System.getProperty("ARCGIS_NATIVE_MODE") != null) {
+					if (e instanceof ClassNotFoundException && className.startsWith("proxies.") && System.getProperty("ARCGIS_NATIVE_MODE") != null) {
 						obj = NativeObjRef.getJavaObjectRef((StdObjRef) obj);
 						return obj;
 					} else
