@@ -7,14 +7,14 @@ public interface Executor
 		public boolean isThreadingAvailable();
 		public void executeRepeatedly(Executable executable, long millis);
 		/**
-		 * Returns whether the executable was accepted to run; credentials and security describe
-		 * the caller on whose behalf it runs.
+		 * Returns whether the executable was accepted to run; context is the thread context to run
+		 * it in, and credentials describe the caller on whose behalf it runs.
 		 */
-		public boolean executeOnce(Executable executable, Object credentials,
-			CallerCredentials security);
+		public boolean executeOnce(Executable executable, Object context,
+			CallerCredentials credentials);
 		public Object getCurrentThreadContext();
 
-		public void setCurrentThreadContext(Object credentials);
-		public void releaseThreadContext(Object credentials);
+		public void setCurrentThreadContext(Object context);
+		public void releaseThreadContext(Object context);
 		public void clearCurrentThreadContext();
 }

@@ -16,7 +16,7 @@ public interface PDUManager
 		 * BindException or IOException.
 		 */
 		public OutputStream openConnection(String remoteHostIP, int remotePort,
-			int handle, int clientBufferSize, PDUFeedable pduLoader)
+			int localPort, int timeout, PDUFeedable pduLoader)
 			throws BindException, IOException;
 
 }
