@@ -315,9 +315,9 @@ public class Introspector
            Class extension = Class.forName(component.getName());
            Field iid = extension.getField("IID");
            iid.setAccessible(true);
-           String IIDTxt = component.getName();
+           String interfaceName = component.getName();
            proxyIIDs[parmPos] = ((String)iid.get(extension));
-           proxyNames[parmPos] = (IIDTxt+"Proxy").replace(".","/");
+           proxyNames[parmPos] = (interfaceName+"Proxy").replace(".","/");
            break arrayType;
          }
          catch (ClassNotFoundException cnf) {cnf.printStackTrace(); break arrayType;}
@@ -356,9 +356,9 @@ public class Introspector
          Class extension = Class.forName(clazz.getName());
          Field iid = extension.getField("IID");
          iid.setAccessible(true);
-         String IIDTxt = clazz.getName();
+         String interfaceName = clazz.getName();
          proxyIIDs[parmPos] = ((String)iid.get(extension));
-         proxyNames[parmPos] = (IIDTxt+"Proxy").replace(".","/");
+         proxyNames[parmPos] = (interfaceName+"Proxy").replace(".","/");
          return;
        }
        catch (ClassNotFoundException cnf) {cnf.printStackTrace(); return;}
