@@ -1,5 +1,7 @@
 package com.esri.arcgis.interop.extn;
 
+import com.esri.arcgis.interop.Param;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -232,11 +234,11 @@ public class Introspector
     methodAnnotations.proxyIIDs = new String[parmList.length+1];
 
     // Examine the parameters that were passed into the interface method.
-    // Parameters are described with flag value 2.
+    // Parameters are described with the in flag.
     for (int parm = 0; parm < parmList.length; parm++)
     {
       // Describe the parameter.
-      describeParam(parmList[parm], parm, methodAnnotations.flags, methodAnnotations.vts, methodAnnotations.proxyNames,methodAnnotations.proxyIIDs,2);
+      describeParam(parmList[parm], parm, methodAnnotations.flags, methodAnnotations.vts, methodAnnotations.proxyNames,methodAnnotations.proxyIIDs,Param.IN);
       if (bDbg) {
     	  break;
       }
@@ -309,7 +311,7 @@ public class Introspector
          // Work out the IID for the interface.
          try
          {
-           if (flags[parmPos] == 2) {
+           if (flags[parmPos] == Param.IN) {
              flags[parmPos] += 64;
            }
            Class extension = Class.forName(component.getName());
