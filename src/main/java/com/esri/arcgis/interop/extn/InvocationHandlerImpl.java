@@ -26,13 +26,13 @@ public class InvocationHandlerImpl implements InvocationHandler
   private Object cookie;
   // Method to construct the dynamic interface proxy.
   // Arguments
-  // object - The interface decorated class that will receive the calls.
+  // extensionClass - The interface decorated class that will receive the calls.
   // comPeer - The com peer that will receive the calls.
   // clsId - When an element of the interop server, the CLSID of the object we will be mapping to.
   // ctx - When an element of the interop server, the context used to create the object.
-  public InvocationHandlerImpl(Class object, Dispatch comPeer, String clsId, IServerContext ctx) throws Exception {
+  public InvocationHandlerImpl(Class extensionClass, Dispatch comPeer, String clsId, IServerContext ctx) throws Exception {
       boolean bDbg = PersistHelper.debugMode;
-      this.className = object.getName();
+      this.className = extensionClass.getName();
 
       peerSetup:
       {
@@ -68,7 +68,7 @@ public class InvocationHandlerImpl implements InvocationHandler
       }
 
       // Monitor each method that should be made visible on the underlying objects.
-      Class[] implementedInterfaces = object.getInterfaces();
+      Class[] implementedInterfaces = extensionClass.getInterfaces();
       for (Class iface: implementedInterfaces) {
           describeIface:
           {
