@@ -115,7 +115,7 @@ implements Runnable
 	{
 		synchronized (this.taskQueue)
 		{
-			return this.taskQueue.size() == 0 ? null : (Task)this.taskQueue.remove();
+			return this.taskQueue.size() == 0 ? null : this.taskQueue.remove();
 		}
 	}
 

@@ -228,7 +228,7 @@ public class Bootstrapper {
         private List<String> jarPaths;
         private List<String> loadedPackages = new ArrayList<String>();
         public JarClassLoader() throws Exception {
-            super((ClassLoader) ClassLoader.getSystemClassLoader());
+            super(ClassLoader.getSystemClassLoader());
             jarPaths = new ArrayList<String>();
         }
 

@@ -176,7 +176,7 @@ public class InvocationHandlerImpl implements InvocationHandler
         // Discover who implements the custom interface.
         Class declaringClass = m.getDeclaringClass();
         if (declaringClass.getAnnotation(ArcGISExtension.class) != null) {
-            Dispatch peer = (Dispatch) dispatchByClass.get(declaringClass);
+            Dispatch peer = dispatchByClass.get(declaringClass);
             // Construct our array for the arguments passed into dispatcher using the metadata about this interfaces function.
             Object result;
             if (m.getReturnType() != void.class) {
@@ -215,7 +215,7 @@ public class InvocationHandlerImpl implements InvocationHandler
             }
             if (declaringClass.getPackage().getName().startsWith("com.esri.arcgis.")) {
                 // It's a COM interface; dispatch accordingly.
-                Dispatch peer = (Dispatch)dispatchByClass.get(declaringClass);
+                Dispatch peer = dispatchByClass.get(declaringClass);
                 return m.invoke(peer,args);
             }
             else {
