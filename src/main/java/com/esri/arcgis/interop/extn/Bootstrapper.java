@@ -100,7 +100,7 @@ public class Bootstrapper {
                   }
                 }
 
-                File tmpJar = null;
+                File entryJar = null;
                 if (!(new File(path)).isAbsolute()) {
                   // Relative entries resolve against the directory part of jarName as passed, not
                   // the resolved jar. Example: "lib/a.jar" with entry "b.jar" gives "lib/b.jar".
@@ -109,12 +109,12 @@ public class Bootstrapper {
                   jarFileName = jarName.substring(0, (jarName.lastIndexOf(File.separator) + 1)) + path;
                   // Canonicalising collapses "." and ".." segments, e.g. "lib/../x.jar" becomes
                   // "x.jar" under the working directory.
-                  tmpJar = (new File(jarFileName)).getCanonicalFile();
+                  entryJar = (new File(jarFileName)).getCanonicalFile();
                 }
                 else {
-                  tmpJar = new File(path);
+                  entryJar = new File(path);
                 }
-                add.invoke(sysloader, new Object[]{tmpJar.toURL()});
+                add.invoke(sysloader, new Object[]{entryJar.toURL()});
                 if (stopAfterOneIteration) {
                   break;
                 }
@@ -141,15 +141,15 @@ public class Bootstrapper {
 	        jar = new File(jarFileName);
 	      }
 
-        File tmpJar = null;
+        File entryJar = null;
         Class sysclass = URLClassLoader.class;
 
         // call addURL for our current jar
         try {
             URLClassLoader sysloader = (URLClassLoader)ClassLoader.getSystemClassLoader();
-            Method acqaddURL = sysclass.getDeclaredMethod("addURL", new Class[]{URL.class});
-            acqaddURL.setAccessible(true);
-            acqaddURL.invoke(sysloader, new Object[]{jar.toURL()});
+            Method addURL = sysclass.getDeclaredMethod("addURL", new Class[]{URL.class});
+            addURL.setAccessible(true);
+            addURL.invoke(sysloader, new Object[]{jar.toURL()});
             
             // read class-path entries in the manifest
             JarURLConnection jconn = (JarURLConnection)(new URL("jar:" + jar.toURL() + "!/")).openConnection();
@@ -177,15 +177,15 @@ public class Bootstrapper {
                     }
                   }
 
-                  tmpJar = null;
+                  entryJar = null;
                   if (!(new File(path)).isAbsolute()) {
                     String jarFileName = jarName.substring(0, (jarName.lastIndexOf(File.separator) + 1)) + path;
-                    tmpJar = (new File(jarFileName)).getCanonicalFile();
+                    entryJar = (new File(jarFileName)).getCanonicalFile();
                   }
                   else {
-                    tmpJar = new File(path);
+                    entryJar = new File(path);
                   }
-                  acqaddURL.invoke(sysloader, new Object[]{tmpJar.toURL()});
+                  addURL.invoke(sysloader, new Object[]{entryJar.toURL()});
                   if (stopAfterOneIteration) {
                     break;
                   }
@@ -239,7 +239,7 @@ public class Bootstrapper {
         }
  
         public Class findClass(String cName) throws ClassNotFoundException {
-          byte[] kb = null; 
+          byte[] classBytes = null; 
           try
           { 
             // need to define package
@@ -249,8 +249,8 @@ public class Bootstrapper {
               loadedPackages.add(cName.substring(0, cName.lastIndexOf('.')));
             }
 
-            kb = readClassBytes(cName);
-            if (kb != null) return defineClass(cName, kb, 0, kb.length);
+            classBytes = readClassBytes(cName);
+            if (classBytes != null) return defineClass(cName, classBytes, 0, classBytes.length);
           }
           catch(Exception e)
           { 
@@ -271,7 +271,7 @@ public class Bootstrapper {
           ByteArrayOutputStream os = null;
           try
           {
-              String jceName = jcName.replace('.', '/').concat(".class");
+              String entryName = jcName.replace('.', '/').concat(".class");
 
               // loop through all the jars till find the one that contains
               // the class we want to load
@@ -280,7 +280,7 @@ public class Bootstrapper {
                   String jp = ji.next();
                   jf = new JarFile(jp);
                   // get returns null if the entry does not exist in the jar
-                  if (jf.getJarEntry(jceName) != null) {
+                  if (jf.getJarEntry(entryName) != null) {
                     break;
                   }
                   if (stopAfterOneIteration) {
@@ -288,7 +288,7 @@ public class Bootstrapper {
                   }
               }
               os = new ByteArrayOutputStream();
-              bs = new BufferedInputStream(jf.getInputStream(jf.getJarEntry(jceName)));
+              bs = new BufferedInputStream(jf.getInputStream(jf.getJarEntry(entryName)));
               // Bytes are copied in 8 KiB chunks until read returns -1 at end of stream.
               byte b[] = new byte[8192];
               for(int x = bs.read(b); x != -1; x = bs.read(b)) {
