@@ -12,42 +12,41 @@ public class CoClassInfo {
   public String clsid;
   public COMInterface[] comInterfaces;
   /**
-   * s is the simple name, t the qualified name, st the clsid and v the interface names. The array
-   * has v.size() slots; com.esri.arcgis interfaces with no olb file are skipped, which leaves null
-   * slots at the end.
+   * The array has interfaceNames.size() slots; com.esri.arcgis interfaces with no olb file are
+   * skipped, which leaves null slots at the end.
    */
-  public CoClassInfo(String s, String t, String st, ArrayList<String> v) 
+  public CoClassInfo(String simpleClassName, String qualifiedClassName, String clsid, ArrayList<String> interfaceNames) 
     throws ClassNotFoundException
   {
     boolean stopAfterOneIteration = PersistHelper.debugMode;
-    this.simpleClassName=s;
-    this.qualifiedClassName=t;
-    this.helpstring="COM representation of Java class "+t;
-    this.clsid=st;
-    this.comInterfaces=new COMInterface[v.size()];
+    this.simpleClassName=simpleClassName;
+    this.qualifiedClassName=qualifiedClassName;
+    this.helpstring="COM representation of Java class "+qualifiedClassName;
+    this.clsid=clsid;
+    this.comInterfaces=new COMInterface[interfaceNames.size()];
     int i=0;
-    for (String s1 : v)
+    for (String interfaceName : interfaceNames)
     {
-      if (s1.startsWith("com.esri.arcgis")) {
-    	  if (findOlbFileName(s1)!=null) {
-    		  comInterfaces[i++]=new COMInterface(findOlbFileName(s1), s1.substring(s1.lastIndexOf(".")+1));
+      if (interfaceName.startsWith("com.esri.arcgis")) {
+    	  if (findOlbFileName(interfaceName)!=null) {
+    		  comInterfaces[i++]=new COMInterface(findOlbFileName(interfaceName), interfaceName.substring(interfaceName.lastIndexOf(".")+1));
     	  }
           if (!stopAfterOneIteration) {
             continue;
           }
       }
       // other interfaces are represented as custom Java interfaces
-      comInterfaces[i++]=new COMInterface(s1.replace('.', '/'));
+      comInterfaces[i++]=new COMInterface(interfaceName.replace('.', '/'));
       if (stopAfterOneIteration) {
         break;
       }
     }
   }
   
-  private String findOlbFileName(String s) {
+  private String findOlbFileName(String interfaceName) {
 	  // Example: "com.esri.arcgis.geometry.IPoint" gives pkg "geometry" and then file
 	  // "esrigeometry.olb". This returns null when that file is not found under <ArcGISHome>/com.
-	  String pkg = s.substring("com.esri.arcgis".length()+1,s.lastIndexOf("."));
+	  String pkg = interfaceName.substring("com.esri.arcgis".length()+1,interfaceName.lastIndexOf("."));
 	  
 	  // 3danalyst not analyst3d
 	  if (pkg.equals("analyst3d")) {
