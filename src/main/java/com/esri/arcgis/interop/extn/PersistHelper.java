@@ -43,10 +43,10 @@ public class PersistHelper
   }
 
     // Save to buffer the CORE ArcObject that lives underneath the COM wrapper.
-  public native long saveArcObject(long handle, byte[] is, NativeObjRef or);
+  public native long saveArcObject(long handle, byte[] bytes, NativeObjRef ref);
 
   // Load the Arcobject.
-  public native long loadArcObject(long handle, long depth, int[] oid, long[] depth2, String interableId);
+  public native long loadArcObject(long handle, long offset, int[] classOrObj, long[] cookie, String iid);
 
   public byte[] save(ByteArrayOutputStream baos, Object object, long nativeHandle) throws IOException
   {
@@ -75,13 +75,13 @@ public class PersistHelper
 
   // Here we are saving the CORE ArcObject natively, then padding the stream represented by os with the bytes it wrote,
   // also the position gets moved on to allow the rest of the object graph to be written.
-  public void save(NativeObjRef or)
+  public void save(NativeObjRef ref)
   {
     try
     {
       byte[] b = new byte[(int)(os.size() - position)];
       System.arraycopy(os.toByteArray(), (int)position, b, 0, (int)(os.size() - position));
-      long numBytesWritten = saveArcObject(nativeHandle,  b, or);
+      long numBytesWritten = saveArcObject(nativeHandle,  b, ref);
       byte[] res = new byte[(int)numBytesWritten];
       os.write(res);
       position = os.size();
