@@ -204,37 +204,37 @@ public class NativeObjectProxy
   {
     Class[] types = m.argTypes;
     Object[] args = new Object[types.length];
-    int a = 0, b = 0, k = 0;
+    int inIndex = 0, outIndex = 0, argIndex = 0;
     Param retval = null;
     int retCell = -1;
     for (Param p : m.params)
     {
       if (p.isVoid()) continue;
       boolean isRet = (p.flags & Param.RETVAL) != 0;
-      if (isRet) { retval = p; retCell = b++; continue; }
-      if (k >= types.length) break;
+      if (isRet) { retval = p; retCell = outIndex++; continue; }
+      if (argIndex >= types.length) break;
       if (p.isOut())
       {
-        Object cell = Array.newInstance(types[k].getComponentType(), 1);
-        if (p.isIn()) Array.set(cell, 0, Dispatch.fromEngine(ins[a++], p, types[k].getComponentType()));
-        args[k++] = cell;
-        b++;
+        Object cell = Array.newInstance(types[argIndex].getComponentType(), 1);
+        if (p.isIn()) Array.set(cell, 0, Dispatch.fromEngine(ins[inIndex++], p, types[argIndex].getComponentType()));
+        args[argIndex++] = cell;
+        outIndex++;
       }
       else
-        args[k] = Dispatch.fromEngine(a < ins.length ? ins[a++] : null, p, types[k++]);
+        args[argIndex] = Dispatch.fromEngine(inIndex < ins.length ? ins[inIndex++] : null, p, types[argIndex++]);
     }
     Method method = find(target.getClass(), m.name, types.length);
     if (method == null) throw new NoSuchMethodException(m.name);
     method.setAccessible(true);
     Object result = method.invoke(target, args);
-    b = 0;
-    k = 0;
+    outIndex = 0;
+    argIndex = 0;
     for (Param p : m.params)
     {
       if (p.isVoid()) continue;
-      if ((p.flags & Param.RETVAL) != 0) { b++; continue; }
-      if (p.isOut() && b < outs.length) outs[b++] = Dispatch.toEngine(Array.get(args[k], 0), p);
-      k++;
+      if ((p.flags & Param.RETVAL) != 0) { outIndex++; continue; }
+      if (p.isOut() && outIndex < outs.length) outs[outIndex++] = Dispatch.toEngine(Array.get(args[argIndex], 0), p);
+      argIndex++;
     }
     if (retval != null && retCell < outs.length) outs[retCell] = Dispatch.toEngine(result, retval);
   }
