@@ -39,11 +39,11 @@ public class EcfgWriter {
 	 * 
 	 * @param libname
 	 *            the library name used for the file and entry names
-	 * @param m
+	 * @param clsidsByCatid
 	 *            the class ids of each category id
 	 */
 	public static void createCatidDB(String libname,
-			boolean isExtension, HashMap<String,Set<String>> m) throws Exception {
+			boolean isExtension, HashMap<String,Set<String>> clsidsByCatid) throws Exception {
     // Writes <LocalAppData><product folder>/Configuration/CATID/<libname>.catid.ecfg as a zip with
     // one entry, <libname>.catid.xml. Categories come out in HashMap iteration order, which is
     // unspecified.
@@ -60,8 +60,8 @@ public class EcfgWriter {
 		// the file stream.
 		zos.putNextEntry(ze);
 
-		PrintWriter stringWriter = new PrintWriter(zos);
-		StreamResult streamResult = new StreamResult(stringWriter);
+		PrintWriter writer = new PrintWriter(zos);
+		StreamResult streamResult = new StreamResult(writer);
 		SAXTransformerFactory tf = (SAXTransformerFactory) SAXTransformerFactory
 				.newInstance();
 
@@ -94,11 +94,11 @@ public class EcfgWriter {
 			// Categories element
 			hd.startElement("", "", "Categories", atts);
 			
-			for (String catid : m.keySet()) {
+			for (String catid : clsidsByCatid.keySet()) {
 				atts.clear();
 				atts.addAttribute("", "", "CATID", "CDATA", catid);
 				hd.startElement("", "", "Category", atts);
-				Set<String> classes = m.get(catid);
+				Set<String> classes = clsidsByCatid.get(catid);
 				for (String clsid : classes) {
 					atts.clear();
 					atts.addAttribute("", "", "CLSID", "CDATA", clsid);
@@ -127,7 +127,7 @@ public class EcfgWriter {
 
 	// generates the .ecfg(jarid) that maps clsid to classname and jar
 	public static void createClsidDB(String libName,
-			boolean isExtension, List<CoClassInfo> v) throws Exception {
+			boolean isExtension, List<CoClassInfo> coClasses) throws Exception {
     boolean stopAfterOneIteration = PersistHelper.debugMode;
 		System.out.println("Create JARID File...");
 		String currentCfgType = "JARID";
@@ -139,8 +139,8 @@ public class EcfgWriter {
 		ZipEntry ze = new ZipEntry(libName + "." + currentCfgType.toLowerCase() + ".xml");
 		zos.putNextEntry(ze);
 
-		PrintWriter stringWriter = new PrintWriter(zos);
-		StreamResult streamResult = new StreamResult(stringWriter);
+		PrintWriter writer = new PrintWriter(zos);
+		StreamResult streamResult = new StreamResult(writer);
 		SAXTransformerFactory tf = (SAXTransformerFactory) SAXTransformerFactory
 				.newInstance();
 
@@ -174,10 +174,10 @@ public class EcfgWriter {
 			atts.addAttribute("", "", "name", "CDATA", "ccjw.dll");
 			hd.startElement("", "", "Module", atts);
 			
-				for (CoClassInfo y : v) {
+				for (CoClassInfo coClass : coClasses) {
 					atts.clear();
-					atts.addAttribute("", "", "CLSID", "CDATA", y.clsid.toUpperCase());
-					atts.addAttribute("", "", "classname", "CDATA", y.qualifiedClassName.replace('.','/'));
+					atts.addAttribute("", "", "CLSID", "CDATA", coClass.clsid.toUpperCase());
+					atts.addAttribute("", "", "classname", "CDATA", coClass.qualifiedClassName.replace('.','/'));
 					atts.addAttribute("", "", "jar", "CDATA", libName + ".jar");
 					hd.startElement("", "", "Class", atts);
 					hd.endElement("", "", "Class");
