@@ -40,16 +40,16 @@ public class GetJvmMoniker
 			params);
 		byte[] moniker = out.toByteArray();
 		// Wrapped as objref:<encoded>: so it can be passed to GetObject.
-		String str = "objref:" + ByteEncoder.encode(moniker) + ":";
+		String objref = "objref:" + ByteEncoder.encode(moniker) + ":";
 		String message = "\nJVM Moniker successfully created.\n\n";
 				 message += "1. On " + serverName + " start the JVM like this:\n";
 				 message += "   java -DARCGIS_DCOM_PORT=" + portNumber + " [mainClass]\n\n";
 				 message += "2. Paste the following moniker into your VB client code:\n";
-				 message += "   Set jvm = GetObject(\"" + str + "\")\n\n";
+				 message += "   Set jvm = GetObject(\"" + objref + "\")\n\n";
 				 message += "3. Use the moniker to access Java objects. For example:\n";
 				 message += "   Set javaObject = jvm.newInstance(\"java.util.Vector\", \"\")\n\n";
 		System.out.println(message);
-		String forVb = "Set jvm = GetObject(\"" + str + "\")\n\n";
+		String forVb = "Set jvm = GetObject(\"" + objref + "\")\n\n";
 			   forVb +=  "Set javaObject = jvm.newInstance(\"java.util.Vector\", \"\")\n";
 		if (!Properties.isClipboardDisabled())
 		{

@@ -77,14 +77,14 @@ public class COMInterface {
   }
 
   public static int getHrefForInterface(String itfName) {
-    Integer i = itfHrefMap.get(itfName);
+    Integer href = itfHrefMap.get(itfName);
     // Unknown interfaces map to 0.
-    if (i == null)
+    if (href == null)
       return 0;
-    return i.intValue();
+    return href.intValue();
   }
 
-  public static void putHrefForInterface(String itfName, int i) { 
-    itfHrefMap.put(itfName, i);
+  public static void putHrefForInterface(String itfName, int href) { 
+    itfHrefMap.put(itfName, href);
   }
 }
