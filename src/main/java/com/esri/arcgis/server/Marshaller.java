@@ -57,8 +57,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:unsignedShort\">" + escapeXml(argObj)+"</arg>\n";
 			else
 			{
-				char[] byteArray = (char[])argObj;
-				for( char val : byteArray ) {
+				char[] charArray = (char[])argObj;
+				for( char val : charArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:unsignedShort\">" + escapeXml(val) + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -72,8 +72,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:boolean\">" + ((Boolean)argObj).booleanValue()+"</arg>\n";
 			else
 			{
-				boolean[] byteArray = (boolean[])argObj;
-				for( boolean val : byteArray ) {
+				boolean[] booleanArray = (boolean[])argObj;
+				for( boolean val : booleanArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:boolean\">" + val + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -87,8 +87,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:short\">" + ((Short)argObj).shortValue()+"</arg>\n";
 			else
 			{
-				short[] byteArray = (short[])argObj;
-				for( short val : byteArray ) {
+				short[] shortArray = (short[])argObj;
+				for( short val : shortArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:short\">" + val + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -103,8 +103,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:integer\">" + ((Integer)argObj).intValue()+"</arg>\n";
 			else
 			{
-				int[] byteArray = (int[])argObj;
-				for( int val : byteArray ) {
+				int[] intArray = (int[])argObj;
+				for( int val : intArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:integer\">" + val + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -117,8 +117,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:long\">" + ((Long)argObj).longValue()+"</arg>\n";
 			else
 			{
-				long[] byteArray = (long[])argObj;
-				for( long val : byteArray ) {
+				long[] longArray = (long[])argObj;
+				for( long val : longArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:long\">" + val + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -132,8 +132,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:float\">" + ((Float)argObj).floatValue()+"</arg>\n";
 			else
 			{
-				float[] byteArray = (float[])argObj;
-				for( float val : byteArray ) {
+				float[] floatArray = (float[])argObj;
+				for( float val : floatArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:float\">" + val + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -146,8 +146,8 @@ public class Marshaller {
 				argStr +="\t<arg xsi:type=\"xsd:double\">" + ((Double)argObj).doubleValue()+"</arg>\n";
 			else
 			{
-				double[] byteArray = (double[])argObj;
-				for( double val : byteArray ) {
+				double[] doubleArray = (double[])argObj;
+				for( double val : doubleArray ) {
 					argStr+="\t<arg xsi:type=\"xsd:double\">" + val + "</arg>\n";
 					if ( dispatchEnabled ) break;
 				}
@@ -190,7 +190,7 @@ public class Marshaller {
 	{
 		String argStr = "";
 		boolean dispatchEnabled = IServerObjectAdminProxy.dispatchEnabled;
-		String clsName, arg, arg1;
+		String xml, rootTag, argXml;
 		
 		// A null argument produces an empty string, with no arg element at all.
 		if(argObj==null)
@@ -219,10 +219,10 @@ public class Marshaller {
 					jaxbMarshaller.marshal( element, stringWriter );
 					// This strips the XML declaration, then renames the root tag to arg. For
 					// example, <Foo><x>1</x></Foo> becomes <arg><x>1</x></arg>.
-					clsName = stringWriter.toString().replaceAll("<\\?xml.+\\?>", "");
-					arg = clsName.substring( clsName.indexOf("<") + 1,  clsName.indexOf(">"));
-					arg1 = clsName.replaceFirst("<" + arg, "<arg").replaceFirst("</" + arg + ">", "</arg>");
-					argStr += arg1 + "\n";
+					xml = stringWriter.toString().replaceAll("<\\?xml.+\\?>", "");
+					rootTag = xml.substring( xml.indexOf("<") + 1,  xml.indexOf(">"));
+					argXml = xml.replaceFirst("<" + rootTag, "<arg").replaceFirst("</" + rootTag + ">", "</arg>");
+					argStr += argXml + "\n";
 				}
 				if ( dispatchEnabled ) break;
 			}
@@ -233,10 +233,10 @@ public class Marshaller {
 			JAXBElement<?> element = new JAXBElement(new QName(null, workClass.getSimpleName(), ""), workClass, argObj );
 			StringWriter stringWriter = new StringWriter();
 			jaxbMarshaller.marshal( element, stringWriter );
-			clsName = stringWriter.toString().replaceAll("<\\?xml.+\\?>", "");
-			arg = clsName.substring( clsName.indexOf("<") + 1,  clsName.indexOf(">"));
+			xml = stringWriter.toString().replaceAll("<\\?xml.+\\?>", "");
+			rootTag = xml.substring( xml.indexOf("<") + 1,  xml.indexOf(">"));
 			// A single value gets no trailing newline, unlike each array element above.
-			argStr = clsName.replaceFirst("<" + arg, "<arg").replaceFirst("</" + arg + ">", "</arg>");
+			argStr = xml.replaceFirst("<" + rootTag, "<arg").replaceFirst("</" + rootTag + ">", "</arg>");
 		}
 	    
 	    return argStr;	    	    
@@ -246,7 +246,7 @@ public class Marshaller {
 	{
 		String argStr = "";
 		boolean dispatchEnabled = IServerObjectAdminProxy.dispatchEnabled;
-		String clsName, arg;
+		String xml, rootTag;
 		PropertySet prpSet;
 		XMLSerializer serializer;
 		
@@ -269,13 +269,13 @@ public class Marshaller {
 				// with dispatch enabled, null elements are serialized as well
 				if( obj != null || dispatchEnabled )
 				{
-					clsName = serializer.saveToString(obj,prpSet,null);
+					xml = serializer.saveToString(obj,prpSet,null);
 					// The tag name ends at the first space, not at the closing bracket, which
 					// assumes the root start tag carries attributes. For example, <Foo
 					// xmlns="..."> yields Foo.
-					arg = clsName.substring( clsName.indexOf("<") + 1,  clsName.indexOf(' '));
+					rootTag = xml.substring( xml.indexOf("<") + 1,  xml.indexOf(' '));
 					// Unlike marshalPojo, no newline is added after each element.
-					argStr += clsName.replaceFirst("<" + arg, "<arg").replaceFirst("</" + arg + ">", "</arg>");					
+					argStr += xml.replaceFirst("<" + rootTag, "<arg").replaceFirst("</" + rootTag + ">", "</arg>");					
 				}
 				if ( dispatchEnabled ) break;
 			}
@@ -283,9 +283,9 @@ public class Marshaller {
 		
 		else
 		{
-			clsName = serializer.saveToString(argObj,prpSet,null);
-			arg = clsName.substring( clsName.indexOf("<") + 1,  clsName.indexOf(' '));
-			argStr = clsName.replaceFirst("<" + arg, "<arg").replaceFirst("</" + arg + ">", "</arg>");
+			xml = serializer.saveToString(argObj,prpSet,null);
+			rootTag = xml.substring( xml.indexOf("<") + 1,  xml.indexOf(' '));
+			argStr = xml.replaceFirst("<" + rootTag, "<arg").replaceFirst("</" + rootTag + ">", "</arg>");
 		}
 	    
 	    return argStr;	    	    
