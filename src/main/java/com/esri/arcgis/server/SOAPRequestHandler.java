@@ -99,11 +99,9 @@ public class SOAPRequestHandler
         throw new RuntimeException("The NS URI for this SOE method name in the SOAP request was found empty");
       }
 
-      Object handlerClass = getClass();
-
       // The SOE method is matched to the request element by name, ignoring case
       Method method = null;
-      for (Method candidate : ((Class)handlerClass).getMethods())
+      for (Method candidate : getClass().getMethods())
       {
         System.out.println(candidate.getName());
         if (candidate.getName().compareToIgnoreCase(methodName) == 0)
