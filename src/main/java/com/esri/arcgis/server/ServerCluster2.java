@@ -51,7 +51,7 @@ public class ServerCluster2 implements Serializable {
      * @param clusterType the type of cluster.
      */
     public ServerCluster2(Collection<String> servers, ServerClusterType clusterType) {
-    	boolean isappserver = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
+    	boolean dispatchEnabled = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
         this.servers = new ArrayList<String>();
         serverActive = new HashMap<String, Boolean>();
         deactivatedAt = new HashMap<String, Long>();
@@ -79,7 +79,7 @@ public class ServerCluster2 implements Serializable {
         // marking all servers available. 
         for (int i = 0; i < this.servers.size(); i++) {
             this.serverActive.put(this.servers.get(i), true);
-        	if(isappserver) break;             	
+        	if(dispatchEnabled) break;             	
         }
         // FAIL_OVER starts at index 0 because selectServer reads servers.get(currentIndex) before
         // any advance, and -1 is not a valid list position.
@@ -307,10 +307,10 @@ public class ServerCluster2 implements Serializable {
         // currentIndex = 1, indexes 2, 0 and 1 are tried. A server qualifies if it is marked
         // active or its wait has run out, and in the second case it is made active again here. If
         // none qualifies, currentIndex ends where it started.
-        int SIZE;
-        SIZE = servers.size();
+        int probesLeft;
+        probesLeft = servers.size();
         // start outer while till whole cycle in the buffer, no such SOM is available.
-        while (SIZE-- > 0) {
+        while (probesLeft-- > 0) {
             currentIndex = ++currentIndex % servers.size();
             String serverName = servers.get(currentIndex);
             boolean active = serverActive.get(serverName).booleanValue();
@@ -383,10 +383,10 @@ public class ServerCluster2 implements Serializable {
     private int peekNextIndex() throws SOMNotAvailableException{
         // Same walk as advanceIndex, but on a copy of currentIndex. A server whose wait has
         // elapsed is reported but stays marked down.
-        int time = servers.size();
+        int probesLeft = servers.size();
         String serverName;
         int tempIndex = currentIndex;
-        while (time-- > 0) {
+        while (probesLeft-- > 0) {
             tempIndex = ++tempIndex % servers.size();
             serverName = servers.get(tempIndex);
             boolean active = serverActive.get(serverName).booleanValue();
@@ -408,15 +408,15 @@ public class ServerCluster2 implements Serializable {
      */
     private String describeServers(){
         // Servers a and b give "{a|b|}", with a trailing separator.
-        String p = "{";
-        boolean isappserver = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
+        String description = "{";
+        boolean dispatchEnabled = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
         for (int i = 0; i < servers.size(); i++) {
-            p += servers.get(i);
-            p += "|";
-            if (isappserver)break;
+            description += servers.get(i);
+            description += "|";
+            if (dispatchEnabled)break;
         }
-        p += "}";
-        return p;
+        description += "}";
+        return description;
     }
 
     /**
