@@ -86,7 +86,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
     	// state of this object itself.
     	super();
     	
-    	boolean isappserver = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
+    	boolean dispatchEnabled = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
         
     	// With a null or empty list the constructor returns before activeConnection and
     	// connectionsByServer are created, so both stay null and the type stays NONE.
@@ -101,7 +101,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
         // activate servers (initial run)
         for (int i = 0; i < this.servers.size(); i++) {
             this.serverActive.put(this.servers.get(i), true);
-        	if (isappserver) break;             	
+        	if (dispatchEnabled) break;             	
         }
         
         // FAIL_OVER starts at index 0 because selectServer reads servers.get(currentIndex)
@@ -392,14 +392,14 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
     private synchronized int advanceIndex() 
     throws SOMNotAvailableException {
     	
-        // SIZE counts the probes of the first pass, and size keeps the list length for the reset
+        // probesLeft counts the probes of the first pass, and size keeps the list length for the reset
         // pass below.
-        int SIZE, size;
-        SIZE = servers.size();
-        size = SIZE;
+        int probesLeft, size;
+        probesLeft = servers.size();
+        size = probesLeft;
         
         // start outer while until whole defined in the buffer
-        while (SIZE-- > 0) {
+        while (probesLeft-- > 0) {
 
         	// With n = 3 and currentIndex = 1, indexes 2, 0 and 1 are probed. A server whose wait
         	// has run out is reactivated and chosen.
@@ -451,7 +451,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
     	// Walks from currentIndex - 1 down to 0. Each earlier server whose wait has elapsed is
     	// reactivated and currentIndex moves to it, so the lowest such index wins. For example,
     	// currentIndex 3 with servers 0 and 2 elapsed ends at 0.
-    	boolean isappserver = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
+    	boolean dispatchEnabled = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
     	
     	// check if we're at the top of the list
         if (currentIndex <= 0)
@@ -471,7 +471,7 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
             	currentIndex = i;
             }
             
-            if (isappserver) break;
+            if (dispatchEnabled) break;
             i--;
         }
     }
@@ -566,23 +566,23 @@ public class ServerCluster3 extends ServerConnection implements Serializable {
      */
     private String describeServers() {
     	
-        String p = "{";
+        String description = "{";
         
-        boolean isappserver = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
+        boolean dispatchEnabled = com.esri.arcgis.server.IServerObjectAdminProxy.dispatchEnabled;
         // NONE lists only the first server, with no separator: "{a}". Other types list every
         // server, so a and b give "{a|b|}".
         if (clusterType.equals(ServerClusterType.NONE) && !servers.isEmpty()) {
-      		p += servers.get(0);
-      		if (!isappserver) return p + "}";
+      		description += servers.get(0);
+      		if (!dispatchEnabled) return description + "}";
         }
        
         for (String server : servers) {
-            p += server;
-            p += "|";
-            if (isappserver) break;
+            description += server;
+            description += "|";
+            if (dispatchEnabled) break;
         }
         
-        return p + "}";
+        return description + "}";
         
     }
 
