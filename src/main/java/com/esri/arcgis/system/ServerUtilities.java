@@ -291,16 +291,16 @@ public class ServerUtilities {
         // Fills the pre-sized array with the exterior rings.
         polygon.queryExteriorRingsEx(numExteriorRings, exteriorRings);
         for (int r=0; r<exteriorRings.length; r++) {
-            JSONArray exteriorRingsJSON = new JSONArray();
+            JSONArray exteriorRingJSON = new JSONArray();
             int pointCount = exteriorRings[r].getPointCount();
             for (int i=0; i<pointCount; i++) {
                 Point point = (Point)exteriorRings[r].getPoint(i);
                 JSONArray pointJSON = new JSONArray();
                 pointJSON.put(point.getX());
                 pointJSON.put(point.getY());
-                exteriorRingsJSON.put(pointJSON);
+                exteriorRingJSON.put(pointJSON);
             }
-            polygonRings.put(exteriorRingsJSON);
+            polygonRings.put(exteriorRingJSON);
 
             Ring outerRing = exteriorRings[r];
             int numInteriorRings = polygon.getInteriorRingCount(outerRing);
@@ -308,16 +308,16 @@ public class ServerUtilities {
                 Ring[] interiorRings = new Ring[numInteriorRings];
                 polygon.queryInteriorRingsEx(outerRing, numInteriorRings, interiorRings);
                 for (int h=0; h<interiorRings.length; h++) {
-                    JSONArray interiorRingsJSON = new JSONArray();
+                    JSONArray interiorRingJSON = new JSONArray();
                     int holePointCount = interiorRings[h].getPointCount();
                     for (int i=0; i<holePointCount; i++) {
                         Point point = (Point)interiorRings[h].getPoint(i);
                         JSONArray pointJSON = new JSONArray();
                         pointJSON.put(point.getX());
                         pointJSON.put(point.getY());
-                        interiorRingsJSON.put(pointJSON);
+                        interiorRingJSON.put(pointJSON);
                     }
-                    polygonRings.put(interiorRingsJSON);
+                    polygonRings.put(interiorRingJSON);
                 }
             }
         }
@@ -544,25 +544,25 @@ public class ServerUtilities {
             if ((message == null) || (message.length() == 0) || message.isEmpty()) {
                 throw new Exception("Invalid error message specified.");
             }
-            JSONObject errorCode = new JSONObject();
-            errorCode.put("code", internalErrorCode);
+            JSONObject errorJSON = new JSONObject();
+            errorJSON.put("code", internalErrorCode);
             if ((message == null) || (message.length() == 0) || message.isEmpty()) {
                 message = "No error message specified.";
             }
-            errorCode.put("message", message);
+            errorJSON.put("message", message);
             if ((details != null) && (details.length > 0)) {
                 JSONArray arrDetails = new JSONArray();
                 for (String detail : details) {
                     arrDetails.put(detail);
                 }
-                errorCode.put("details", arrDetails);
+                errorJSON.put("details", arrDetails);
             } else {
                 String [] stringArray = new String[1];
                 stringArray[0] = "No error details specified.";
-                errorCode.put("details", stringArray);
+                errorJSON.put("details", stringArray);
             }
             JSONObject root = new JSONObject();
-            root.put("error", errorCode);
+            root.put("error", errorJSON);
             return root.toString();
         } catch (JSONException jsonex) {
             jsonex.printStackTrace();
