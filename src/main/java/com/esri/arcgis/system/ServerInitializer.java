@@ -13,8 +13,8 @@ public class ServerInitializer implements RemoteObjRef {
     boolean shutdownHookEnabled = true;
     boolean variantObjectsEnabled = true;
 
-     public void setShutdownHook(boolean b) {
-          shutdownHookEnabled = b;
+     public void setShutdownHook(boolean enabled) {
+          shutdownHookEnabled = enabled;
      }
 
      public void setServerUsage(){
