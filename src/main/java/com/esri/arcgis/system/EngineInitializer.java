@@ -5,6 +5,7 @@ import com.esri.arcgis.interop.NativeLoader;
 import com.esri.arcgis.interop.STAThread;
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
 import com.esri.arcgis.version.VersionManager;
+import com.esri.arcgis.version.esriProductCode;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
@@ -272,16 +273,16 @@ public class EngineInitializer {
                 VersionManager vm = new VersionManager();
                 String arcMap = NativeLoader.getArcGISHome() + "bin" + File.separator + "ArcMap.exe";
                 String arcSoc = NativeLoader.getArcGISHome() + "bin" + File.separator + "arcsoc.exe";
-                // Stays 2 when neither executable exists in the bin folder under the ArcGIS home.
-                int clsContext = 2;
+                // Stays esriArcGISEngine when neither executable exists in the bin folder under the ArcGIS home.
+                int productCode = esriProductCode.esriArcGISEngine;
                 boolean foundArcMap = new File(arcMap).exists();
                 boolean foundARCSOC = new File(arcSoc).exists();
 
                 // arcsoc.exe takes precedence over ArcMap.exe
-                if ( foundArcMap ) clsContext = 1;
-                if ( foundARCSOC ) clsContext = 5;
-                vm.loadVersion(clsContext, "10.0");
-                vm.loadVersion(clsContext, "10.0");
+                if ( foundArcMap ) productCode = esriProductCode.esriArcGISDesktop;
+                if ( foundARCSOC ) productCode = esriProductCode.esriArcGISServer;
+                vm.loadVersion(productCode, "10.0");
+                vm.loadVersion(productCode, "10.0");
             }
 
             // The instance is not kept; only its construction matters here.
