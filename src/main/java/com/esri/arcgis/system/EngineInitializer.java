@@ -201,8 +201,7 @@ public class EngineInitializer {
             // The toolkit property is set before the graphics environment is fetched; the fetched
             // environment itself is not used.
             System.setProperty("awt.toolkit","sun.awt.motif.MToolkit");
-            GraphicsEnvironment gEnv = null;
-            gEnv = GraphicsEnvironment.getLocalGraphicsEnvironment();
+            GraphicsEnvironment.getLocalGraphicsEnvironment();
       }
 
       System.setProperty("ARCGIS_NOGIT","");
@@ -250,8 +249,7 @@ public class EngineInitializer {
       //create a preferred size for the ToolbarControl
       System.setProperty("ARCGIS_PREFERRED_SIZE_com.esri.arcgis.controls.ToolbarControl", "900,25");
 
-      GraphicsEnvironment gEnv = null;
-      gEnv = GraphicsEnvironment.getLocalGraphicsEnvironment();
+      GraphicsEnvironment.getLocalGraphicsEnvironment();
 
       NativeLoader.loadLibrary("ntvinv");
       STAThread.startSTAThread();
