@@ -116,8 +116,7 @@ public class EngineUtilities
     String workName = UUID.nameUUIDFromBytes(wgrepClass.getName().getBytes()).toString() + wgrepClass.getName();
     UID un_uid = new UID();
     un_uid.setValue("{" + UUID.nameUUIDFromBytes(workName.getBytes()).toString() + "}");
-    IUID iuid = (IUID)un_uid;    
-    return iuid;    
+    return un_uid;    
   }
 
   /**
