@@ -104,19 +104,19 @@ public class EngineUtilities
    *  workName = "{" + UUID.nameUUIDFromBytes(workName.getBytes()).toString() + "}";
    * </pre>
    * 
-   * @param wgrepClass The class to get the workspace factory type ID for. 
+   * @param cls The class to get the workspace factory type ID for. 
    * @return IUID that identifies the workspace factory, or null if the class is null.
    * @throws java.io.IOException
    */
-  public static IUID getWorkspaceFactoryTypeID(Class wgrepClass) throws IOException
+  public static IUID getWorkspaceFactoryTypeID(Class cls) throws IOException
   {    
-    if (wgrepClass == null)
+    if (cls == null)
       return null;
     
-    String workName = UUID.nameUUIDFromBytes(wgrepClass.getName().getBytes()).toString() + wgrepClass.getName();
-    UID un_uid = new UID();
-    un_uid.setValue("{" + UUID.nameUUIDFromBytes(workName.getBytes()).toString() + "}");
-    return un_uid;    
+    String workName = UUID.nameUUIDFromBytes(cls.getName().getBytes()).toString() + cls.getName();
+    UID uid = new UID();
+    uid.setValue("{" + UUID.nameUUIDFromBytes(workName.getBytes()).toString() + "}");
+    return uid;    
   }
 
   /**
