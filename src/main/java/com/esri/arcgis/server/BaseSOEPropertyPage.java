@@ -131,7 +131,7 @@ public abstract class BaseSOEPropertyPage extends BasePropertyPage implements IA
 		Iterator it= this.extensionPropertyValues.keySet().iterator();
 		while(it.hasNext()) {
 			String key= (String)it.next();
-			String val= (String)this.extensionPropertyValues.get(key);
+			String val= this.extensionPropertyValues.get(key);
 			extensionProperties.setProperty(key, val);
 		}
 		
@@ -151,7 +151,7 @@ public abstract class BaseSOEPropertyPage extends BasePropertyPage implements IA
 		Iterator it= this.serverObjectPropertyValues.keySet().iterator();
 		while(it.hasNext()) {
 			String key= (String)it.next();
-			String val= (String)this.serverObjectPropertyValues.get(key);
+			String val= this.serverObjectPropertyValues.get(key);
 			serverObjectProperties.setProperty(key, val);
 		}
 		return serverObjectProperties;

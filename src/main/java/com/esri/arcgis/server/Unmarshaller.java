@@ -428,7 +428,7 @@ public class Unmarshaller
     {
       // Without xsi:type, the type name is looked up by Java class name and added under the "ags"
       // prefix. A class with no entry is left untyped.
-      String typeName = (String)typeNameMap.get(type.getName());
+      String typeName = typeNameMap.get(type.getName());
       if (typeName != null)
       {
         element.addAttribute(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema-instance", "type", schemaPrefix), "ags:" + typeName);

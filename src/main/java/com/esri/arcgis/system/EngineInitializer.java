@@ -163,7 +163,7 @@ public class EngineInitializer {
                         // appended back. "2097152" parses as 209715, then 209715 * 10 + 2 =
                         // 2097152.
                         if ( Character.isDigit( units ) )
-                            stackSize = stackSize * 10 + ((int)units - (int)'0');
+                            stackSize = stackSize * 10 + (units - '0');
                         else
                             System.out.println("Unable to parse stack size from -Xss. Unknown modifier: " + units);
                         break;

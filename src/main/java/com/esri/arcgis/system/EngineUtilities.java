@@ -38,7 +38,7 @@ public class EngineUtilities
     dpiScale = hundredthsPerInch / dpi; 
     // At 96 dpi, dpiScale is 2540 / 96 ≈ 26.46, so a 2540-unit picture side becomes 96 pixels. The
     // + 0.5 rounds to nearest.
-    return (int)((float)picturePixels / dpiScale + 0.5);
+    return (int)(picturePixels / dpiScale + 0.5);
   }
   
   /**
