@@ -38,26 +38,26 @@ public class EngineContext {
           // this path. Listing it with any other category falls to the general branch below.
           if (ann.categories().length == 1 && ann.categories()[0].equals("PlugIn_DataSource")) {
             //for plug-in data sources, the proxy exposes the workspace factory interface only
-            java.lang.Class[] interfaceNames = {IWorkspaceFactory.class, ArcGISDynamicProxy.class};
+            java.lang.Class[] proxyInterfaces = {IWorkspaceFactory.class, ArcGISDynamicProxy.class};
             // Must stay byte-for-byte in step with getWorkspaceFactoryTypeID, default-charset
             // getBytes included, or this ID will not match the factory type ID.
             String wsFactoryName = UUID.nameUUIDFromBytes(clsExtn.getName().getBytes()).toString() + clsExtn.getName();
             // Same ID scheme as EngineUtilities.getWorkspaceFactoryTypeID, without the braces:
             wsFactoryName = UUID.nameUUIDFromBytes(wsFactoryName.getBytes()).toString();
-            retUnknown = Proxy.newProxyInstance(clsExtn.getClassLoader(),interfaceNames, new InvocationHandlerImpl(clsExtn, null, wsFactoryName, null));
+            retUnknown = Proxy.newProxyInstance(clsExtn.getClassLoader(),proxyInterfaces, new InvocationHandlerImpl(clsExtn, null, wsFactoryName, null));
           }
           else
           {
               // getInterfaces returns only the interfaces the class declares itself, so interfaces
               // inherited from a superclass are not exposed by the proxy.
               java.lang.Class[] directInterfaces = clsExtn.getInterfaces();
-              java.lang.Class[] interfaceNames = new java.lang.Class[directInterfaces.length +1];
-              System.arraycopy( directInterfaces, 0, interfaceNames, 0, directInterfaces.length );
+              java.lang.Class[] proxyInterfaces = new java.lang.Class[directInterfaces.length +1];
+              System.arraycopy( directInterfaces, 0, proxyInterfaces, 0, directInterfaces.length );
               // If the class already declares ArcGISDynamicProxy, the array holds it twice.
               // Proxy.newProxyInstance then throws IllegalArgumentException, which reaches the
               // caller wrapped in a RuntimeException.
-              interfaceNames[directInterfaces.length] = ArcGISDynamicProxy.class;
-              retUnknown = Proxy.newProxyInstance(clsExtn.getClassLoader(), interfaceNames, new InvocationHandlerImpl(clsExtn, null, null, null));
+              proxyInterfaces[directInterfaces.length] = ArcGISDynamicProxy.class;
+              retUnknown = Proxy.newProxyInstance(clsExtn.getClassLoader(), proxyInterfaces, new InvocationHandlerImpl(clsExtn, null, null, null));
 
           }
       }
