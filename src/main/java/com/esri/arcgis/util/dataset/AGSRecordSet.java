@@ -44,7 +44,7 @@ public class AGSRecordSet implements Serializable {
 				flags);
 
 		// Bytes are UTF-8, which must match the encoding set on the InputSource in parse.
-		InputStream in_bytes = new ByteArrayInputStream(serializedResult.getBytes("UTF-8"));
+		InputStream in_bytes = new ByteArrayInputStream(serializedResult.getBytes(ENCODING));
 		parse(in_bytes, parseGeometry);
 		in_bytes.close();
 		in_bytes = null;
@@ -54,7 +54,7 @@ public class AGSRecordSet implements Serializable {
 		throws IOException, Exception, AutomationException {
 		this.records = new ArrayList();
 
-		InputStream in_bytes = new ByteArrayInputStream(serializedResult.getBytes("UTF-8"));
+		InputStream in_bytes = new ByteArrayInputStream(serializedResult.getBytes(ENCODING));
 		parse(in_bytes, parseGeometry);
 		in_bytes.close();
 		in_bytes = null;
@@ -118,7 +118,7 @@ public class AGSRecordSet implements Serializable {
 
 			InputSource inputSource = new InputSource();
 			inputSource.setByteStream(in_bytes);
-			inputSource.setEncoding("UTF-8");
+			inputSource.setEncoding(ENCODING);
 			saxParser.parse(inputSource, handler);
 		} catch (IOException e) {
 			throw new Exception("IOException occured while parsing " + e.getMessage());
