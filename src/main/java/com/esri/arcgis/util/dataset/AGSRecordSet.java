@@ -90,8 +90,8 @@ public class AGSRecordSet implements Serializable {
 		return this.records.add(record);
 	}
 
-	public void setFields(AGSFields out) {
-		this.fields = out;
+	public void setFields(AGSFields fields) {
+		this.fields = fields;
 	}
 
 	public void clearRecordset() {
