@@ -47,8 +47,7 @@ public class AGSGeometryNode implements Serializable {
 			return null;
 		}
 
-		Collection tmp = this.children;
-		Iterator it = tmp.iterator();
+		Iterator it = this.children.iterator();
 
 		while (it.hasNext()) {
 			AGSGeometryNode node = (AGSGeometryNode) it.next();
