@@ -16,7 +16,7 @@ public class ObjectWrapper {
 	 */
 	public static Object createObjectFromProgID(Object obj) {
 		// When this flag is set, no conversion is attempted and the argument is returned as is.
-		if (Properties.F()) {
+		if (Properties.noProgIdMapping()) {
 			return obj;
 		}
 		if (obj == null) {

@@ -19,7 +19,7 @@ final class Properties
   }
 
   /** Set: returned references are not mapped to classes through their ProgID. */
-  static boolean F() { return flag("ARCGIS_NO_PROGID_MAPPING", false); }
+  static boolean noProgIdMapping() { return flag("ARCGIS_NO_PROGID_MAPPING", false); }
 
   /** Sockets stay open when their connection handler is closed. */
   static boolean reuseSockets() { return flag("ARCGIS_REUSE_SOCKETS", true); }
