@@ -53,126 +53,126 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
   static
   {
     try {
-      // localVector1 collects the page layout event methods and localVector2 the TOC buddy
+      // pageLayoutMethods collects the page layout event methods and tocBuddyMethods the TOC buddy
       // methods. The order they are added in is the order the descriptors are listed in.
-      Vector localVector1 = new Vector();
-      Vector localVector2 = new Vector();
+      Vector pageLayoutMethods = new Vector();
+      Vector tocBuddyMethods = new Vector();
 
       // These methods are looked up on the adapter class, because the bean's add and remove
       // methods take that adapter type.
-      Method localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onMouseDown", new Class[] { IPageLayoutControlEventsOnMouseDownEvent.class });
-      MethodDescriptor localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the user presses any mouse button while over the PageLayoutControl.");
-      localVector1.add(localMethodDescriptor);
+      Method method = IPageLayoutControlEventsAdapter.class.getMethod("onMouseDown", new Class[] { IPageLayoutControlEventsOnMouseDownEvent.class });
+      MethodDescriptor methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the user presses any mouse button while over the PageLayoutControl.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onMouseUp", new Class[] { IPageLayoutControlEventsOnMouseUpEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the user releases a mouse button while over the PageLayoutControl.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onMouseUp", new Class[] { IPageLayoutControlEventsOnMouseUpEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the user releases a mouse button while over the PageLayoutControl.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onMouseMove", new Class[] { IPageLayoutControlEventsOnMouseMoveEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the user moves the mouse pointer over the PageLayoutControl.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onMouseMove", new Class[] { IPageLayoutControlEventsOnMouseMoveEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the user moves the mouse pointer over the PageLayoutControl.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onDoubleClick", new Class[] { IPageLayoutControlEventsOnDoubleClickEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the user presses and releases the mouse button twice in quick succession.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onDoubleClick", new Class[] { IPageLayoutControlEventsOnDoubleClickEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the user presses and releases the mouse button twice in quick succession.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onKeyDown", new Class[] { IPageLayoutControlEventsOnKeyDownEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after a key is pressed on the keyboard.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onKeyDown", new Class[] { IPageLayoutControlEventsOnKeyDownEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after a key is pressed on the keyboard.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onKeyUp", new Class[] { IPageLayoutControlEventsOnKeyUpEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after a pressed key is released.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onKeyUp", new Class[] { IPageLayoutControlEventsOnKeyUpEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after a pressed key is released.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onOleDrop", new Class[] { IPageLayoutControlEventsOnOleDropEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when an OLE drop action occurs on the PageLayoutControl.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onOleDrop", new Class[] { IPageLayoutControlEventsOnOleDropEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when an OLE drop action occurs on the PageLayoutControl.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onViewRefreshed", new Class[] { IPageLayoutControlEventsOnViewRefreshedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the view is refreshed before drawing occurs.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onViewRefreshed", new Class[] { IPageLayoutControlEventsOnViewRefreshedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the view is refreshed before drawing occurs.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onAfterDraw", new Class[] { IPageLayoutControlEventsOnAfterDrawEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after the PageLayoutControl draws a specified view phase.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onAfterDraw", new Class[] { IPageLayoutControlEventsOnAfterDrawEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after the PageLayoutControl draws a specified view phase.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onExtentUpdated", new Class[] { IPageLayoutControlEventsOnExtentUpdatedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after the extent (visible bounds) of the PageLayoutControl is changed.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onExtentUpdated", new Class[] { IPageLayoutControlEventsOnExtentUpdatedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after the extent (visible bounds) of the PageLayoutControl is changed.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onFullExtentUpdated", new Class[] { IPageLayoutControlEventsOnFullExtentUpdatedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after the full extent (bounds) of the PageLayoutControl has changed.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onFullExtentUpdated", new Class[] { IPageLayoutControlEventsOnFullExtentUpdatedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after the full extent (bounds) of the PageLayoutControl has changed.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onFocusMapChanged", new Class[] { IPageLayoutControlEventsOnFocusMapChangedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the current focus map in the PageLayoutControl has been switched to a new map.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onFocusMapChanged", new Class[] { IPageLayoutControlEventsOnFocusMapChangedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the current focus map in the PageLayoutControl has been switched to a new map.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onPageSizeChanged", new Class[] { IPageLayoutControlEventsOnPageSizeChangedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires when the Page associated with the PageLayout has had its size changed.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onPageSizeChanged", new Class[] { IPageLayoutControlEventsOnPageSizeChangedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires when the Page associated with the PageLayout has had its size changed.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onPageLayoutReplaced", new Class[] { IPageLayoutControlEventsOnPageLayoutReplacedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after the PageLayout object used by the PageLayoutControl has been replaced.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onPageLayoutReplaced", new Class[] { IPageLayoutControlEventsOnPageLayoutReplacedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after the PageLayout object used by the PageLayoutControl has been replaced.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onBeforeScreenDraw", new Class[] { IPageLayoutControlEventsOnBeforeScreenDrawEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires before the PageLayout contained by the PageLayoutControl starts to draw.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onBeforeScreenDraw", new Class[] { IPageLayoutControlEventsOnBeforeScreenDrawEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires before the PageLayout contained by the PageLayoutControl starts to draw.");
+      pageLayoutMethods.add(methodDescriptor);
 
-      localMethod = IPageLayoutControlEventsAdapter.class.getMethod("onAfterScreenDraw", new Class[] { IPageLayoutControlEventsOnAfterScreenDrawEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after the PageLayout contained by the PageLayoutControl has finished drawing.");
-      localVector1.add(localMethodDescriptor);
+      method = IPageLayoutControlEventsAdapter.class.getMethod("onAfterScreenDraw", new Class[] { IPageLayoutControlEventsOnAfterScreenDrawEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after the PageLayout contained by the PageLayoutControl has finished drawing.");
+      pageLayoutMethods.add(methodDescriptor);
 
       // getMethod matches parameter types exactly, so the bean must declare these with an
       // IPageLayoutControlEventsAdapter parameter, not a supertype.
-      Method localMethod1 = beanClass.getMethod("addIPageLayoutControlEventsListener", new Class[] { IPageLayoutControlEventsAdapter.class });
-      Method localMethod2 = beanClass.getMethod("removeIPageLayoutControlEventsListener", new Class[] { IPageLayoutControlEventsAdapter.class });
+      Method addMethod = beanClass.getMethod("addIPageLayoutControlEventsListener", new Class[] { IPageLayoutControlEventsAdapter.class });
+      Method removeMethod = beanClass.getMethod("removeIPageLayoutControlEventsListener", new Class[] { IPageLayoutControlEventsAdapter.class });
 
-      EventSetDescriptor localEventSetDescriptor1 = new EventSetDescriptor("IPageLayoutControlEventsAdapter", IPageLayoutControlEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])localVector1.toArray(new MethodDescriptor[0]), localMethod1, localMethod2);
+      EventSetDescriptor pageLayoutEvents = new EventSetDescriptor("IPageLayoutControlEventsAdapter", IPageLayoutControlEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])pageLayoutMethods.toArray(new MethodDescriptor[0]), addMethod, removeMethod);
 
       // These methods come from the ITOCBuddyEvents interface, while the add and remove methods
       // below take ITOCBuddyEventsAdapter.
-      localMethod = ITOCBuddyEvents.class.getMethod("activeViewReplaced", new Class[] { ITOCBuddyEventsActiveViewReplacedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after active view is replaced.");
-      localVector2.add(localMethodDescriptor);
+      method = ITOCBuddyEvents.class.getMethod("activeViewReplaced", new Class[] { ITOCBuddyEventsActiveViewReplacedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after active view is replaced.");
+      tocBuddyMethods.add(methodDescriptor);
 
-      localMethod = ITOCBuddyEvents.class.getMethod("activeViewChanged", new Class[] { ITOCBuddyEventsActiveViewChangedEvent.class });
-      localMethodDescriptor = new MethodDescriptor(localMethod);
-      localMethodDescriptor.setShortDescription("Fires after active view is changed.");
-      localVector2.add(localMethodDescriptor);
+      method = ITOCBuddyEvents.class.getMethod("activeViewChanged", new Class[] { ITOCBuddyEventsActiveViewChangedEvent.class });
+      methodDescriptor = new MethodDescriptor(method);
+      methodDescriptor.setShortDescription("Fires after active view is changed.");
+      tocBuddyMethods.add(methodDescriptor);
 
-      localMethod1 = beanClass.getMethod("addITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
-      localMethod2 = beanClass.getMethod("removeITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
+      addMethod = beanClass.getMethod("addITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
+      removeMethod = beanClass.getMethod("removeITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
 
       // The listener type given here is the adapter that the add and remove methods accept.
-      EventSetDescriptor localEventSetDescriptor2 = new EventSetDescriptor("ITOCBuddyEvents", ITOCBuddyEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])localVector2.toArray(new MethodDescriptor[0]), localMethod1, localMethod2);
+      EventSetDescriptor tocBuddyEvents = new EventSetDescriptor("ITOCBuddyEvents", ITOCBuddyEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])tocBuddyMethods.toArray(new MethodDescriptor[0]), addMethod, removeMethod);
 
       // Both slots are assigned only after both descriptors were built, so a failure anywhere
       // above leaves both null.
-      eventSetDescriptors[0] = localEventSetDescriptor1;
-      eventSetDescriptors[1] = localEventSetDescriptor2;
+      eventSetDescriptors[0] = pageLayoutEvents;
+      eventSetDescriptors[1] = tocBuddyEvents;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace(System.out);
+      e.printStackTrace(System.out);
     }
   }
 
@@ -207,42 +207,42 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
     {
       // The explicit accessor names are needed because esri_isEnabled and esri_setEnabled do not
       // follow the isX/setX naming the two-argument constructor expects.
-      PropertyDescriptor localPropertyDescriptor1 = new PropertyDescriptor("EsriEnabled", beanClass, "esri_isEnabled", "esri_setEnabled");
+      PropertyDescriptor esriEnabled = new PropertyDescriptor("EsriEnabled", beanClass, "esri_isEnabled", "esri_setEnabled");
 
       // Bound tells builders to expect PropertyChange events. The panels fire these with null old
       // and new values.
-      localPropertyDescriptor1.setBound(true);
+      esriEnabled.setBound(true);
 
       // The two-argument constructor derives isAppearance or getAppearance and setAppearance from
       // the capitalised name. The same applies to the following properties.
-      PropertyDescriptor localPropertyDescriptor2 = new PropertyDescriptor("Appearance", beanClass);
-      localPropertyDescriptor2.setBound(true);
-      PropertyDescriptor localPropertyDescriptor3 = new PropertyDescriptor("BackColor", beanClass);
-      localPropertyDescriptor3.setBound(true);
-      PropertyDescriptor localPropertyDescriptor4 = new PropertyDescriptor("BorderStyle", beanClass);
-      localPropertyDescriptor4.setBound(true);
-      PropertyDescriptor localPropertyDescriptor5 = new PropertyDescriptor("DocumentFilename", beanClass);
-      localPropertyDescriptor5.setBound(true);
-      PropertyDescriptor localPropertyDescriptor6 = new PropertyDescriptor("KeyIntercept", beanClass);
-      localPropertyDescriptor6.setBound(true);
-      PropertyDescriptor localPropertyDescriptor7 = new PropertyDescriptor("MousePointer", beanClass);
-      localPropertyDescriptor7.setBound(true);
-      PropertyDescriptor localPropertyDescriptor8 = new PropertyDescriptor("OleDropEnabled", beanClass);
-      localPropertyDescriptor8.setBound(true);
+      PropertyDescriptor appearance = new PropertyDescriptor("Appearance", beanClass);
+      appearance.setBound(true);
+      PropertyDescriptor backColor = new PropertyDescriptor("BackColor", beanClass);
+      backColor.setBound(true);
+      PropertyDescriptor borderStyle = new PropertyDescriptor("BorderStyle", beanClass);
+      borderStyle.setBound(true);
+      PropertyDescriptor documentFilename = new PropertyDescriptor("DocumentFilename", beanClass);
+      documentFilename.setBound(true);
+      PropertyDescriptor keyIntercept = new PropertyDescriptor("KeyIntercept", beanClass);
+      keyIntercept.setBound(true);
+      PropertyDescriptor mousePointer = new PropertyDescriptor("MousePointer", beanClass);
+      mousePointer.setBound(true);
+      PropertyDescriptor oleDropEnabled = new PropertyDescriptor("OleDropEnabled", beanClass);
+      oleDropEnabled.setBound(true);
 
       // autoMouseWheel and autoKeyboardScrolling are not marked bound, and the general panel has
       // no control for them.
-      PropertyDescriptor localPropertyDescriptor9 = new PropertyDescriptor("autoMouseWheel", beanClass, "isAutoMouseWheel", "setAutoMouseWheel");
+      PropertyDescriptor autoMouseWheel = new PropertyDescriptor("autoMouseWheel", beanClass, "isAutoMouseWheel", "setAutoMouseWheel");
 
-      PropertyDescriptor localPropertyDescriptor10 = new PropertyDescriptor("autoKeyboardScrolling", beanClass, "isAutoKeyboardScrolling", "setAutoKeyboardScrolling");
+      PropertyDescriptor autoKeyboardScrolling = new PropertyDescriptor("autoKeyboardScrolling", beanClass, "isAutoKeyboardScrolling", "setAutoKeyboardScrolling");
 
       // Array order is the order builders list the properties in. EsriEnabled is placed fifth, not
       // first.
-      return new PropertyDescriptor[] { localPropertyDescriptor2, localPropertyDescriptor3, localPropertyDescriptor4, localPropertyDescriptor5, localPropertyDescriptor1, localPropertyDescriptor6, localPropertyDescriptor7, localPropertyDescriptor8, localPropertyDescriptor9, localPropertyDescriptor10 };
+      return new PropertyDescriptor[] { appearance, backColor, borderStyle, documentFilename, esriEnabled, keyIntercept, mousePointer, oleDropEnabled, autoMouseWheel, autoKeyboardScrolling };
     }
-    catch (IntrospectionException localIntrospectionException)
+    catch (IntrospectionException e)
     {
-      localIntrospectionException.printStackTrace();
+      e.printStackTrace();
     }return null;
   }
 
@@ -250,9 +250,9 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
    * Values 1 to 4 are the BeanInfo ICON_COLOR_16x16, ICON_COLOR_32x32, ICON_MONO_16x16 and
    * ICON_MONO_32x32 constants. Any other value falls back to the colour 16x16 image.
    */
-  public Image getIcon(int paramInt)
+  public Image getIcon(int iconKind)
   {
-    switch (paramInt) { case 1:
+    switch (iconKind) { case 1:
       return loadImage("PageLayoutControlIconColor16x16.gif");
     case 2:
       return loadImage("PageLayoutControlIconColor32x32.gif");
