@@ -109,7 +109,7 @@ public class GlobeBeanBeanInfo extends SimpleBeanInfo {
 			EventSetDescriptor eventSetDescriptor = new EventSetDescriptor(
 					"IGlobeControlEventsAdapter",
 					IGlobeControlEventsAdapter.class,
-					(MethodDescriptor[]) (MethodDescriptor[]) globeMethodDescriptors
+					(MethodDescriptor[]) globeMethodDescriptors
 							.toArray(new MethodDescriptor[0]), addMethod,
 					removeMethod);
 			// Lookups now switch to ITOCBuddyEventsAdapter. Only the two active view callbacks are
@@ -139,7 +139,7 @@ public class GlobeBeanBeanInfo extends SimpleBeanInfo {
 					new Class[] { ITOCBuddyEventsAdapter.class });
 			EventSetDescriptor eventSetDescriptor2 = new EventSetDescriptor(
 					"ITOCBuddyEventsAdapter", ITOCBuddyEventsAdapter.class,
-					(MethodDescriptor[]) (MethodDescriptor[]) tocMethodDescriptors
+					(MethodDescriptor[]) tocMethodDescriptors
 							.toArray(new MethodDescriptor[0]), addMethod,
 					removeMethod);
 			// Both slots are filled only after both descriptors were built, so a failure leaves

@@ -145,7 +145,7 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
       Method addMethod = beanClass.getMethod("addIPageLayoutControlEventsListener", new Class[] { IPageLayoutControlEventsAdapter.class });
       Method removeMethod = beanClass.getMethod("removeIPageLayoutControlEventsListener", new Class[] { IPageLayoutControlEventsAdapter.class });
 
-      EventSetDescriptor pageLayoutEvents = new EventSetDescriptor("IPageLayoutControlEventsAdapter", IPageLayoutControlEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])pageLayoutMethods.toArray(new MethodDescriptor[0]), addMethod, removeMethod);
+      EventSetDescriptor pageLayoutEvents = new EventSetDescriptor("IPageLayoutControlEventsAdapter", IPageLayoutControlEventsAdapter.class, (MethodDescriptor[])pageLayoutMethods.toArray(new MethodDescriptor[0]), addMethod, removeMethod);
 
       // These methods come from the ITOCBuddyEvents interface, while the add and remove methods
       // below take ITOCBuddyEventsAdapter.
@@ -163,7 +163,7 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
       removeMethod = beanClass.getMethod("removeITOCBuddyEventsListener", new Class[] { ITOCBuddyEventsAdapter.class });
 
       // The listener type given here is the adapter that the add and remove methods accept.
-      EventSetDescriptor tocBuddyEvents = new EventSetDescriptor("ITOCBuddyEvents", ITOCBuddyEventsAdapter.class, (MethodDescriptor[])(MethodDescriptor[])tocBuddyMethods.toArray(new MethodDescriptor[0]), addMethod, removeMethod);
+      EventSetDescriptor tocBuddyEvents = new EventSetDescriptor("ITOCBuddyEvents", ITOCBuddyEventsAdapter.class, (MethodDescriptor[])tocBuddyMethods.toArray(new MethodDescriptor[0]), addMethod, removeMethod);
 
       // Both slots are assigned only after both descriptors were built, so a failure anywhere
       // above leaves both null.

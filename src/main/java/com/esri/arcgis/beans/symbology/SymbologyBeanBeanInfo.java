@@ -108,15 +108,15 @@ public class SymbologyBeanBeanInfo extends SimpleBeanInfo {
       // itself, so builders hand the bean adapter instances.
       EventSetDescriptor controlEvent = new EventSetDescriptor
               ("ISymbologyControlEventsAdapter", ISymbologyControlEventsAdapter.class,
-              (MethodDescriptor[]) (MethodDescriptor[]) controlEventsMethods.toArray(new MethodDescriptor[0]),
+              (MethodDescriptor[]) controlEventsMethods.toArray(new MethodDescriptor[0]),
               addListener,
               removeListener);
       eventList.add(controlEvent);
 
       // The toArray calls with a zero-length typed array return arrays of the descriptor type, so
       // the casts cannot fail.
-      eventSetDescriptors = (EventSetDescriptor[]) (EventSetDescriptor[]) eventList.toArray(new EventSetDescriptor[0]);
-      methodDescriptors = (MethodDescriptor[]) (MethodDescriptor[]) methodList.toArray(new MethodDescriptor[0]);
+      eventSetDescriptors = (EventSetDescriptor[]) eventList.toArray(new EventSetDescriptor[0]);
+      methodDescriptors = (MethodDescriptor[]) methodList.toArray(new MethodDescriptor[0]);
     } catch (Throwable t) {
       // Errors are only printed, so class loading still succeeds and the getters return null
       // instead.
