@@ -4,6 +4,7 @@ import com.esri.arcgis.controls.ITOCControlEventsAdapter;
 
 import java.awt.Image;
 import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
 import java.beans.MethodDescriptor;
 import java.beans.PropertyDescriptor;
@@ -128,18 +129,17 @@ public class TOCBeanBeanInfo extends SimpleBeanInfo
     }return null;
   }
   /**
-   * Kinds 1 to 4 are the BeanInfo color and mono 16x16 and 32x32 constants. Any other value gets
-   * the color 16x16 icon.
+   * Any kind other than the four BeanInfo icon constants gets the color 16x16 icon.
    */
   public Image getIcon(int iconKind) {
     switch (iconKind) {
-    case 1:
+    case BeanInfo.ICON_COLOR_16x16:
       return loadImage("TOCControlIconColor16x16.gif");
-    case 2:
+    case BeanInfo.ICON_COLOR_32x32:
       return loadImage("TOCControlIconColor32x32.gif");
-    case 3:
+    case BeanInfo.ICON_MONO_16x16:
       return loadImage("TOCControlIconMono16x16.gif");
-    case 4:
+    case BeanInfo.ICON_MONO_32x32:
       return loadImage("TOCControlIconMono32x32.gif");
     }
     return loadImage("TOCControlIconColor16x16.gif");

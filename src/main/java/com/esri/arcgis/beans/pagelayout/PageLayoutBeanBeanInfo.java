@@ -24,6 +24,7 @@ import com.esri.arcgis.controls.ITOCBuddyEventsAdapter;
 
 import java.awt.Image;
 import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.MethodDescriptor;
@@ -247,18 +248,17 @@ public class PageLayoutBeanBeanInfo extends SimpleBeanInfo
   }
 
   /**
-   * Values 1 to 4 are the BeanInfo ICON_COLOR_16x16, ICON_COLOR_32x32, ICON_MONO_16x16 and
-   * ICON_MONO_32x32 constants. Any other value falls back to the colour 16x16 image.
+   * Any value other than the four BeanInfo icon constants falls back to the colour 16x16 image.
    */
   public Image getIcon(int iconKind)
   {
-    switch (iconKind) { case 1:
+    switch (iconKind) { case BeanInfo.ICON_COLOR_16x16:
       return loadImage("PageLayoutControlIconColor16x16.gif");
-    case 2:
+    case BeanInfo.ICON_COLOR_32x32:
       return loadImage("PageLayoutControlIconColor32x32.gif");
-    case 3:
+    case BeanInfo.ICON_MONO_16x16:
       return loadImage("PageLayoutControlIconMono16x16.gif");
-    case 4:
+    case BeanInfo.ICON_MONO_32x32:
       return loadImage("PageLayoutControlIconMono32x32.gif");
     } return loadImage("PageLayoutControlIconColor16x16.gif");
   }

@@ -14,6 +14,7 @@ import com.esri.arcgis.controls.ITOCBuddyEventsAdapter;
 
 import java.awt.Image;
 import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.MethodDescriptor;
@@ -109,20 +110,19 @@ public class SceneBeanBeanInfo extends SimpleBeanInfo
   }
 
   /**
-   * Kinds 1 to 4 are the java.beans.BeanInfo constants for colour 16x16, colour 32x32, mono 16x16
-   * and mono 32x32. Any other value gets the colour 16x16 image.
+   * Any kind other than the four java.beans.BeanInfo icon constants gets the colour 16x16 image.
    */
   public Image getIcon(int iconKind)
   {
     switch (iconKind)
     {
-    case 1:
+    case BeanInfo.ICON_COLOR_16x16:
       return loadImage("SceneControlIconColor16x16.gif");
-    case 2:
+    case BeanInfo.ICON_COLOR_32x32:
       return loadImage("SceneControlIconColor32x32.gif");
-    case 3:
+    case BeanInfo.ICON_MONO_16x16:
       return loadImage("SceneControlIconMono16x16.gif");
-    case 4:
+    case BeanInfo.ICON_MONO_32x32:
       return loadImage("SceneControlIconMono32x32.gif");
     }
 
