@@ -221,12 +221,10 @@ public class GlobeBeanBeanInfo extends SimpleBeanInfo {
 					"ShowGlobeTips", beanClass);
 			pdShowGlobeTips.setBound(true);
 			// Array order sets the listing order in tools and differs from the order of creation.
-			PropertyDescriptor propertyDescriptors[] = { pdAppearance,
+			return new PropertyDescriptor[] { pdAppearance,
 					pdBorderStyle, pdMousePointer, pdTipStyle,
 					pdShowGlobeTips, pdEsriEnabled, pdOverrideBackColor,
 					pdKeyIntercept, pdNavigate,pdBackColor,pdDocumentFileName };
-
-			return propertyDescriptors;
 		} catch (IntrospectionException e) {
 			// Any single missing accessor discards the whole list by returning null.
 			e.printStackTrace();

@@ -235,8 +235,7 @@ public class MapBeanBeanInfo extends SimpleBeanInfo {
       PropertyDescriptor pd14 = new PropertyDescriptor("autoMouseWheel", beanClass, "isAutoMouseWheel", "setAutoMouseWheel");
       PropertyDescriptor pd15 = new PropertyDescriptor("autoKeyboardScrolling", beanClass, "isAutoKeyboardScrolling", "setAutoKeyboardScrolling");
 
-      PropertyDescriptor[] pds =
-          new PropertyDescriptor[] {
+      return new PropertyDescriptor[] {
               pd1,
               pd2,
               pd3,
@@ -250,7 +249,6 @@ public class MapBeanBeanInfo extends SimpleBeanInfo {
               pd13,
               pd14,
               pd15};
-      return pds;
     }
     catch (IntrospectionException ex) {
       ex.printStackTrace();
@@ -267,14 +265,12 @@ public class MapBeanBeanInfo extends SimpleBeanInfo {
     if ( (iconType == BeanInfo.ICON_COLOR_16x16) || (iconType == BeanInfo.ICON_MONO_16x16)) {
       String icon16 = (iconType == BeanInfo.ICON_COLOR_16x16) ?
           "MapControlIconColor16x16.gif" : "MapControlIconMono16x16.gif";
-      Image img = loadImage(icon16);
-      return img;
+      return loadImage(icon16);
     }
     else if ( (iconType == BeanInfo.ICON_COLOR_32x32) || (iconType == BeanInfo.ICON_MONO_32x32)) {
       String icon32 = (iconType == BeanInfo.ICON_COLOR_32x32) ?
           "MapControlIconColor32x32.gif" : "MapControlIconMono32x32.gif";
-      Image img = loadImage(icon32);
-      return img;
+      return loadImage(icon32);
     }
     // should not come through here
     return loadImage("MapControlIconColor16x16.gif");

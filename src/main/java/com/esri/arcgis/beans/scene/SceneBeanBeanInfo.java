@@ -99,10 +99,8 @@ public class SceneBeanBeanInfo extends SimpleBeanInfo
       tipStyle.setBound(true);
 
       // The array order is the order builders receive the properties in.
-      PropertyDescriptor[] pd = { appearance, borderStyle, mousePointer, tipStyle, 
+      return new PropertyDescriptor[] { appearance, borderStyle, mousePointer, tipStyle, 
         esriEnabled, keyIntercept, overrideBackColor, navigate, showSceneTips, background, documentFilename };
-
-      return pd;
     }
     catch (IntrospectionException e) {
       e.printStackTrace(); }

@@ -143,8 +143,7 @@ public class ToolbarBeanBeanInfo extends SimpleBeanInfo {
 			pdTextAlignment.setBound(true);
 			// The array order sets the order a property sheet shows; EsriEnabled sits fifth, after
 			// ItemsString.
-			PropertyDescriptor[] pds = new PropertyDescriptor[] { pdAppearance, pdBorderStyle, pdBuddyControl, pdItemsString, pd, pdKeyIntercept, pdMousePointer, pdLargeIcons, pdMenuTracking, pdToolTips, pdUpdateInterval, pdTextAlignment };
-			return pds;
+			return new PropertyDescriptor[] { pdAppearance, pdBorderStyle, pdBuddyControl, pdItemsString, pd, pdKeyIntercept, pdMousePointer, pdLargeIcons, pdMenuTracking, pdToolTips, pdUpdateInterval, pdTextAlignment };
 		} catch (IntrospectionException e) {
 			e.printStackTrace();
 		}

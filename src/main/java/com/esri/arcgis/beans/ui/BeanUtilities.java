@@ -81,11 +81,9 @@ public class BeanUtilities {
 	public static Object getItemObject(String beanName) {
 		String[] vs = beanName.split("/");
 		String className = "com.esri.arcgis." + vs[0] + "." + vs[1];
-		Object temp = null;
 		Object obj = null;
 		try {
-			temp = Class.forName(className);
-			obj = ((Class)temp).newInstance();
+			obj = Class.forName(className).newInstance();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

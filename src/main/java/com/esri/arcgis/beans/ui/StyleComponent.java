@@ -64,8 +64,7 @@ public class StyleComponent extends JComponent {
      */
     public int getSelectedIndex() {
         String value = (String) comboBox.getSelectedItem();
-        int index = parseIndex(value);
-        return index;
+        return parseIndex(value);
     }
 
     /**
@@ -96,7 +95,6 @@ public class StyleComponent extends JComponent {
         StringTokenizer st = new StringTokenizer(value, "-");
         String c = st.nextToken();
         c = c.trim();
-        int index = Integer.parseInt(c);
-        return index;
+        return Integer.parseInt(c);
     }
 }
