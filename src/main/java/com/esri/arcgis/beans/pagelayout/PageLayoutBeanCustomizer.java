@@ -28,11 +28,11 @@ public class PageLayoutBeanCustomizer extends AbstractCustomizer
     }
   }
 
-  public void setObject(Object paramObject) {
+  public void setObject(Object object) {
     // A null or non-bean argument keeps the previous bean, which is still passed on to the general
     // panel.
-    if ((paramObject != null) && ((paramObject instanceof PageLayoutBean))) {
-      this.bean = ((PageLayoutBean)paramObject);
+    if ((object != null) && ((object instanceof PageLayoutBean))) {
+      this.bean = ((PageLayoutBean)object);
     }
     this.generalPanel.setObject(this.bean);
 
@@ -43,7 +43,7 @@ public class PageLayoutBeanCustomizer extends AbstractCustomizer
         // previous value.
         this.m_colorPanel.setBackColor(this.bean.getBackColor());
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
       }
     }
@@ -57,8 +57,8 @@ public class PageLayoutBeanCustomizer extends AbstractCustomizer
     int backColor = this.m_colorPanel.getBackColor();
     try {
       this.bean.setBackColor(backColor);
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
   }

@@ -19,10 +19,10 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
     initComponents2();
   }
 
-  public void setObject(Object paramObject) {
+  public void setObject(Object object) {
     // A non-bean argument throws ClassCastException. Null is accepted, and loadFromBean then does
     // nothing.
-    this.bean = ((PageLayoutBean)paramObject);
+    this.bean = ((PageLayoutBean)object);
     loadFromBean();
   }
 
@@ -40,7 +40,7 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
     // bean writes OleDropEnabled back to it.
     this.m_chkEnableOLEDropEvent.addItemListener(new ItemListener()
     {
-      public void itemStateChanged(ItemEvent paramItemEvent)
+      public void itemStateChanged(ItemEvent e)
       {
         updateOleDropEnabled();
       }
@@ -59,8 +59,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
     int selectedIndex = this.m_scBorderStyle.getSelectedIndex();
     try {
       this.bean.setBorderStyle(selectedIndex);
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     // With null old and new values, PropertyChangeSupport always fires, so listeners must read the
     // value back from the bean.
@@ -71,8 +71,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
   {
     try {
       this.bean.setDocumentFilename(this.m_fldMapDocFilename.getText());
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("DocumentFilename", null, null);
   }
@@ -82,8 +82,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
     int selectedIndex = this.m_scAppearance.getSelectedIndex();
     try {
       this.bean.setAppearance(selectedIndex);
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("Appearance", null, null);
   }
@@ -93,8 +93,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
     int selectedIndex = this.m_scMousePointer.getSelectedIndex();
     try {
       this.bean.setMousePointer(selectedIndex);
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("MousePointer", null, null);
   }
@@ -103,8 +103,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
   {
     try {
       this.bean.setOleDropEnabled(this.m_chkEnableOLEDropEvent.isSelected());
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("OleDropEnabled", null, null);
   }
@@ -113,8 +113,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
   {
     try {
       this.bean.esri_setEnabled(this.m_chkEnabled.isSelected());
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("EsriEnabled", null, null);
   }
@@ -135,8 +135,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
       {
         this.bean.setKeyIntercept(0);
       }
-    } catch (IOException localIOException) {
-      localIOException.printStackTrace();
+    } catch (IOException e) {
+      e.printStackTrace();
     }
     this.m_propertyChangeSupport.firePropertyChange("KeyIntercept", null, null);
   }
@@ -163,8 +163,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel
 
         this.m_chkEnabled.setSelected(this.bean.esri_isEnabled());
         this.m_fldMapDocFilename.setText(this.bean.getDocumentFilename());
-      } catch (IOException localIOException) {
-        localIOException.printStackTrace();
+      } catch (IOException e) {
+        e.printStackTrace();
       }
   }
 }

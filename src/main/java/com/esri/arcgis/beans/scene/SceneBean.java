@@ -83,7 +83,7 @@ public class SceneBean extends JComponent
    * Left empty so callers cannot replace the BorderLayout that holds the SceneControl in the
    * centre. initSceneControl goes through super.setLayout for the same reason.
    */
-  public void setLayout(LayoutManager layoutmanager)
+  public void setLayout(LayoutManager manager)
   {
   }
 
@@ -144,9 +144,9 @@ public class SceneBean extends JComponent
       if ((isShowing()) && (this.helper.getDocumentFilename() != null) && (this.helper.isOnlyOnce()))
         this.m_sceneControl.loadSxFile(this.helper.getDocumentFilename());
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      localIOException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
