@@ -178,20 +178,20 @@ public class ToolbarBeanItemsPanel extends JPanel
 );
   }
   
-  private void initLayout(boolean flag) {
+  private void initLayout(boolean showSettings) {
     setLayout(new BorderLayout());
     setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
     initItemStrip();
-    initSidePanels(flag);
+    initSidePanels(showSettings);
   }
   
   private void initItemStrip() {
-    JPanel jpanel = new JPanel(new BorderLayout(5, 0));
-    ImageIcon imageicon = new ImageIcon(com.esri.arcgis.beans.toolbar.ToolbarBeanItemsPanel.class.getResource("icons/left.gif"));
-    ImageIcon imageicon1 = new ImageIcon(com.esri.arcgis.beans.toolbar.ToolbarBeanItemsPanel.class.getResource("icons/right.gif"));
-    scrollLeftButton = new JButton(imageicon);
+    JPanel stripPanel = new JPanel(new BorderLayout(5, 0));
+    ImageIcon leftIcon = new ImageIcon(com.esri.arcgis.beans.toolbar.ToolbarBeanItemsPanel.class.getResource("icons/left.gif"));
+    ImageIcon rightIcon = new ImageIcon(com.esri.arcgis.beans.toolbar.ToolbarBeanItemsPanel.class.getResource("icons/right.gif"));
+    scrollLeftButton = new JButton(leftIcon);
     scrollLeftButton.setPreferredSize(new Dimension(20, 40));
-    scrollRightButton = new JButton(imageicon1);
+    scrollRightButton = new JButton(rightIcon);
     scrollRightButton.setPreferredSize(new Dimension(20, 40));
     scrollLeftButton.addActionListener(new ActionListener() {
       
@@ -248,59 +248,59 @@ public class ToolbarBeanItemsPanel extends JPanel
 );
     itemStrip.setBorder(BorderFactory.createBevelBorder(1));
     itemStrip.setBackground(Color.white);
-    jpanel.add(scrollLeftButton, "West");
-    jpanel.add(itemStrip, "Center");
-    jpanel.add(scrollRightButton, "East");
-    add(jpanel, "North");
+    stripPanel.add(scrollLeftButton, "West");
+    stripPanel.add(itemStrip, "Center");
+    stripPanel.add(scrollRightButton, "East");
+    add(stripPanel, "North");
   }
   
-  private void initSidePanels(boolean flag) {
-    JPanel jpanel = new JPanel();
-    jpanel.setLayout(new BorderLayout());
-    JPanel jpanel1 = new JPanel();
-    jpanel1.setLayout(new BoxLayout(jpanel1, 1));
-    jpanel1.add(Box.createVerticalStrut(10));
+  private void initSidePanels(boolean showSettings) {
+    JPanel sidePanel = new JPanel();
+    sidePanel.setLayout(new BorderLayout());
+    JPanel stylePanel = new JPanel();
+    stylePanel.setLayout(new BoxLayout(stylePanel, 1));
+    stylePanel.add(Box.createVerticalStrut(10));
     appearanceStyle = ComponentFactory.getInstance().getItemAppearanceStyle();
-    jpanel1.add(appearanceStyle);
-    jpanel1.add(Box.createVerticalStrut(10));
+    stylePanel.add(appearanceStyle);
+    stylePanel.add(Box.createVerticalStrut(10));
     textAlignment = ComponentFactory.getInstance().getTextAlignment();
-    jpanel1.add(textAlignment);
-    jpanel1.add(Box.createVerticalStrut(10));
-    JPanel jpanel2 = new JPanel(new GridLayout(2, 1));
-    jpanel2.add(new JLabel("Update Interval:"));
+    stylePanel.add(textAlignment);
+    stylePanel.add(Box.createVerticalStrut(10));
+    JPanel intervalPanel = new JPanel(new GridLayout(2, 1));
+    intervalPanel.add(new JLabel("Update Interval:"));
     updateIntervalField = new JTextField("500");
-    jpanel2.add(updateIntervalField);
-    jpanel1.add(jpanel2);
-    jpanel1.add(Box.createVerticalStrut(100));
-    jpanel1.setVisible(flag);
-    JPanel jpanel3 = new JPanel();
-    jpanel3.setBorder(BorderFactory.createEmptyBorder(20, 10, 10, 10));
-    jpanel3.setLayout(new BoxLayout(jpanel3, 1));
+    intervalPanel.add(updateIntervalField);
+    stylePanel.add(intervalPanel);
+    stylePanel.add(Box.createVerticalStrut(100));
+    stylePanel.setVisible(showSettings);
+    JPanel optionsPanel = new JPanel();
+    optionsPanel.setBorder(BorderFactory.createEmptyBorder(20, 10, 10, 10));
+    optionsPanel.setLayout(new BoxLayout(optionsPanel, 1));
     largeIconsBox = new JCheckBox("Large Icon");
     toolTipsBox = new JCheckBox("Tooltips");
     menuTrackingBox = new JCheckBox("MenuTracking");
-    jpanel3.add(Box.createVerticalStrut(10));
-    jpanel3.add(largeIconsBox);
-    jpanel3.add(Box.createVerticalStrut(10));
-    jpanel3.add(toolTipsBox);
-    jpanel3.add(Box.createVerticalStrut(10));
-    jpanel3.add(menuTrackingBox);
-    jpanel3.add(Box.createVerticalStrut(100));
-    jpanel3.setVisible(flag);
-    JPanel jpanel4 = new JPanel();
-    jpanel4.setLayout(new BoxLayout(jpanel4, 1));
+    optionsPanel.add(Box.createVerticalStrut(10));
+    optionsPanel.add(largeIconsBox);
+    optionsPanel.add(Box.createVerticalStrut(10));
+    optionsPanel.add(toolTipsBox);
+    optionsPanel.add(Box.createVerticalStrut(10));
+    optionsPanel.add(menuTrackingBox);
+    optionsPanel.add(Box.createVerticalStrut(100));
+    optionsPanel.setVisible(showSettings);
+    JPanel buttonPanel = new JPanel();
+    buttonPanel.setLayout(new BoxLayout(buttonPanel, 1));
     addButton = new JButton("Add...");
     removeAllButton = new JButton("Remove All");
-    jpanel4.add(Box.createVerticalStrut(20));
-    jpanel4.add(addButton);
-    jpanel4.add(Box.createVerticalStrut(10));
-    jpanel4.add(removeAllButton);
-    jpanel4.add(Box.createVerticalStrut(80));
+    buttonPanel.add(Box.createVerticalStrut(20));
+    buttonPanel.add(addButton);
+    buttonPanel.add(Box.createVerticalStrut(10));
+    buttonPanel.add(removeAllButton);
+    buttonPanel.add(Box.createVerticalStrut(80));
     bindListeners();
-    jpanel.add(jpanel1, "West");
-    jpanel.add(jpanel3, "Center");
-    jpanel.add(jpanel4, "East");
-    add(jpanel, "Center");
+    sidePanel.add(stylePanel, "West");
+    sidePanel.add(optionsPanel, "Center");
+    sidePanel.add(buttonPanel, "East");
+    add(sidePanel, "Center");
   }
   
   private void bindListeners() {
@@ -377,10 +377,10 @@ public class ToolbarBeanItemsPanel extends JPanel
   /**
    * The style index matches the popup order: 0 text only, 1 image only, 2 image and text.
    */
-  private void setItemStyle(int i) {
+  private void setItemStyle(int style) {
     ToolbarBeanItem toolbarbeanitem = getSelectedItem();
     if(toolbarbeanitem != null) {
-      toolbarbeanitem.getToolItem().setStyle(i);
+      toolbarbeanitem.getToolItem().setStyle(style);
       commitItems();
     }
   }
@@ -433,27 +433,27 @@ public class ToolbarBeanItemsPanel extends JPanel
    * event is fired.
    */
   final void applyUpdateInterval() {
-    int i = Integer.parseInt(updateIntervalField.getText());
+    int interval = Integer.parseInt(updateIntervalField.getText());
     try {
-      bean.setUpdateInterval(i);
+      bean.setUpdateInterval(interval);
     }
     catch(IOException ioexception) { }
     m_propertyChangeSupport.firePropertyChange("updateInterval", null, null);
   }
   
   final void applyTextAlignment() {
-    int i = textAlignment.getSelectedIndex();
+    int alignment = textAlignment.getSelectedIndex();
     try {
-      bean.setTextAlignment(i);
+      bean.setTextAlignment(alignment);
     }
     catch(IOException ioexception) { }
     m_propertyChangeSupport.firePropertyChange("textAlignment", null, null);
   }
   
   final void applyItemAppearance() {
-    int i = appearanceStyle.getSelectedIndex();
+    int appearance = appearanceStyle.getSelectedIndex();
     try {
-      bean.setItemAppearance(i);
+      bean.setItemAppearance(appearance);
     }
     catch(IOException ioexception) { }
     m_propertyChangeSupport.firePropertyChange("appearance", null, null);
@@ -610,22 +610,22 @@ public class ToolbarBeanItemsPanel extends JPanel
    */
   private void syncMenuWithItem(ToolbarBeanItem toolbarbeanitem) {
     boolean flag = debugMode;
-    int i = toolbarbeanitem.getToolItem().getStyle();
-    if(i == 0) {
+    int style = toolbarbeanitem.getToolItem().getStyle();
+    if(style == 0) {
       textOnlyMenuItem.setSelected(true);
       if(!flag) {
         beginGroupMenuItem.setSelected(toolbarbeanitem.getToolItem().isBeginGroup());
         return;
       }
     }
-    if(i == 1) {
+    if(style == 1) {
       imageOnlyMenuItem.setSelected(true);
       if(!flag) {
         beginGroupMenuItem.setSelected(toolbarbeanitem.getToolItem().isBeginGroup());
         return;
       }
     }
-    if(i == 2) {
+    if(style == 2) {
       imageAndTextMenuItem.setSelected(true);
     }
     beginGroupMenuItem.setSelected(toolbarbeanitem.getToolItem().isBeginGroup());
@@ -638,10 +638,10 @@ public class ToolbarBeanItemsPanel extends JPanel
   private void moveSelectedLeft() {
     boolean flag = debugMode;
     ToolbarBeanItem toolbarbeanitem = getSelectedItem();
-    int i = items.indexOf(toolbarbeanitem);
-    ToolbarBeanItem toolbarbeanitem1 = (ToolbarBeanItem)items.get(i - 1);
-    items.set(i - 1, toolbarbeanitem);
-    items.set(i, toolbarbeanitem1);
+    int index = items.indexOf(toolbarbeanitem);
+    ToolbarBeanItem leftItem = (ToolbarBeanItem)items.get(index - 1);
+    items.set(index - 1, toolbarbeanitem);
+    items.set(index, leftItem);
     itemStrip.removeAll();
     int j = 0;
     while(j < items.size()) {
@@ -657,18 +657,18 @@ public class ToolbarBeanItemsPanel extends JPanel
   // Works out the target index from the drop position and moves the dragged item there.
   final void dropItem(MouseEvent mouseevent) {
     boolean flag = debugMode;
-    int i = -1;
+    int target = -1;
     findTarget: {
       // A drop past the start of the last slot (x > (size-1)*itemWidth) targets the end; with 4
       // items of width 25 that is any x above 75, giving index 4.
       if(mouseevent.getX() > (items.size() - 1) * itemWidth) {
-        i = items.size();
+        target = items.size();
         if(!flag) {
           break findTarget;
         }
       }
       if(mouseevent.getX() < itemWidth) {
-        i = scrollOffset;
+        target = scrollOffset;
         if(!flag) {
           break findTarget;
         }
@@ -679,7 +679,7 @@ public class ToolbarBeanItemsPanel extends JPanel
         // matching j wins because the loop breaks, and the result is shifted by scrollOffset to
         // index the whole list rather than the visible strip.
         if(mouseevent.getX() > j * itemWidth / 2 && mouseevent.getX() < (j + 1) * itemWidth) {
-          i = j + 1 + scrollOffset;
+          target = j + 1 + scrollOffset;
           if(!flag) {
             break;
           }
@@ -690,44 +690,44 @@ public class ToolbarBeanItemsPanel extends JPanel
         }
       }
     }
-    int k = items.indexOf(draggedItem);
+    int source = items.indexOf(draggedItem);
     // Nothing moves when no target was found or the dragged item is no longer in the list, as
     // after a press on empty strip space.
-    if(i >= 0 && k >= 0) {
-      moveItem(k, i);
+    if(target >= 0 && source >= 0) {
+      moveItem(source, target);
       relayoutItems();
     }
   }
   
   /**
-   * Moves the element at index i so that it ends up before the element that was at index j; j may
-   * equal items.size() to move it to the end.
+   * Moves the element at index from so that it ends up before the element that was at index to;
+   * to may equal items.size() to move it to the end.
    */
-  private void moveItem(int i, int j) {
+  private void moveItem(int from, int to) {
     boolean flag = debugMode;
-    if(i == j) {
+    if(from == to) {
       return;
     }
-    Object obj = items.get(i);
-    // The insert happens first, so the original copy is at i when i < j, and at i + 1 when i > j,
-    // because the insert shifted it right.
-    if(j <= items.size()) {
-      items.insertElementAt(obj, j);
+    Object item = items.get(from);
+    // The insert happens first, so the original copy is at from when from < to, and at from + 1
+    // when from > to, because the insert shifted it right.
+    if(to <= items.size()) {
+      items.insertElementAt(item, to);
       if(flag) {
-        items.add(obj);
+        items.add(item);
       }
     } else {
-      items.add(obj);
+      items.add(item);
     }
-    // Removing at i leaves the list one element shorter, so the final position of the moved item
-    // is j - 1 when it came from the left.
-    if(i < j) {
-      items.remove(i);
+    // Removing at from leaves the list one element shorter, so the final position of the moved
+    // item is to - 1 when it came from the left.
+    if(from < to) {
+      items.remove(from);
       if(!flag) {
         return;
       }
     }
-    items.remove(i + 1);
+    items.remove(from + 1);
   }
   
   /**
@@ -779,10 +779,10 @@ public class ToolbarBeanItemsPanel extends JPanel
     // The change event carries the old and new strings, and is fired only when both a bean and a
     // listener support object have been set.
     if(bean != null && m_propertyChangeSupport != null) {
-      String s = bean.getItemsString();
-      String s1 = stringbuffer.toString();
+      String oldItems = bean.getItemsString();
+      String newItems = stringbuffer.toString();
       bean.setItemsString(stringbuffer.toString());
-      m_propertyChangeSupport.firePropertyChange("itemsString", s, s1);
+      m_propertyChangeSupport.firePropertyChange("itemsString", oldItems, newItems);
     }
     if(propertyEditor != null) {
       propertyEditor.setAsText(stringbuffer.toString());
@@ -824,12 +824,12 @@ public class ToolbarBeanItemsPanel extends JPanel
    */
   private void loadItems() {
     boolean flag = debugMode;
-    String s = bean.getItemsString();
-    StringTokenizer stringtokenizer = new StringTokenizer(s, ";");
+    String itemsString = bean.getItemsString();
+    StringTokenizer stringtokenizer = new StringTokenizer(itemsString, ";");
     items = new Vector();
     while(stringtokenizer.hasMoreTokens()) {
-      String s1 = stringtokenizer.nextToken();
-      addToolItem(new ToolItem(s1));
+      String token = stringtokenizer.nextToken();
+      addToolItem(new ToolItem(token));
       if(flag) {
         break;
       }
@@ -881,37 +881,37 @@ public class ToolbarBeanItemsPanel extends JPanel
           }
       }
 );
-      JScrollPane jscrollpane = new JScrollPane(categoryList);
-      jscrollpane.setVerticalScrollBarPolicy(20);
+      JScrollPane categoryScrollPane = new JScrollPane(categoryList);
+      categoryScrollPane.setVerticalScrollBarPolicy(20);
       categoryList.setSelectedIndex(0);
       categoryList.setSelectionMode(0);
-      JScrollPane jscrollpane1 = new JScrollPane(commandList);
-      jscrollpane1.setVerticalScrollBarPolicy(20);
+      JScrollPane commandScrollPane = new JScrollPane(commandList);
+      commandScrollPane.setVerticalScrollBarPolicy(20);
       commandList.setSelectedIndex(0);
       commandList.setSelectionMode(0);
       categoryList.setBorder(new BevelBorder(1));
       commandList.setBorder(new BevelBorder(1));
       ToolCellRenderer toolcellrenderer = new ToolCellRenderer();
       commandList.setCellRenderer(toolcellrenderer);
-      JPanel jpanel = new JPanel(new GridLayout(1, 2, 10, 10));
-      jpanel.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
-      JPanel jpanel1 = new JPanel(new BorderLayout());
-      jpanel1.add(new JLabel("Category :"), "North");
-      jpanel1.add(jscrollpane, "Center");
-      JPanel jpanel2 = new JPanel(new BorderLayout());
-      jpanel2.add(new JLabel("Commands :"), "North");
-      jpanel2.add(jscrollpane1, "Center");
-      jpanel.add(jpanel1);
-      jpanel.add(jpanel2);
-      tabs.addTab("Commands", jpanel);
-      JPanel jpanel3 = new JPanel(new FlowLayout(2));
-      jpanel3.setBorder(BorderFactory.createEmptyBorder(0, 10, 10, 10));
-      JButton jbutton = new JButton("Add Command");
-      JButton jbutton1 = new JButton("Close");
-      jpanel3.add(jbutton);
-      jpanel3.add(jbutton1);
-      getContentPane().add(jpanel3, "South");
-      jbutton.addMouseListener(new MouseAdapter() {
+      JPanel listsPanel = new JPanel(new GridLayout(1, 2, 10, 10));
+      listsPanel.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
+      JPanel categoryPanel = new JPanel(new BorderLayout());
+      categoryPanel.add(new JLabel("Category :"), "North");
+      categoryPanel.add(categoryScrollPane, "Center");
+      JPanel commandPanel = new JPanel(new BorderLayout());
+      commandPanel.add(new JLabel("Commands :"), "North");
+      commandPanel.add(commandScrollPane, "Center");
+      listsPanel.add(categoryPanel);
+      listsPanel.add(commandPanel);
+      tabs.addTab("Commands", listsPanel);
+      JPanel buttonPanel = new JPanel(new FlowLayout(2));
+      buttonPanel.setBorder(BorderFactory.createEmptyBorder(0, 10, 10, 10));
+      JButton addCommandButton = new JButton("Add Command");
+      JButton closeButton = new JButton("Close");
+      buttonPanel.add(addCommandButton);
+      buttonPanel.add(closeButton);
+      getContentPane().add(buttonPanel, "South");
+      addCommandButton.addMouseListener(new MouseAdapter() {
         
           public void mouseClicked(MouseEvent mouseevent) {
             ToolItem toolitem = (ToolItem)commandList.getSelectedValue();
@@ -919,7 +919,7 @@ public class ToolbarBeanItemsPanel extends JPanel
           }
       }
 );
-      jbutton1.addMouseListener(new MouseAdapter() {
+      closeButton.addMouseListener(new MouseAdapter() {
         
           public void mouseClicked(MouseEvent mouseevent) {
             commandDialog.setVisible(false);
@@ -954,27 +954,27 @@ public class ToolbarBeanItemsPanel extends JPanel
      }
      
    
-    public Component getListCellRendererComponent(JList jlist, Object obj, int i, boolean flag, boolean flag1)
+    public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus)
      {
-       boolean flag2 = debugMode;
-       if(flag) {
-         setBackground(jlist.getSelectionBackground());
-         setForeground(jlist.getSelectionForeground());
-         if(flag2) {
-           setBackground(jlist.getBackground());
-           setForeground(jlist.getForeground());
+       boolean flag = debugMode;
+       if(isSelected) {
+         setBackground(list.getSelectionBackground());
+         setForeground(list.getSelectionForeground());
+         if(flag) {
+           setBackground(list.getBackground());
+           setForeground(list.getForeground());
          }
        } else {
-         setBackground(jlist.getBackground());
-         setForeground(jlist.getForeground());
+         setBackground(list.getBackground());
+         setForeground(list.getForeground());
        }
-       ToolItem toolitem = (ToolItem)obj;
+       ToolItem toolitem = (ToolItem)value;
        setText(toolitem.getName());
-       setFont(jlist.getFont());
+       setFont(list.getFont());
        ImageIcon imageicon = toolitem.getImageIcon();
        if(imageicon != null) {
          setIcon(imageicon);
-         if(!flag2) {
+         if(!flag) {
            return this;
          }
        }
@@ -982,13 +982,13 @@ public class ToolbarBeanItemsPanel extends JPanel
        return this;
      }
    
-    protected void setUhOhText(String s, Font font1)
+    protected void setUhOhText(String text, Font baseFont)
      {
        if(font == null) {
-         font = font1.deriveFont(2);
+         font = baseFont.deriveFont(2);
        }
        setFont(font);
-       setText(s);
+       setText(text);
      }
   
    }
