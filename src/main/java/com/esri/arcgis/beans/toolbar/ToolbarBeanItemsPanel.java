@@ -44,6 +44,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.ListCellRenderer;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingUtilities;
 import javax.swing.border.BevelBorder;
 import javax.swing.event.ChangeEvent;
@@ -246,7 +247,7 @@ public class ToolbarBeanItemsPanel extends JPanel
 
     }
 );
-    itemStrip.setBorder(BorderFactory.createBevelBorder(1));
+    itemStrip.setBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED));
     itemStrip.setBackground(Color.white);
     stripPanel.add(scrollLeftButton, "West");
     stripPanel.add(itemStrip, "Center");
@@ -258,7 +259,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     JPanel sidePanel = new JPanel();
     sidePanel.setLayout(new BorderLayout());
     JPanel stylePanel = new JPanel();
-    stylePanel.setLayout(new BoxLayout(stylePanel, 1));
+    stylePanel.setLayout(new BoxLayout(stylePanel, BoxLayout.Y_AXIS));
     stylePanel.add(Box.createVerticalStrut(10));
     appearanceStyle = ComponentFactory.getInstance().getItemAppearanceStyle();
     stylePanel.add(appearanceStyle);
@@ -275,7 +276,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     stylePanel.setVisible(showSettings);
     JPanel optionsPanel = new JPanel();
     optionsPanel.setBorder(BorderFactory.createEmptyBorder(20, 10, 10, 10));
-    optionsPanel.setLayout(new BoxLayout(optionsPanel, 1));
+    optionsPanel.setLayout(new BoxLayout(optionsPanel, BoxLayout.Y_AXIS));
     largeIconsBox = new JCheckBox("Large Icon");
     toolTipsBox = new JCheckBox("Tooltips");
     menuTrackingBox = new JCheckBox("MenuTracking");
@@ -288,7 +289,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     optionsPanel.add(Box.createVerticalStrut(100));
     optionsPanel.setVisible(showSettings);
     JPanel buttonPanel = new JPanel();
-    buttonPanel.setLayout(new BoxLayout(buttonPanel, 1));
+    buttonPanel.setLayout(new BoxLayout(buttonPanel, BoxLayout.Y_AXIS));
     addButton = new JButton("Add...");
     removeAllButton = new JButton("Remove All");
     buttonPanel.add(Box.createVerticalStrut(20));
@@ -882,15 +883,15 @@ public class ToolbarBeanItemsPanel extends JPanel
       }
 );
       JScrollPane categoryScrollPane = new JScrollPane(categoryList);
-      categoryScrollPane.setVerticalScrollBarPolicy(20);
+      categoryScrollPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
       categoryList.setSelectedIndex(0);
-      categoryList.setSelectionMode(0);
+      categoryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
       JScrollPane commandScrollPane = new JScrollPane(commandList);
-      commandScrollPane.setVerticalScrollBarPolicy(20);
+      commandScrollPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
       commandList.setSelectedIndex(0);
-      commandList.setSelectionMode(0);
-      categoryList.setBorder(new BevelBorder(1));
-      commandList.setBorder(new BevelBorder(1));
+      commandList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+      categoryList.setBorder(new BevelBorder(BevelBorder.LOWERED));
+      commandList.setBorder(new BevelBorder(BevelBorder.LOWERED));
       ToolCellRenderer toolcellrenderer = new ToolCellRenderer();
       commandList.setCellRenderer(toolcellrenderer);
       JPanel listsPanel = new JPanel(new GridLayout(1, 2, 10, 10));
@@ -904,7 +905,7 @@ public class ToolbarBeanItemsPanel extends JPanel
       listsPanel.add(categoryPanel);
       listsPanel.add(commandPanel);
       tabs.addTab("Commands", listsPanel);
-      JPanel buttonPanel = new JPanel(new FlowLayout(2));
+      JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT));
       buttonPanel.setBorder(BorderFactory.createEmptyBorder(0, 10, 10, 10));
       JButton addCommandButton = new JButton("Add Command");
       JButton closeButton = new JButton("Close");
@@ -950,7 +951,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     public ToolCellRenderer()
      {
        setOpaque(true);
-       setHorizontalAlignment(2);
+       setHorizontalAlignment(JLabel.LEFT);
      }
      
    
@@ -985,7 +986,7 @@ public class ToolbarBeanItemsPanel extends JPanel
     protected void setUhOhText(String text, Font baseFont)
      {
        if(font == null) {
-         font = baseFont.deriveFont(2);
+         font = baseFont.deriveFont(Font.ITALIC);
        }
        setFont(font);
        setText(text);
