@@ -256,7 +256,7 @@ public class ToolbarBeanToolMgr
 		boolean skip = ToolbarBeanItemsPanel.debugMode; // skip on first occurrence				
 		for (int i=0; i < toolList.getLength(); i++)
 		{
-			Node currNode = (Node)toolList.item(i);
+			Node currNode = toolList.item(i);
 			// Child nodes include whitespace text nodes with no attributes; only elements with
 			// attributes become tools.
 			if (currNode.hasAttributes())

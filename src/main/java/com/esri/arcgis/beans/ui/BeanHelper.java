@@ -33,22 +33,22 @@ public class BeanHelper {
 		// draw bean plate rect
         gr.setColor(Color.white);
         // The size is reduced by 1 so the border fits inside the bounds.
-        gr.fillRect(0, 0, (int) size.width-1, (int) size.height-1);
+        gr.fillRect(0, 0, size.width-1, size.height-1);
 	    gr.setColor(Color.black);
-	    gr.drawRect(0,0,(int)size.width-1, (int)size.height-1);
+	    gr.drawRect(0,0,size.width-1, size.height-1);
 
         // draw bean face rect
 	    gr.setColor(Color.gray);
-	    gr.drawRect(10,10,(int)size.width-20, (int)size.height-20);
+	    gr.drawRect(10,10,size.width-20, size.height-20);
 
         //draw a long rectangle
         if(paintBox){
             int rectMargin = 30;
             int shadowWidth = 5;
             // For example, a height of 200 gives a box 140 high and 93 wide.
-            int rectHeight = (int)size.height-2*rectMargin;
+            int rectHeight = size.height-2*rectMargin;
             int rectWidth = rectHeight*2/3;
-            int rectX = (int)size.width/2-rectWidth/2;
+            int rectX = size.width/2-rectWidth/2;
             int rectY = rectMargin;
             //draw shadow
             gr.setColor(Color.gray);
@@ -65,10 +65,10 @@ public class BeanHelper {
         gr.setFont(BEAN_NAME_FONT);
 
         //draw bean name
-        int beanNameWidth = (int)gr.getFontMetrics(gr.getFont()).stringWidth(beanName);
-        int beanNameHeight = (int)gr.getFontMetrics(gr.getFont()).getHeight();
+        int beanNameWidth = gr.getFontMetrics(gr.getFont()).stringWidth(beanName);
+        int beanNameHeight = gr.getFontMetrics(gr.getFont()).getHeight();
         // Centers the text on its line height, not on its baseline.
-        gr.drawString(beanName, (int)(size.width-beanNameWidth)/2,(int)(size.height-beanNameHeight)/2);
+        gr.drawString(beanName, (size.width-beanNameWidth)/2,(size.height-beanNameHeight)/2);
 
         //draw bean icon
         gr.drawImage(icon,22,22, null);
