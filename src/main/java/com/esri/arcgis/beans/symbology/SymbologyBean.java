@@ -165,14 +165,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
         return beanHelper.getBackColor();
     }
 
-    public void setMousePointer(int pbrgb) throws IOException, AutomationException {
+    public void setMousePointer(int mousePointer) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setMousePointer(pbrgb);
+            _symbologyControl.setMousePointer(mousePointer);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        beanHelper.setMousePointer(pbrgb);
+        beanHelper.setMousePointer(mousePointer);
     }
 
     public int getMousePointer() throws IOException, AutomationException {
@@ -195,14 +195,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
         return null;
     }
 
-    public void setBorderStyle(int pbrgb) throws IOException, AutomationException {
+    public void setBorderStyle(int borderStyle) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setBorderStyle(pbrgb);
+            _symbologyControl.setBorderStyle(borderStyle);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        beanHelper.setBorderStyle(pbrgb);
+        beanHelper.setBorderStyle(borderStyle);
     }
 
     public int getBorderStyle() throws IOException, AutomationException {
@@ -211,14 +211,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
         return beanHelper.getBorderStyle();
     }
 
-    public void esri_setEnabled(boolean pbrgb) throws IOException, AutomationException {
+    public void esri_setEnabled(boolean enabled) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.esri_setEnabled(pbrgb);
+            _symbologyControl.esri_setEnabled(enabled);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        beanHelper.esri_setEnabled(pbrgb);
+        beanHelper.esri_setEnabled(enabled);
     }
 
     public boolean esri_isEnabled() throws IOException, AutomationException {
@@ -227,14 +227,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
         return beanHelper.esri_isEnabled();
     }
 
-    public void setAppearance(int pbrgb) throws IOException, AutomationException {
+    public void setAppearance(int appearance) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setAppearance(pbrgb);
+            _symbologyControl.setAppearance(appearance);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        beanHelper.setAppearance(pbrgb);
+        beanHelper.setAppearance(appearance);
     }
 
     public int getAppearance() throws IOException, AutomationException {
@@ -259,14 +259,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
     /**
      * With no control, the value lives only in this field and is not passed on to BeanHelper.
      */
-    public void setStyleClass(int pbrgb) throws IOException, AutomationException {
+    public void setStyleClass(int styleClass) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setStyleClass(pbrgb);
+            _symbologyControl.setStyleClass(styleClass);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        styleClass = pbrgb;
+        this.styleClass = styleClass;
     }
 
     public int getStyleClass() throws IOException, AutomationException {
@@ -275,14 +275,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
         return styleClass;
     }
 
-    public void setDisplayStyle(int pbrgb) throws IOException, AutomationException {
+    public void setDisplayStyle(int displayStyle) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setDisplayStyle(pbrgb);
+            _symbologyControl.setDisplayStyle(displayStyle);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        displayStyle = pbrgb;
+        this.displayStyle = displayStyle;
     }
 
     public int getDisplayStyle() throws IOException, AutomationException {
@@ -291,14 +291,14 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
         return displayStyle;
     }
 
-    public void setKeyIntercept(int pbrgb) throws IOException, AutomationException {
+    public void setKeyIntercept(int keyIntercept) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setKeyIntercept(pbrgb);
+            _symbologyControl.setKeyIntercept(keyIntercept);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        beanHelper.setKeyIntercept(pbrgb);
+        beanHelper.setKeyIntercept(keyIntercept);
     }
 
     public int getKeyIntercept() throws IOException, AutomationException {
@@ -310,19 +310,19 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
     /**
      * Without a control the value is dropped, and getCustomProperty then returns null.
      */
-    public void setCustomProperty(java.lang.Object pbrgb) throws IOException, AutomationException {
+    public void setCustomProperty(java.lang.Object customProperty) throws IOException, AutomationException {
         if (_symbologyControl != null)
-            _symbologyControl.setCustomProperty(pbrgb);
+            _symbologyControl.setCustomProperty(customProperty);
     }
 
-    public void setShowContextMenu(boolean pbrgb) throws IOException, AutomationException {
+    public void setShowContextMenu(boolean showContextMenu) throws IOException, AutomationException {
         if (_symbologyControl != null) {
-            _symbologyControl.setShowContextMenu(pbrgb);
+            _symbologyControl.setShowContextMenu(showContextMenu);
 
             if (SymbologyBeanGeneralPanel.flag == 0)
                 return;
         }
-        showContextMenu = pbrgb;
+        this.showContextMenu = showContextMenu;
     }
 
     public boolean isShowContextMenu() throws IOException, AutomationException {
