@@ -292,7 +292,7 @@ public class PageLayoutBeanPagePanel extends JPanel
 			StringTokenizer tokenizer = new StringTokenizer(bean.getPagePropertyString(), PAGE_SEPARATER);
 
 			int comboIndex = Integer.parseInt(tokenizer.nextToken());
-			int unitCombo = Integer.parseInt(tokenizer.nextToken());
+			int unitCode = Integer.parseInt(tokenizer.nextToken());
 			String width = tokenizer.nextToken();
 			String height = tokenizer.nextToken();
 			int orientation = Integer.parseInt(tokenizer.nextToken());
@@ -301,7 +301,7 @@ public class PageLayoutBeanPagePanel extends JPanel
 			PageLayoutBean target = bean;
 			bean = null;
 			sizeCombo.setSelectedIndex(comboIndex);
-			this.unitCombo.setSelectedIndex(unitIndex(unitCombo));
+			this.unitCombo.setSelectedIndex(unitIndex(unitCode));
 			bean = target;
 			widthField.setText(width);
 			heightField.setText(height);

@@ -151,11 +151,11 @@ class StyleFilePanel extends JPanel {
     updateRemoveButton();
 
     // The bean receives a copy of the whole current list each time, not just the new entry.
-    String[] v = new String[styleFiles.size()];
+    String[] files = new String[styleFiles.size()];
     for (int i = 0; i < styleFiles.size(); i++) {
-      v[i] = (String) styleFiles.get(i);
+      files[i] = (String) styleFiles.get(i);
     }
-    this.bean.loadStyleFiles(v);
+    this.bean.loadStyleFiles(files);
 
     // Old and new values are both null, which PropertyChangeSupport still delivers, so listeners
     // must reread the list.
@@ -197,11 +197,11 @@ class StyleFilePanel extends JPanel {
    * Entries are appended, so calling setObject twice duplicates the bean's files in the list.
    */
   private void populateList() {
-    String[] classes = bean.getStyleFiles();
-    if (classes != null) {
-      System.out.println("-- >data " + classes.length);
-      for (int i = 0; i < classes.length; i++) {
-        styleFiles.add(classes[i]);
+    String[] files = bean.getStyleFiles();
+    if (files != null) {
+      System.out.println("-- >data " + files.length);
+      for (int i = 0; i < files.length; i++) {
+        styleFiles.add(files[i]);
       }
     }
     styleList.invalidate();

@@ -181,11 +181,11 @@ public class BeanHelper {
 
     private boolean esriEnabled = true;
     public boolean esri_isEnabled(){
-        boolean gbCondition = false;
+        boolean enabled = false;
         if(esriEnabled){
-           gbCondition = true;
+           enabled = true;
         }
-        return gbCondition;
+        return enabled;
     }
     public void esri_setEnabled(boolean value){
         esriEnabled = value;

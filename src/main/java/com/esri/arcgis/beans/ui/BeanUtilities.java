@@ -138,10 +138,10 @@ public class BeanUtilities {
 				}
 			}
 			String[] names = new String[list.size()];
-			String version = "";
+			String entryName = "";
 			for (int i = 0; i < list.size(); i++) {
-				version = (String)list.get(i);
-				names[i] = version.substring(PATH_NAME.length(), version.length() - ".class".length());
+				entryName = (String)list.get(i);
+				names[i] = entryName.substring(PATH_NAME.length(), entryName.length() - ".class".length());
 				if(gbCondition == true){
 					break;
 				}
