@@ -37,9 +37,9 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 	 */
 	private JWindow childWindow = null;
 	private int childHandle;
-	public void init(IApplication param0) throws IOException,AutomationException
+	public void init(IApplication application) throws IOException,AutomationException
 	{
-		dockableWindow.init(param0);
+		dockableWindow.init(application);
 	}
 
 	public void dispose()
@@ -74,12 +74,12 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 			}
 			try
 			{
-				IXMLNode IXMLNode = addinRecord.getSubNode("InitialPlacement");
-				if(IXMLNode != null)
+				IXMLNode placementNode = addinRecord.getSubNode("InitialPlacement");
+				if(placementNode != null)
 				{
 					try
 					{
-						this.height = IXMLNode.readInteger("height");
+						this.height = placementNode.readInteger("height");
 					}
 					catch (Exception ex)
 					{
@@ -87,7 +87,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 					}
 					try
 					{
-						this.width = IXMLNode.readInteger("width");
+						this.width = placementNode.readInteger("width");
 					}
 					catch (Exception ex)
 					{
@@ -95,7 +95,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 					}
 					try
 					{
-						this.position = IXMLNode.readString("position");
+						this.position = placementNode.readString("position");
 					}
 					catch (Exception ex)
 					{
@@ -103,7 +103,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 					}
 					try
 					{
-						this.state = IXMLNode.readString("state");
+						this.state = placementNode.readString("state");
 					}
 					catch (Exception ex)
 					{
@@ -111,7 +111,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 					}
 					try
 					{
-						this.neighbor = IXMLNode.readString("neighbor");
+						this.neighbor = placementNode.readString("neighbor");
 					}
 					catch (Exception ex)
 					{

@@ -22,15 +22,15 @@ public class InternalToolComponentTip extends InternalTool implements IComponent
 		
 			try
 			{
-				IXMLNode ixmlNode = addinRecord.getSubNode("Help");
-				if (ixmlNode != null)
+				IXMLNode helpNode = addinRecord.getSubNode("Help");
+				if (helpNode != null)
 				{
 					// The node's text becomes the tip; heading and image default separately when
 					// absent.
-					this.tip = ixmlNode.getValue();
+					this.tip = helpNode.getValue();
 					try
 					{
-						this.heading = ixmlNode.readString("heading");
+						this.heading = helpNode.readString("heading");
 					}
 					catch (Exception ex)
 					{
@@ -38,7 +38,7 @@ public class InternalToolComponentTip extends InternalTool implements IComponent
 					}
 					try
 					{
-						this.image = readPictureFromIStream(ixmlNode.readStream("image"));
+						this.image = readPictureFromIStream(helpNode.readStream("image"));
 					}
 					catch (Exception ex)
 					{

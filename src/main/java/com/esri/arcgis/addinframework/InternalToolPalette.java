@@ -59,13 +59,13 @@ public class InternalToolPalette extends InternalButton implements IToolPalette
 			if (enumNode != null) {
 				do
 				{
-					IXMLNode[] snNode = new IXMLNode[1];
-					enumNode.next(snNode);
+					IXMLNode[] nodes = new IXMLNode[1];
+					enumNode.next(nodes);
 					// The enumerator signals its end by leaving the slot null.
-					if (snNode[0] == null) {
+					if (nodes[0] == null) {
 						break;
 					}
-					String refId = snNode[0].readString("refID");
+					String refId = nodes[0].readString("refID");
 					
 					GUID guid[] = new GUID[1];
 					// The GUID is written into guid[0]; an unknown refID makes the append throw,
