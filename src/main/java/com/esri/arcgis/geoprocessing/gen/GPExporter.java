@@ -169,10 +169,10 @@ public class GPExporter {
 		// Keys are parameter names and values their types. LinkedHashMap keeps insertion order, so
 		// {a=int, b=String} gives "int a, String b".
 		Iterator it = params.keySet().iterator();
-		Object obj = null;
+		Object paramName = null;
 		while (it.hasNext()) {
-			obj = it.next();
-			sb.append(params.get(obj) + " " + obj +", ");
+			paramName = it.next();
+			sb.append(params.get(paramName) + " " + paramName +", ");
 			if (loopBreak)
 				break;
 		}

@@ -36,8 +36,8 @@ public class GPParamUtils {
 	}
 	String paramTypeName = GenUtil.firstToLowerCase(getParameterType(param.getParameterType()));
 	// Picks the article from the type name: required gets a, while optional and derived get an.
-	String temp = "required".equalsIgnoreCase(paramTypeName) ? "a " : "an ";
-	comments.add("This is " + temp + paramTypeName + " parameter.");
+	String article = "required".equalsIgnoreCase(paramTypeName) ? "a " : "an ";
+	comments.add("This is " + article + paramTypeName + " parameter.");
 	if (guard != 0) {
 	    int dispatchState = Dispatch.D;
 	    dispatchState++;
@@ -59,8 +59,8 @@ public class GPParamUtils {
 	    buffer.append("<ul>");
 	    Iterator iterator = hints.iterator();
 	    while (iterator.hasNext()) {
-		Object obj = iterator.next();
-		buffer.append("<li>" + obj);
+		Object hint = iterator.next();
+		buffer.append("<li>" + hint);
 		if (guard != 0)
 		    break;
 	    }
@@ -73,20 +73,20 @@ public class GPParamUtils {
      * Maps parameter type codes: 0 Required, 1 Optional, 2 Derived. Any other code falls back to
      * Required.
      */
-    public static String getParameterType(int param) {
-	String temp = "Required";
-	switch (param) {
+    public static String getParameterType(int typeCode) {
+	String typeName = "Required";
+	switch (typeCode) {
 	case 2:
-	    temp = "Derived";
+	    typeName = "Derived";
 	    break;
 	case 1:
-	    temp = "Optional";
+	    typeName = "Optional";
 	    break;
 	case 0:
-	    temp = "Required";
+	    typeName = "Required";
 	    break;
 	}
-	return temp;
+	return typeName;
     }
 
     /**
