@@ -18,6 +18,7 @@ import com.esri.arcgis.geoprocessing.IGPToolbox;
 import com.esri.arcgis.geoprocessing.IToolboxWorkspace;
 import com.esri.arcgis.geoprocessing.IToolboxWorkspaceProxy;
 import com.esri.arcgis.geoprocessing.ToolboxWorkspaceFactory;
+import com.esri.arcgis.geoprocessing.esriGPToolType;
 import com.esri.arcgis.geoprocessing.gen.params.DefaultParamImporter;
 import com.esri.arcgis.geoprocessing.gen.params.GPBooleanImporter;
 import com.esri.arcgis.geoprocessing.gen.params.GPDoubleImporter;
@@ -344,9 +345,9 @@ public class GPImporter
 	{
 		switch (i)
 		{
-			case 2 : return "Model";
-			case 3 : return "Script";
-			case 4 : return "Custom";
+			case esriGPToolType.esriGPModelTool : return "Model";
+			case esriGPToolType.esriGPScriptTool : return "Script";
+			case esriGPToolType.esriGPCustomTool : return "Custom";
 		}
 		return "Function";
 	}

@@ -1,6 +1,7 @@
 package com.esri.arcgis.geoprocessing.gen.params;
 
 import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.esriGPParameterType;
 import com.esri.arcgis.geoprocessing.gen.GPImporter;
 import com.esri.arcgis.geoprocessing.gen.GenMethod;
 import com.esri.arcgis.geoprocessing.gen.GenUtil;
@@ -36,7 +37,7 @@ public class DefaultParamImporter implements GPParamImporter {
 	    int cnt)
 	    throws Exception {
 	// Only required parameters (type 0) become constructor arguments.
-	if (param.getParameterType() != 0) {
+	if (param.getParameterType() != esriGPParameterType.esriGPParameterTypeRequired) {
 	    return;
 	}
 	// The argument is declared as Object, so a caller may pass any value unconverted.
@@ -64,7 +65,7 @@ public class DefaultParamImporter implements GPParamImporter {
 	importer.gclass.methods.add(getter);
 
 	// Derived parameters (type 2) are read only and get no setter.
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	GenMethod setter = GPParamUtils.createSetterMethodTemplate(importer, param, "Object");

@@ -2,6 +2,7 @@ package com.esri.arcgis.geoprocessing.gen.params;
 
 import com.esri.arcgis.geodatabase.IGPValue;
 import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.esriGPParameterType;
 import com.esri.arcgis.geoprocessing.gen.GPImporter;
 import com.esri.arcgis.geoprocessing.gen.GenMethod;
 import com.esri.arcgis.geoprocessing.gen.GenUtil;
@@ -24,7 +25,7 @@ public class GPBooleanImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	IGPValue defaultValue = param.getValue();
@@ -45,7 +46,7 @@ public class GPBooleanImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() != 0) {
+	if (param.getParameterType() != esriGPParameterType.esriGPParameterTypeRequired) {
 	    return;
 	}
 	// Booleans are exposed as String, matching the quoted text default above.
@@ -76,7 +77,7 @@ public class GPBooleanImporter implements GPParamImporter {
 	importer.gclass.methods.add(getter);
 
 	// Derived parameters are read only and get no setter.
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	GenMethod setter = GPParamUtils.createSetterMethodTemplate(importer, param, "String");

@@ -2,6 +2,7 @@ package com.esri.arcgis.geoprocessing.gen.params;
 
 import com.esri.arcgis.geodatabase.IGPValue;
 import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.esriGPParameterType;
 import com.esri.arcgis.geoprocessing.gen.GPImporter;
 import com.esri.arcgis.geoprocessing.gen.GenMethod;
 import com.esri.arcgis.geoprocessing.gen.GenUtil;
@@ -21,7 +22,7 @@ public class GPDoubleImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	IGPValue defaultValue = param.getValue();
@@ -47,7 +48,7 @@ public class GPDoubleImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() != 0) {
+	if (param.getParameterType() != esriGPParameterType.esriGPParameterTypeRequired) {
 	    return;
 	}
 	// The constructor takes a primitive double and boxes it for storage.
@@ -77,7 +78,7 @@ public class GPDoubleImporter implements GPParamImporter {
 			.add("return " + "vals" + "[" + cnt + "] == null ? 0D : " + "(" + "(Double)" + "vals" + "[" + cnt + "]" + ")"
 				+ ".doubleValue()" + ";");
 	importer.gclass.methods.add(getter);
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	// The setter boxes its argument the same way the constructor does, so the getter's Double cast

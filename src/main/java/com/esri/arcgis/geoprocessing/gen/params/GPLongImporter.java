@@ -2,6 +2,7 @@ package com.esri.arcgis.geoprocessing.gen.params;
 
 import com.esri.arcgis.geodatabase.IGPValue;
 import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.esriGPParameterType;
 import com.esri.arcgis.geoprocessing.gen.GPImporter;
 import com.esri.arcgis.geoprocessing.gen.GenMethod;
 import com.esri.arcgis.geoprocessing.gen.GenUtil;
@@ -21,7 +22,7 @@ public class GPLongImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	IGPValue defaultValue = param.getValue();
@@ -47,7 +48,7 @@ public class GPLongImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() != 0) {
+	if (param.getParameterType() != esriGPParameterType.esriGPParameterTypeRequired) {
 	    return;
 	}
 	// The constructor takes a primitive int and boxes it as Integer.
@@ -75,7 +76,7 @@ public class GPLongImporter implements GPParamImporter {
 	getter.statements.add("return " + "vals" + "[" + cnt + "] == null ? 0 : " + "(" + "(Integer)" + "vals" + "[" + cnt + "]"
 		+ ")" + ".intValue()" + ";");
 	importer.gclass.methods.add(getter);
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	// The setter boxes as Integer, which the getter's cast depends on.

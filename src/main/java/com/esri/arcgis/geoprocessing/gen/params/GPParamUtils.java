@@ -1,6 +1,7 @@
 package com.esri.arcgis.geoprocessing.gen.params;
 
 import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.esriGPParameterType;
 import com.esri.arcgis.geoprocessing.gen.GPImporter;
 import com.esri.arcgis.geoprocessing.gen.GenMethod;
 import com.esri.arcgis.geoprocessing.gen.GenUtil;
@@ -28,7 +29,7 @@ public class GPParamUtils {
 	ArrayList comments = new ArrayList();
 	// Derived parameters (type 2) are marked read only in the first sentence.
 	comments.add((isSetter ? "Sets the " : "Returns the ") + param.getDisplayName() + " parameter of this tool "
-		+ ((param.getParameterType() == 2) ? "(Read only)" : "") + ".");
+		+ ((param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) ? "(Read only)" : "") + ".");
 	// Help text is looked up by parameter name; without an entry that sentence is skipped.
 	String helpStr = (String) importer.helpStrs.get(param.getName());
 	if (helpStr != null) {
@@ -76,13 +77,13 @@ public class GPParamUtils {
     public static String getParameterType(int typeCode) {
 	String typeName = "Required";
 	switch (typeCode) {
-	case 2:
+	case esriGPParameterType.esriGPParameterTypeDerived:
 	    typeName = "Derived";
 	    break;
-	case 1:
+	case esriGPParameterType.esriGPParameterTypeOptional:
 	    typeName = "Optional";
 	    break;
-	case 0:
+	case esriGPParameterType.esriGPParameterTypeRequired:
 	    typeName = "Required";
 	    break;
 	}

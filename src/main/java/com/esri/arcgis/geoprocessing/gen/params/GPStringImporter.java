@@ -2,6 +2,7 @@ package com.esri.arcgis.geoprocessing.gen.params;
 
 import com.esri.arcgis.geodatabase.IGPValue;
 import com.esri.arcgis.geoprocessing.GPParameter;
+import com.esri.arcgis.geoprocessing.esriGPParameterType;
 import com.esri.arcgis.geoprocessing.gen.GPImporter;
 import com.esri.arcgis.geoprocessing.gen.GenMethod;
 import com.esri.arcgis.geoprocessing.gen.GenUtil;
@@ -21,7 +22,7 @@ public class GPStringImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	IGPValue defaultValue = param.getValue();
@@ -43,7 +44,7 @@ public class GPStringImporter implements GPParamImporter {
 	    GPParameter param,
 	    int cnt)
 	    throws Exception {
-	if (param.getParameterType() != 0) {
+	if (param.getParameterType() != esriGPParameterType.esriGPParameterTypeRequired) {
 	    return;
 	}
 	// The constructor takes the value as a String and stores it unconverted.
@@ -73,7 +74,7 @@ public class GPStringImporter implements GPParamImporter {
 	importer.gclass.methods.add(getter);
 
 	// Derived parameters are read only and get no setter.
-	if (param.getParameterType() == 2) {
+	if (param.getParameterType() == esriGPParameterType.esriGPParameterTypeDerived) {
 	    return;
 	}
 	GenMethod setter = GPParamUtils.createSetterMethodTemplate(importer, param, "String");
