@@ -5,6 +5,7 @@ import com.esri.arcgis.framework.IApplication;
 import com.esri.arcgis.framework.IDockableWindowDef;
 import com.esri.arcgis.framework.IDockableWindowImageDef;
 import com.esri.arcgis.framework.IDockableWindowInitialPlacement;
+import com.esri.arcgis.framework.esriDockFlags;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.NativeObjRef;
 import com.esri.arcgis.system.IUID;
@@ -155,7 +156,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		{
 			if (this.state == null)
 			{
-				this.dockPosition = 1;
+				this.dockPosition = esriDockFlags.esriDockShow;
 				if (!flag)
 				{
 					break stateBlock;
@@ -163,7 +164,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 			}
 			if (this.state.equalsIgnoreCase("pinned"))
 			{
-				this.dockPosition = 1;
+				this.dockPosition = esriDockFlags.esriDockShow;
 				if (!flag)
 				{
 					break stateBlock;
@@ -171,7 +172,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 			}
 			if (this.state.equalsIgnoreCase("unpinned"))
 			{
-				this.dockPosition = 256;
+				this.dockPosition = esriDockFlags.esriDockUnPinned;
 				if (!flag)
 				{
 					break stateBlock;
@@ -179,13 +180,13 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 			}
 			if (this.state.equalsIgnoreCase("hidden"))
 			{
-				this.dockPosition = 0;
+				this.dockPosition = esriDockFlags.esriDockHide;
 			}
 		}
 		// A missing position sets the same bit as "right", 4.
 		if (this.position == null)
 		{
-			this.dockPosition |= 4;
+			this.dockPosition |= esriDockFlags.esriDockRight;
 			if (!flag)
 			{
 				return;
@@ -193,7 +194,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		}
 		if (this.position.equalsIgnoreCase("left"))
 		{
-			this.dockPosition |= 2;
+			this.dockPosition |= esriDockFlags.esriDockLeft;
 			if (!flag)
 			{
 				return;
@@ -201,7 +202,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		}
 		if (this.position.equalsIgnoreCase("right"))
 		{
-			this.dockPosition |= 4;
+			this.dockPosition |= esriDockFlags.esriDockRight;
 			if (!flag)
 			{
 				return;
@@ -209,7 +210,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		}
 		if (this.position.equalsIgnoreCase("top"))
 		{
-			this.dockPosition |= 8;
+			this.dockPosition |= esriDockFlags.esriDockTop;
 			if (!flag)
 			{
 				return;
@@ -217,7 +218,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		}
 		if (this.position.equalsIgnoreCase("bottom"))
 		{
-			this.dockPosition |= 16;
+			this.dockPosition |= esriDockFlags.esriDockBottom;
 			if (!flag)
 			{
 				return;
@@ -225,7 +226,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		}
 		if (this.position.equalsIgnoreCase("float"))
 		{
-			this.dockPosition |= 32;
+			this.dockPosition |= esriDockFlags.esriDockFloat;
 			if (!flag)
 			{
 				return;
@@ -233,7 +234,7 @@ public class InternalDockableWindow extends AddIn implements IDockableWindowDef,
 		}
 		if (this.position.equalsIgnoreCase("group"))
 		{
-			this.dockPosition |= 128;
+			this.dockPosition |= esriDockFlags.esriDockTabbed;
 		}
 	}
 
