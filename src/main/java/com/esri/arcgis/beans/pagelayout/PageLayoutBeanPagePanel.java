@@ -4,6 +4,7 @@ import com.esri.arcgis.beans.ui.BeanUtilities;
 import com.esri.arcgis.carto.IPage;
 import com.esri.arcgis.carto.Page;
 import com.esri.arcgis.system.EngineInitializer;
+import com.esri.arcgis.system.esriUnits;
 
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -41,7 +42,7 @@ public class PageLayoutBeanPagePanel extends JPanel
 	 * Engine unit codes in the same order as the unit combo entries (Centimeters, Inches, Points);
 	 * the combo index maps to the code through this array and back through unitIndex.
 	 */
-	private int[] unitCodes = {8, 1, 2};
+	private int[] unitCodes = {esriUnits.esriCentimeters, esriUnits.esriInches, esriUnits.esriPoints};
 	public final static String PAGE_SEPARATER = ";";
 	public static int s;
 	public static int pagePanelState;
