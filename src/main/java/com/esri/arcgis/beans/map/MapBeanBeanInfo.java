@@ -133,15 +133,15 @@ public class MapBeanBeanInfo extends SimpleBeanInfo {
       v.add(md);
 
       // Get methods for IMapControlEvents2Adapter listener
-      Method e = MapBean.class.getMethod("addIMapControlEvents2Listener", new Class[] {IMapControlEvents2Adapter.class});
-      Method e1 = MapBean.class.getMethod("removeIMapControlEvents2Listener", new Class[] {IMapControlEvents2Adapter.class});
+      Method addMethod = MapBean.class.getMethod("addIMapControlEvents2Listener", new Class[] {IMapControlEvents2Adapter.class});
+      Method removeMethod = MapBean.class.getMethod("removeIMapControlEvents2Listener", new Class[] {IMapControlEvents2Adapter.class});
 
       // Set primary eventSetDescriptor
       EventSetDescriptor esd = new EventSetDescriptor("IMapControlEvents2Adapter",
           IMapControlEvents2Adapter.class,
           (MethodDescriptor[]) v.toArray(new MethodDescriptor[0]),
-          e,
-          e1);
+          addMethod,
+          removeMethod);
 
       // Second event set, built the same way from v2 and registered through the TOC buddy add and
       // remove methods.
@@ -153,18 +153,18 @@ public class MapBeanBeanInfo extends SimpleBeanInfo {
       md = new MethodDescriptor(m);
       md.setShortDescription("Fires after active view is changed.");
       v2.add(md);
-      Method e3 = MapBean.class.getMethod("addITOCBuddyEventsListener", new Class[] {ITOCBuddyEventsAdapter.class});
-      Method e4 = MapBean.class.getMethod("removeITOCBuddyEventsListener", new Class[] {ITOCBuddyEventsAdapter.class});
-      EventSetDescriptor esd3 = new EventSetDescriptor("ITOCBuddyEventsAdapter",
+      Method addTocMethod = MapBean.class.getMethod("addITOCBuddyEventsListener", new Class[] {ITOCBuddyEventsAdapter.class});
+      Method removeTocMethod = MapBean.class.getMethod("removeITOCBuddyEventsListener", new Class[] {ITOCBuddyEventsAdapter.class});
+      EventSetDescriptor tocEventSet = new EventSetDescriptor("ITOCBuddyEventsAdapter",
           ITOCBuddyEventsAdapter.class,
           (MethodDescriptor[]) v2.toArray(new MethodDescriptor[0]),
-          e3,
-          e4);
+          addTocMethod,
+          removeTocMethod);
 
       // Slot 0 is the map control event set and slot 1 the TOC buddy set; both are assigned only
       // after every lookup above has succeeded.
       eventSetDescriptors[0] = esd;
-      eventSetDescriptors[1] = esd3;
+      eventSetDescriptors[1] = tocEventSet;
     }
 
     catch (Exception ex) {
