@@ -20,9 +20,7 @@ public class IDataGraphTPrivateProxy extends Dispatch
   static
   {
     boolean bFalse = false;
-    // Unlike the other proxies, registration starts at slot 4, so selectByRect uses slot 4 and the
-    // later members use 5 and 6.
-    InterfaceDesc.add(true, "7cca3006-fea6-4b9b-98cf-9bc00196ef29", IDataGraphTPrivateProxy.class, (Class)null, 4, new MemberDesc[] { new MemberDesc("selectByRect", new Class[] { Boolean.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("bAdd", 11, 2, 8, (String)null, (String)null, bFalse), new Param("left", 3, 2, 8, (String)null, (String)null, bFalse), new Param("top", 3, 2, 8, (String)null, (String)null, bFalse), new Param("right", 3, 2, 8, (String)null, (String)null, bFalse), new Param("bottom", 3, 2, 8, (String)null, (String)null, bFalse), new Param("", 24, 0, 8, (String)null, (String)null, bFalse) }), new MemberDesc("property", new Class[] { String.class, Object.class }, new Param[] { new Param("name", 8, 2, 8, (String)null, (String)null, bFalse), new Param("val", 16396, 2, 8, (String)null, (String)null, bFalse), new Param("", 24, 0, 8, (String)null, (String)null, bFalse) }), new MemberDesc("replaceSourceData", new Class[] { Integer.TYPE, Object.class }, new Param[] { new Param("idx", 3, 2, 8, (String)null, (String)null, bFalse), new Param("var", 12, 2, 8, (String)null, (String)null, bFalse), new Param("", 24, 0, 8, (String)null, (String)null, bFalse) }) });
+    InterfaceDesc.add(true, "7cca3006-fea6-4b9b-98cf-9bc00196ef29", IDataGraphTPrivateProxy.class, (Class)null, 3, new MemberDesc[] { new MemberDesc("selectByRect", new Class[] { Boolean.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("bAdd", 11, 2, 8, (String)null, (String)null, bFalse), new Param("left", 3, 2, 8, (String)null, (String)null, bFalse), new Param("top", 3, 2, 8, (String)null, (String)null, bFalse), new Param("right", 3, 2, 8, (String)null, (String)null, bFalse), new Param("bottom", 3, 2, 8, (String)null, (String)null, bFalse), new Param("", 24, 0, 8, (String)null, (String)null, bFalse) }), new MemberDesc("property", new Class[] { String.class, Object.class }, new Param[] { new Param("name", 8, 2, 8, (String)null, (String)null, bFalse), new Param("val", 16396, 2, 8, (String)null, (String)null, bFalse), new Param("", 24, 0, 8, (String)null, (String)null, bFalse) }), new MemberDesc("replaceSourceData", new Class[] { Integer.TYPE, Object.class }, new Param[] { new Param("idx", 3, 2, 8, (String)null, (String)null, bFalse), new Param("var", 12, 2, 8, (String)null, (String)null, bFalse), new Param("", 24, 0, 8, (String)null, (String)null, bFalse) }) });
   }
 
   public static final Class targetClass = IDataGraphTPrivate.class;
@@ -84,8 +82,7 @@ public class IDataGraphTPrivateProxy extends Dispatch
     args[3] = new Integer(right);
     args[4] = new Integer(bottom);
     args[5] = retval;
-    // Slot 4, not 3, matches the start slot given in the static registration.
-    vtblInvoke("selectByRect", 4, args);
+    vtblInvoke("selectByRect", 3, args);
   }
 
   public void property(String name, Object value)
@@ -100,7 +97,7 @@ public class IDataGraphTPrivateProxy extends Dispatch
     // a plain Java null.
     args[1] = (value == null ? new Variant("val") : value);
     args[2] = retval;
-    vtblInvoke("property", 5, args);
+    vtblInvoke("property", 4, args);
   }
 
   public void replaceSourceData(int index, Object data)
@@ -115,6 +112,6 @@ public class IDataGraphTPrivateProxy extends Dispatch
     // declared parameter name.
     args[1] = (data == null ? new Variant("var") : data);
     args[2] = retval;
-    vtblInvoke("replaceSourceData", 6, args);
+    vtblInvoke("replaceSourceData", 5, args);
   }
 }
