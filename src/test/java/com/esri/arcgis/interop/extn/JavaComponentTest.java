@@ -144,13 +144,14 @@ public class JavaComponentTest
     assertEquals(Engine.handleOf(renderer), Engine.handleOf(seen.get(0)));
   }
 
-  /** The engine reads back the boolean results a Java object sets in its by-reference holders. */
+  /** The engine reads back the results a Java object sets in its by-reference holders: flags, an angle. */
   @Test
-  public void engineReadsBackTheFlagsAJavaObjectSets() throws Exception
+  public void engineReadsBackTheValuesAJavaObjectSets() throws Exception
   {
-    Object utilities = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { com.esri.arcgis.search.ISSUtilities.class }, (proxy, method, args) ->
+    Object utilities = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { com.esri.arcgis.search.ISSUtilities.class, com.esri.arcgis.display.ITemplate.class }, (proxy, method, args) ->
     {
       if (method.getName().equals("checkIndexingOverDue")) { ((boolean[]) args[1])[0] = true; ((boolean[]) args[2])[0] = true; }
+      if (method.getName().equals("queryNextPoint")) ((double[]) args[1])[0] = 0.5;
       return method.getName().equals("hashCode") ? (Object) 0 : method.getName().equals("equals") ? (Object) (proxy == args[0]) : null;
     });
     PropertySet set = new PropertySet();
@@ -160,6 +161,8 @@ public class JavaComponentTest
     assertEquals(0, Engine.callBack(h, com.esri.arcgis.search.ISSUtilities.IID, "checkIndexingOverDue", new Object[] { null, null }, outs, new String[2]));
     assertEquals(Boolean.TRUE, outs[0]);
     assertEquals(Boolean.TRUE, outs[1]);
+    assertEquals(0, Engine.callBack(h, com.esri.arcgis.display.ITemplate.IID, "queryNextPoint", new Object[] { null }, outs, new String[2]));
+    assertEquals(0.5, outs[0]);
   }
 
   @Test
